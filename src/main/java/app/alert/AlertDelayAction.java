@@ -1,0 +1,29 @@
+package app.alert;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AlertDelayAction implements Function2 {
+    public final AlertScreenUi $action;
+    public final double $milliseconds;
+
+    /**
+     * The trailing int is never stored. A restart always passes just the force bit to
+     * LocationCard.
+     */
+    public AlertDelayAction(AlertScreenUi alertscreenui, double d, int i) {
+        this.$action = alertscreenui;
+        this.$milliseconds = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        AlertComposablesKt.LocationCard(this.$action, this.$milliseconds, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

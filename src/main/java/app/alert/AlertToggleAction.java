@@ -1,0 +1,44 @@
+package app.alert;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AlertToggleAction implements Function2 {
+    public final int $$dirty;
+    public final String $text;
+    public final boolean $isSending;
+
+    /**
+     * The first int is never stored. The second one picks the composable: 0 restarts AlertTag, and
+     * any other value restarts AlertLabel.
+     */
+    public AlertToggleAction(int i, int i2, String str, boolean z) {
+        this.$$dirty = i2;
+        this.$text = str;
+        this.$isSending = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$$dirty;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The selector picks which of the two composables is restarted
+        switch (i) {
+            case 0: {
+                // Only the force bit is passed. No changed flags are captured for either branch.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AlertComposablesKt.AlertTag(this.$text, this.$isSending, composer, updateChangedFlags);
+                break;
+            }
+            default: {
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AlertComposablesKt.AlertLabel(this.$text, this.$isSending, composer, updateChangedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

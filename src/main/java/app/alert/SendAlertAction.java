@@ -1,0 +1,29 @@
+package app.alert;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SendAlertAction implements Function2 {
+    public final l1.p_2 $action;
+    public final int $changed;
+    public final int $stack;
+
+    public SendAlertAction(l1.p_2 action, int i, int i2) {
+        this.$action = action;
+        this.$changed = i;
+        this.$stack = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Restart lambda for InfoIcon. The "| 1" sets the lowest changed bit so the restarted call
+        // is forced to recompose.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        AlertComposablesKt.InfoIcon(this.$action, composer, updateChangedFlags, this.$stack);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.alerts;
+
+import app.api.DtoMappers;
+import model.Event;
+
+/**
+ * Saved state of a suspended acceptInvite call; t stores the result and re-enters it with itself.
+ */
+public final class AcceptInviteContinuation extends r8.c_2 {
+  public Event state;
+  public Object result;
+  public int label;
+  public DtoMappers session;
+  public final FriendRepository owner;
+
+  public AcceptInviteContinuation(FriendRepository repository, r8.c_2 completion) {
+    super(completion);
+    owner = repository;
+  }
+
+  @Override
+  public final Object t(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return owner.acceptInvite((String)null, this);
+  }
+}

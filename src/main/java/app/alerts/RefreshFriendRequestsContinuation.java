@@ -1,0 +1,22 @@
+package app.alerts;
+
+/**
+ * Saved state of a suspended refreshFriendRequests call; t stores the result and re-enters it.
+ */
+public final class RefreshFriendRequestsContinuation extends r8.c_2 {
+  public Object result;
+  public int label;
+  public final FriendRepository owner;
+
+  public RefreshFriendRequestsContinuation(FriendRepository repository, r8.c_2 completion) {
+    super(completion);
+    owner = repository;
+  }
+
+  @Override
+  public final Object t(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return owner.refreshFriendRequests(this);
+  }
+}

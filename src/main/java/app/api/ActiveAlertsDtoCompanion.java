@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Supplies the serializer used to encode and decode ActiveAlertsDto.
+ */
+public final class ActiveAlertsDtoCompanion {
+    public final KSerializer serializer() {
+        return ActiveAlertsDtoSerializer.INSTANCE;
+    }
+}

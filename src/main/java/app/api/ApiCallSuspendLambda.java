@@ -1,0 +1,266 @@
+package app.api;
+
+import app.dispatch.DispatchingTask;
+import java.io.IOException;
+import java.io.Serializable;
+import java.nio.charset.Charset;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import k9.CoroutineScope;
+import l8.Unit;
+import p8.Continuation;
+import q8.CoroutineSingletons;
+import r8.SuspendLambda;
+import t9.KSerializer;
+import y8.Function2;
+
+/**
+ * One class holds three bodies, chosen by state. State 0 makes an HTTP API call, state 1 formats a
+ * picked date into a text state, and any other value starts two coroutines. The fields change type
+ * from state to state.
+ */
+public final class ApiCallSuspendLambda extends SuspendLambda implements Function2 {
+    public final int state;
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+    public final Serializable third;
+    public final Object fourth;
+
+    public ApiCallSuspendLambda(Object receiver, Object first, Object second, Serializable third, Object fourth, Continuation completion, int state) {
+        super(2, completion);
+        this.state = state;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Used for the third body. create fills receiver with the coroutine scope.
+     */
+    public ApiCallSuspendLambda(z.f_2 first, m2.f1_2 second, e4.a_2 third, f1.b_2 fourth, Continuation completion) {
+        super(2, completion);
+        this.state = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int i = this.state;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        switch (i) {
+            case 0:
+                // State 0 and the default state return the body's result, while state 1 ignores it
+                // and returns Unit.
+                return ((ApiCallSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+            case 1:
+                ApiCallSuspendLambda lambda = (ApiCallSuspendLambda) create(coroutineScope, continuation);
+                Unit unit = Unit.a;
+                lambda.invokeSuspend(unit);
+                return unit;
+            default:
+                return ((ApiCallSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (this.state) {
+            case 0:
+                // Each run gets a fresh instance. For state 0, path sits in first and method in
+                // second, matching ApiClient.request.
+                return new ApiCallSuspendLambda((ApiClient) receiver, (String) first, (String) second, (String) third, (KSerializer) fourth, completion, 0);
+            case 1:
+                return new ApiCallSuspendLambda((Long) receiver, (u0.u_2) first, (u0.a0_2) second, (Locale) third, (x0.u0_2) fourth, completion, 1);
+            default:
+                ApiCallSuspendLambda lambda = new ApiCallSuspendLambda((z.f_2) first, (m2.f1_2) second, (e4.a_2) third, (f1.b_2) fourth, completion);
+                lambda.receiver = value;
+                return lambda;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.state) {
+                case 0: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    d6.a_2.I(result);
+                    ApiClient client = (ApiClient) receiver;
+                    String token = (String) client.authTokenStore.provide();
+                    ba.u_2 requestBuilder = new ba.u_2(0);
+                    String path = (String) this.first;
+                    // Strip leading slashes so the path is appended to the base URL
+                    int start = 0;
+                    // With base ".../api/v1/", the path "/users/me" becomes ".../api/v1/users/me"
+                    // instead of getting a double slash.
+                    while (start < path.length() && path.charAt(start) == '/') {
+                        start++;
+                    }
+                    String url = client.baseUrl + path.substring(start);
+                    if (h9.r_2.U(url, "ws:", true)) {
+                        url = "http:".concat(url.substring(3));
+                    } else if (h9.r_2.U(url, "wss:", true)) {
+                        url = "https:".concat(url.substring(4));
+                    }
+                    ba.n_2 urlBuilder = new ba.n_2();
+                    urlBuilder.c(null, url);
+                    requestBuilder.d = urlBuilder.a();
+                    requestBuilder.t("Accept", "application/json");
+                    requestBuilder.t("Accept-Language", client.getLanguage());
+                    // Requests with no stored token go out without an Authorization header.
+                    if (token != null) {
+                        requestBuilder.t("Authorization", "Bearer ".concat(token));
+                    }
+                    String method = (String) this.second;
+                    String body = (String) this.third;
+                    ba.w_2 requestBody;
+                    if (body != null) {
+                        ba.q_2 mediaType = ApiClient.jsonMediaType;
+                        Charset charset = h9.a_2.a;
+                        // If the media type declares no charset, "; charset=utf-8" is appended and
+                        // parsed. If that parse fails, the body is sent with no media type.
+                        if (mediaType != null) {
+                            Charset declared = mediaType.a(null);
+                            if (declared == null) {
+                                String withCharset = mediaType + "; charset=utf-8";
+                                mediaType = null;
+                                try {
+                                    mediaType = ja.d_2.q(withCharset);
+                                } catch (IllegalArgumentException ignored) {
+                                }
+                            } else {
+                                charset = declared;
+                            }
+                        }
+                        byte[] bytes = body.getBytes(charset);
+                        int length = bytes.length;
+                        long size = bytes.length;
+                        ca.b_2.c(size, 0, length);
+                        requestBody = new ba.w_2(mediaType, length, bytes, 0);
+                    } else {
+                        requestBody = null;
+                    }
+                    requestBuilder.w(method, requestBody);
+                    ba.v_2 request = requestBuilder.l();
+                    ba.y_2 response;
+                    try {
+                        // lets javac accept the IOException that the call may throw
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        // Transport IOExceptions surface as NetworkDecodeError.
+                        response = new fa.i_2(client.httpClient, request).c();
+                    } catch (IOException e) {
+                        throw new NetworkDecodeError(e);
+                    }
+                    KSerializer serializer = (KSerializer) this.fourth;
+                    // Stays "" when there is no body, so error mapping and decoding never receive
+                    // null.
+                    String responseText = "";
+                    Object value;
+                    try {
+                        String text;
+                        try {
+                            ba.a0_2 responseBody = response.j;
+                            if (responseBody != null) {
+                                text = responseBody.h();
+                            } else {
+                                text = null;
+                            }
+                        } catch (IOException e) {
+                            throw new NetworkDecodeError(e);
+                        }
+                        if (text != null) {
+                            responseText = text;
+                        }
+                        int code = response.g;
+                        // Every status outside 200 to 299 becomes an ApiException from ErrorMapper
+                        // and is thrown.
+                        if (!(200 <= code && code < 300)) {
+                            ApiException error = ErrorMapper.fromResponse(code, responseText, client.json);
+                            // A ClientError on a request that carried a token also calls
+                            // cachedService.a(). The volatile field is read once into a local.
+                            if (error instanceof ClientError && token != null) {
+                                DispatchingTask cachedService = client.cachedService;
+                                if (cachedService != null) {
+                                    cachedService.a();
+                                }
+                            }
+                            throw error;
+                        }
+                        // A null serializer means no body is expected, so Unit is returned and the
+                        // text is ignored.
+                        if (serializer == null) {
+                            value = Unit.a;
+                        } else {
+                            try {
+                                value = client.json.a(responseText, serializer);
+                            } catch (t9.d_2 e) {
+                                throw new NetworkDecodeError(e);
+                            } catch (IllegalArgumentException e) {
+                                throw new NetworkDecodeError(e);
+                            }
+                        }
+                    } catch (Throwable e) {
+                        // The failure is rethrown unchanged, after q0.f_2.f receives both the
+                        // response and the exception.
+                        try {
+                            throw e;
+                        } finally {
+                            q0.f_2.f(response, e);
+                        }
+                    }
+                    // On success the response is closed only after its body has been read.
+                    response.close();
+                    return value;
+                }
+                case 1: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    d6.a_2.I(result);
+                    Long selectedMillis = (Long) receiver;
+                    // With no selection the text state is left untouched.
+                    if (selectedMillis != null) {
+                        u0.u_2 calendarModel = (u0.u_2) this.first;
+                        u0.a0_2 dateFormat = (u0.a0_2) this.second;
+                        Locale locale = (Locale) this.third;
+                        x0.u0_2 textState = (x0.u0_2) this.fourth;
+                        long millis = selectedMillis.longValue();
+                        String pattern = dateFormat.c;
+                        DateTimeFormatter formatter = u0.e_2.i(pattern, locale, ((u0.w_2) calendarModel).b);
+                        String text = Instant.ofEpochMilli(millis).atZone(u0.w_2.e).toLocalDate().format(formatter);
+                        c3.z_2 fieldValue = new c3.z_2(4,
+                                text.length() == 0 ? x2.l0_2.b : x2.d0_2.b(text.length(), text.length()), text);
+                        textState.setValue(fieldValue);
+                    }
+                    return Unit.a;
+                }
+                default: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    d6.a_2.I(result);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    z.f_2 node = (z.f_2) this.first;
+                    // Both children start in the receiving scope with the same node. Only the
+                    // second call's value is returned.
+                    k9.x_2.t(scope, null, new t6.b_2(node, (m2.f1_2) this.second, (e4.a_2) this.third, null, 10), 3);
+                    return k9.x_2.t(scope, null, new o9.z_2(node, (f1.b_2) this.fourth, null, 23), 3);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows without wrapping, so checked exceptions reach the caller unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it, as Kotlin code does
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

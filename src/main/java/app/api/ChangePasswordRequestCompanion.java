@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChangePasswordRequestCompanion {
+    /**
+     * Hands out the single instance created in the serializer's static initializer.
+     */
+    public final KSerializer serializer() {
+        return ChangePasswordRequestSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import app.common.Membership;
+
+public final class ClientError extends ApiException {
+    /**
+     * Passes message, membership and cause to ApiException unchanged.
+     */
+    public ClientError(String message, Membership membership, Exception exc) {
+        super(message, membership, exc);
+    }
+}

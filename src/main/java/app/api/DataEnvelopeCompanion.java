@@ -1,0 +1,14 @@
+package app.api;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+public final class DataEnvelopeCompanion {
+    /**
+     * Each call builds a fresh serializer. A null argument throws immediately.
+     */
+    public final <T> KSerializer serializer(KSerializer kSerializer) {
+        Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
+        return new DataEnvelopeSerializer(kSerializer);
+    }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeleteAccountRequestCompanion {
+    /**
+     * Returns the shared DeleteAccountRequestSerializer; every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return DeleteAccountRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import t9.KSerializer;
+
+public final class DeviceRequestCompanion {
+    /**
+     * Returns the single shared serializer; no instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return DeviceRequestSerializer.INSTANCE;
+    }
+}

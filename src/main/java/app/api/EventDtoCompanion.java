@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Supplies the serializer used to encode and decode EventDto.
+ */
+public final class EventDtoCompanion {
+    public final KSerializer serializer() {
+        return EventDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import t9.KSerializer;
+
+public final class FriendDtoCompanion {
+    /**
+     * Returns the single shared FriendDtoSerializer instance every time.
+     */
+    public final KSerializer serializer() {
+        return FriendDtoSerializer.INSTANCE;
+    }
+}

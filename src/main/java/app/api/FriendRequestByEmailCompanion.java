@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FriendRequestByEmailCompanion {
+    /**
+     * Returns the single FriendRequestByEmail serializer; no instance is created here.
+     */
+    public final KSerializer serializer() {
+        return FriendRequestByEmailSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared FriendRequestDtoSerializer; every call yields the same object.
+ */
+public final class FriendRequestDtoCompanion {
+    public final KSerializer serializer() {
+        return FriendRequestDtoSerializer.INSTANCE;
+    }
+}

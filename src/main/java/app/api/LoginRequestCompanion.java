@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives the serialization runtime the one shared LoginRequestSerializer instance.
+ */
+public final class LoginRequestCompanion {
+    public final KSerializer serializer() {
+        return LoginRequestSerializer.INSTANCE;
+    }
+}

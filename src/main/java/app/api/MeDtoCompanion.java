@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MeDtoCompanion {
+    /**
+     * Returns the shared MeDtoSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return MeDtoSerializer.INSTANCE;
+    }
+}

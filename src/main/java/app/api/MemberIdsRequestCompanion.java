@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MemberIdsRequestCompanion {
+    /**
+     * Returns the shared serializer instance rather than a new object per call.
+     */
+    public final KSerializer serializer() {
+        return MemberIdsRequestSerializer.INSTANCE;
+    }
+}

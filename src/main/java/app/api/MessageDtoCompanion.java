@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MessageDtoCompanion {
+    /**
+     * Returns the shared MessageDtoSerializer; every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return MessageDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Supplies the serializer used to encode and decode PingRequest.
+ */
+public final class PingRequestCompanion {
+    public final KSerializer serializer() {
+        return PingRequestSerializer.INSTANCE;
+    }
+}

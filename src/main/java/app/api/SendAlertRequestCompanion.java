@@ -1,0 +1,15 @@
+package app.api;
+
+import t9.KSerializer;
+
+/**
+ * Companion accessor for SendAlertRequest's serializer.
+ */
+public final class SendAlertRequestCompanion {
+    /**
+     * Returns the single shared SendAlertRequestSerializer instance every time.
+     */
+    public final KSerializer serializer() {
+        return SendAlertRequestSerializer.INSTANCE;
+    }
+}

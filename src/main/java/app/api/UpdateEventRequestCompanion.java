@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UpdateEventRequestCompanion {
+    /**
+     * Returns the shared UpdateEventRequest serializer, which is created once at class load.
+     */
+    public final KSerializer serializer() {
+        return UpdateEventRequestSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserDtoCompanion {
+    /**
+     * Returns the shared UserDtoSerializer; every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return UserDtoSerializer.INSTANCE;
+    }
+}

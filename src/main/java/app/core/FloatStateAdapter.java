@@ -1,0 +1,45 @@
+package app.core;
+
+import intrinsics.FunctionAdapter;
+
+import lang.Function;
+
+import reflect.PropertyReference;
+
+/**
+ * Adapts a property reference to FloatSource.
+ */
+public final class FloatStateAdapter implements FloatSource, FunctionAdapter {
+    public final PropertyReference state;
+
+    public FloatStateAdapter(PropertyReference state) {
+        this.state = state;
+    }
+
+    @Override
+    public final float getFloat() {
+        // The property is read on every call and must hold a Number.
+        return ((Number) state.get()).floatValue();
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return state;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Two adapters are equal when their delegates are equal, and hashCode uses the same
+        // reference.
+        if (o instanceof FloatSource && o instanceof FunctionAdapter) {
+            Function other = ((FunctionAdapter) o).getFunctionDelegate();
+            return state.equals(other);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return state.hashCode();
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.ui2.Lifecycle;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineLauncher;
+
+import coroutinestate.CoroutineSingletons;
+
+import lang.Unit;
+
+import pointer.PointerScope;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final Lifecycle block;
+
+    public PointerInputHandler(Lifecycle block, int kind) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(PointerScope event, Continuation continuation) {
+        // Kind 0 starts gesture task variant 0, and every other kind starts variant 1.
+        switch (kind) {
+            case 0:
+                Object result = CoroutineLauncher.coroutineScope(new PointerGestureTask(event, block, null, 0), continuation);
+                // The suspension marker is passed through so the caller suspends. Any completed
+                // result is replaced by Unit.
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            default:
+                Object result2 = CoroutineLauncher.coroutineScope(new PointerGestureTask(event, block, null, 1), continuation);
+                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
+        }
+    }
+}

@@ -1,0 +1,679 @@
+package app.event;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import app.dispatch2.FunctionRef;
+import app.dispatch2.InputOptions;
+
+import app.alert.AlertComposablesKt;
+import app.alert.AlertDetailViewModel;
+import app.alert.AlertScreenViewModel;
+
+import app.auth2.ForgotPasswordState;
+
+import app.core.MultiAction;
+
+import app.eventform.PickFriendUi;
+
+import app.friendmap.FriendViewModel;
+
+import app.friends.verify.AccountViewModel;
+import app.friends.verify.MuteActionReference;
+import app.friends.verify.PasswordChangeState;
+import app.friends.verify.ProfileFormState;
+import app.friends.verify.ProfileScreenKt;
+
+import app.friends2.FriendsScreenKt;
+import app.friends2.FriendsViewModel;
+
+import app.friends3.FriendsUtils;
+
+import app.navigation.AppHelpers;
+import app.navigation.FtCodes;
+import app.navigation.Intercepted;
+
+import app.ui.components.ComponentsKt;
+import app.ui.components.Widgets;
+
+import app.ui2.ContentSlot;
+import app.ui2.Subscription;
+import app.ui2.TextKt;
+import app.ui2.Typography;
+import app.ui2.UserDto;
+
+import com.lanretia.evdavia.R;
+
+import java.util.Collection;
+import java.util.List;
+
+import subcompose.SubcomposePolicy;
+import subcompose.SubcomposeScope;
+
+import model.AlertMyStatus;
+
+import textfield.Layout2;
+
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Sizing;
+import layout.WeightElement;
+
+import runtime.AppTheme;
+import runtime.Composer;
+import runtime.ComposerFlags;
+import runtime.FilterState;
+import runtime.KeyHandlerState;
+import runtime.KeyedEntry;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.ObserverHolder;
+
+import richtext.TextRange;
+import richtext.TextStyle;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.FunctionReference;
+import internal.Intrinsics;
+
+import ui.scroll.ItemSlot;
+
+// One class for several composable lambdas; "which" selects the body that runs.
+public final class ComposeLambda implements Function2 {
+
+    /**
+     * Selects the case in invoke that runs. Values 0 to 26 have their own case, and any other
+     * value takes the default case.
+     */
+    public final int which;
+
+    /**
+     * The type depends on which, and invoke casts it without checks. A mismatched pair throws
+     * ClassCastException only when invoked.
+     */
+    public final Object first;
+
+    public final Object second;
+
+    public ComposeLambda(int which, Object first, Object second) {
+        this.which = which;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * flags is accepted but not stored. This behaves the same as the three-argument constructor.
+     */
+    public ComposeLambda(int flags, int which, Object first, Object second) {
+        this.which = which;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * In most cases p1 is a Composer and p2 is boxed Integer flags. Cases 11, 16, 19 and 21 give
+     * p1 and p2 other meanings, and cases 16 and 21 return a layout result instead of Unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int which = this.which;
+        runtime.EmptyValue empty = runtime.Sentinels.EMPTY;
+        uicore.ColorScheme colorScheme = uicore.ColorScheme.INSTANCE;
+        boolean alwaysFalse = false;
+        base.Unit unit = base.Unit.INSTANCE;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (which) {
+            case 0:
+                {
+                    vector.VectorImage icon = (vector.VectorImage) firstArg;
+                    String text = (String) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // The incoming flags are only unboxed; a fixed 1 goes through
+                    // updateChangedFlags instead. The other delegate-only cases do the same with
+                    // 1, 9 or 49.
+                    EventComposablesKt.iconLabel(icon, text, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    FriendViewModel viewModel = (FriendViewModel) firstArg;
+                    Function0 action = (Function0) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    FriendsUtils.FriendScreen(viewModel, action, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    FriendsViewModel friendsViewModel = (FriendsViewModel) firstArg;
+                    Function0 action = (Function0) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    FriendsScreenKt.FriendsScreen(friendsViewModel, action, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    PickFriendUi friend = (PickFriendUi) firstArg;
+                    Function0 action = (Function0) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    FriendsUtils.PickFriendRow(friend, action, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    PasswordChangeState state = (PasswordChangeState) firstArg;
+                    Function1 onValueChange = (Function1) secondArg;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    // The first argument is bit 0 of the flags. The second is true unless the low
+                    // two bits equal 2: flags 2 gives false, while flags 0 and 3 give true. When
+                    // it returns false, skipToGroupEnd skips the group instead of emitting it.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        ProfileScreenKt.AuthPasswordField(state.newPassword, onValueChange, state.newError, null, 0, null,
+                                FtCodes.stringResource(R.string.auth_field_password_placeholder_new, composer), composer, 0, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    AccountViewModel viewModel = (AccountViewModel) firstArg;
+                    FilterState profileState = (FilterState) secondArg;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        layout.ColumnPolicy root = layout.Columns.columnPolicy(layout.Arrangements.TOP, uicore.Alignments.START, composer, 0);
+                        // The long key hash is folded to an int as (int)(v ^ (v >>> 32)).
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        uicore.MessageSender materialTheme = uicore.Modifiers.materialize(colorScheme, composer);
+                        node.UiNode.Companion.getClass();
+                        node.NodeOperation factory = node.NodeSetters.CONSTRUCTOR;
+                        // The node is created when inserting and reused otherwise. The setters
+                        // below must run after this, and end(true) must close it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerFlags.set(root, composer, node.NodeSetters.SET_MEASURE_POLICY);
+                        ComposerFlags.set(localMap, composer, node.NodeSetters.SET_LOCALS);
+                        ComposerFlags.setHash(composer, hashCode, node.NodeSetters.SET_HASH);
+                        ComposerFlags.applyDeferred(composer, node.NodeSetters.APPLY_DEFERRED);
+                        ComposerFlags.set(materialTheme, composer, node.NodeSetters.SET_MODIFIER);
+                        String name = ((ProfileFormState) profileState.getValue()).name;
+                        boolean changed = composer.changed(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        // The setName reference is rebuilt only when viewModel changes or nothing
+                        // is remembered yet. Otherwise the same instance is passed on each
+                        // recomposition.
+                        if (changed || remembered == empty) {
+                            remembered = new FunctionRef(1, viewModel, AccountViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 17);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        FunctionReference setName = (FunctionReference) remembered;
+                        String resource = FtCodes.stringResource(R.string.profile_name_placeholder, composer);
+                        // The error flag is true whenever nameError is non-null. The same
+                        // nameError text is shown by formattedLabel below.
+                        boolean hasError = ((ProfileFormState) profileState.getValue()).nameError != null;
+                        InputOptions options = new InputOptions(2, 0, 6, 118);
+                        Widgets.valueSlider(name, (Function1) setName, null, resource, null, 0.0F, 0L, options, null, 0.0F, hasError, null, null, composer,
+                                12582912, 0, 7028);
+                        Widgets.formattedLabel(((ProfileFormState) profileState.getValue()).nameError, null, composer, 0);
+                        // Closes the node opened by startReusableNode above. The open and close
+                        // must stay paired.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    AccountViewModel profileViewModel = (AccountViewModel) firstArg;
+                    Function0 action = (Function0) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ProfileScreenKt.ProfileScreen(profileViewModel, action, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    menudata.MenuDataSource selectionUi = (menudata.MenuDataSource) firstArg;
+                    contextmenu.MenuSession modifier = (contextmenu.MenuSession) secondArg;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        boolean changed = composer.changedInstance(selectionUi);
+                        Object remembered = composer.rememberedValue();
+                        // The derived state is rebuilt only when the selectionUi instance changes.
+                        // Its value is read again on each composition.
+                        if (changed || remembered == empty) {
+                            remembered = ComposerFlags.derivedStateOf(new MuteActionReference(0, selectionUi, menudata.MenuDataSource.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    0, 4));
+                            composer.updateRememberedValue(remembered);
+                        }
+                        menuui.ContextMenuContent.show(modifier, (contextmenu.MenuData) ((FilterState) remembered).getValue(), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    contextmenu.MenuSession session = (contextmenu.MenuSession) firstArg;
+                    contextmenu.MenuData data = (contextmenu.MenuData) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    menuui.ContextMenuContent.show(session, data, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    menuui.MenuIcon menuIcon = (menuui.MenuIcon) firstArg;
+                    Drawable drawable = (Drawable) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    menuIcon.draw(drawable, composer, ComposerFlags.updateChangedFlags(49));
+                    return unit;
+                }
+            case 10:
+                {
+                    uicore.MessageSender sender = (uicore.MessageSender) firstArg;
+                    composables.ComposableLambda content = (composables.ComposableLambda) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    collections.RangeUtils.boxContent(sender, content, composer, ComposerFlags.updateChangedFlags(49));
+                    return unit;
+                }
+            case 11:
+                {
+                    Layout2 observer = (Layout2) firstArg;
+                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) secondArg;
+                    menu.MenuBuilder descriptor = (menu.MenuBuilder) p1;
+                    Context ctx = (Context) p2;
+                    boolean editable = observer.isEditable();
+                    richtext.AnnotatedString selectedText = observer.selectedText();
+                    String text;
+                    if (selectedText != null) {
+                        text = selectedText.text;
+                    } else {
+                        text = null;
+                    }
+                    TextRange rawSelection = observer.selection;
+                    TextRange range;
+                    if (rawSelection != null) {
+                        long packed = rawSelection.packed;
+                        input.OffsetMapping mapping = observer.offsetMapping;
+                        // The selection packs two offsets in one long, read from the high 32 bits
+                        // and the low 32 bits. Each is mapped through originalToTransformed and
+                        // then repacked. For example, 0x0000000300000007 gives 3 and 7 before
+                        // mapping.
+                        long transformed = richtext.TextRanges.of(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                        range = new TextRange(transformed);
+                    } else {
+                        range = null;
+                    }
+                    textfield.TextClassifierHolder callback = observer.classifierHolder;
+                    defaults.DefaultMenuItems callbacks = new defaults.DefaultMenuItems(observer, coroutineScope, ctx, 14);
+                    AppTheme appTheme = textfield.TextToolbarLocals.THEME;
+                    // The classifier path runs only on API 28 and later, and only when there is
+                    // selected text, a mapped range and a classifier holder. Otherwise the default
+                    // items are used.
+                    if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && callback != null && callback instanceof textfield.TextClassifierHolder) {
+                        long packedRange = range.packed;
+                        Object owner = callback.owner;
+                        sync.Mutex lock = callback.lock;
+                        TextClassification classification;
+                        // tryLock does not wait. If the holder is busy, no classification is used
+                        // and the menu falls back to the default items.
+                        if (!lock.tryLock()) {
+                            classification = null;
+                        } else {
+                            textfield.ClassificationResult value = (textfield.ClassificationResult) callback.lastResult.getValue();
+                            // A cached result is reused only when both its range and its text
+                            // match the current selection. A result for an older selection gives
+                            // null.
+                            classification = value != null && TextRange.isEqual(packedRange, value.range) && Intrinsics.areEqual(text, value.text) ? value.classification
+                                    : null;
+                            // The lock is released only on the path that acquired it.
+                            lock.unlock(null);
+                        }
+                        if (classification == null) {
+                            callbacks.invoke(descriptor);
+                        } else {
+                            // A classification with actions contributes its first action (index 0)
+                            // as the leading item. Without actions, an index -1 item is added only
+                            // when there is an icon or label and also an intent or click listener.
+                            if (!classification.getActions().isEmpty()) {
+                                contextmenu.ClassificationItem item = new contextmenu.ClassificationItem(owner, classification, 0);
+                                descriptor.items.add(item);
+                            } else if ((classification.getIcon() != null
+                                    || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
+                                    != null || classification.getOnClickListener() != null)) {
+                                contextmenu.ClassificationItem item = new contextmenu.ClassificationItem(owner, classification, -1);
+                                descriptor.items.add(item);
+                            }
+                            // Default items come after the leading classification item and before
+                            // the remaining actions. This keeps the primary action at the top.
+                            callbacks.invoke(descriptor);
+                            List<RemoteAction> actions = classification.getActions();
+                            int size = actions.size();
+                            for (int i = 0; i < size; i++) {
+                                RemoteAction action = actions.get(i);
+                                // Index 0 was already added above, so only actions from index 1 on
+                                // are appended here.
+                                if (i > 0) {
+                                    contextmenu.ClassificationItem item = new contextmenu.ClassificationItem(owner, classification, i);
+                                    descriptor.items.add(item);
+                                }
+                            }
+                        }
+                        // Process-text items always come last. In the fallback branch they are
+                        // added only when both text and range exist.
+                        processtext.ProcessTextItems.addTo(descriptor, ctx, editable, text, range.packed);
+                    } else {
+                        callbacks.invoke(descriptor);
+                        if (text != null && range != null) {
+                            processtext.ProcessTextItems.addTo(descriptor, ctx, editable, text, range.packed);
+                        }
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    creation.Creator creator = (creation.Creator) firstArg;
+                    creation.CreatorArgument argument = (creation.CreatorArgument) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    creator.content(argument, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    List rootScreens = (List) firstArg;
+                    Collection dialogScreens = (Collection) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    AppHelpers.observeEntries(rootScreens, dialogScreens, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    sheet.SheetController sheetController = (sheet.SheetController) firstArg;
+                    composables.ComposableLambda content = (composables.ComposableLambda) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    Intercepted.SheetHost(sheetController, content, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    ContentSlot channel = (ContentSlot) firstArg;
+                    screens.ScreenOutput output = (screens.ScreenOutput) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    channel.content(output, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    SubcomposePolicy state = (SubcomposePolicy) firstArg;
+                    composables.ComposableLambda rootContent = (composables.ComposableLambda) secondArg;
+                    SubcomposeScope wrapper = (SubcomposeScope) p1;
+                    units.Constraints box = (units.Constraints) p2;
+                    layout.ConstraintsScope boxScope = new layout.ConstraintsScope(wrapper, box.value);
+                    // Wraps the root content in case 17 so it runs with a ConstraintsScope built
+                    // from this scope and these constraints. Unit is passed as the slot id on
+                    // every pass.
+                    ComposeLambda content = new ComposeLambda(17, rootContent, boxScope);
+                    // Unlike the composable cases, this returns the layout result instead of Unit.
+                    return state.layout(wrapper, wrapper.subcompose(unit, new composables.ComposableLambda(-431986394, content, true)), box.value);
+                }
+            case 17:
+                {
+                    composables.ComposableLambda rootContent = (composables.ComposableLambda) firstArg;
+                    layout.ConstraintsScope wrapper = (layout.ConstraintsScope) secondArg;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // The root content is called with flags 0, not the incoming flags.
+                        rootContent.invoke(wrapper, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Subscription subscription = (Subscription) firstArg;
+                    String subtitle = (String) secondArg;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        uicore.VerticalAlignment centerVertically = uicore.Alignments.CENTER_VERTICALLY;
+                        RowPolicy slot = Rows.rowPolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        uicore.MessageSender materialTheme = uicore.Modifiers.materialize(colorScheme, composer);
+                        node.UiNode.Companion.getClass();
+                        node.NodeOperation factory = node.NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerFlags.set(slot, composer, node.NodeSetters.SET_MEASURE_POLICY);
+                        ComposerFlags.set(localMap, composer, node.NodeSetters.SET_LOCALS);
+                        ComposerFlags.setHash(composer, hashCode, node.NodeSetters.SET_HASH);
+                        ComposerFlags.applyDeferred(composer, node.NodeSetters.APPLY_DEFERRED);
+                        ComposerFlags.set(materialTheme, composer, node.NodeSetters.SET_MODIFIER);
+                        String title = subscription.item.title;
+                        Typography typography = theme.AppTypography.TYPOGRAPHY;
+                        long fontSize = collections.RangeUtils.sp(14);
+                        long color = theme.AppColors.TEXT_PRIMARY;
+                        fonts.FontFamily family;
+                        TextStyle style = new TextStyle(color, fontSize, null, family = fonts.FontFamilies.DEFAULT, 0L, 0, 0L, 16777180);
+                        if (!(1.0F > 0.0)) {
+                            checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // Only the title gets a weight of 1, so the subtitle keeps its own width
+                        // beside it.
+                        TextKt.Text(title, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                        // Both branches open a replace group with distinct keys, so showing or
+                        // hiding the subtitle does not shift the groups after it. end(false)
+                        // closes whichever was opened, and end(true) closes the row node.
+                        if (subtitle != null) {
+                            composer.startReplaceGroup(-755677495);
+                            long subtitleSize = collections.RangeUtils.sp(14);
+                            fonts.FontWeight weight = fonts.FontWeight.EMPHASIS;
+                            long subtitleColor = theme.AppColors.TEXT_SECONDARY;
+                            // The subtitle reuses the title's font family but has its own weight
+                            // and color.
+                            TextKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    new TextStyle(subtitleColor, subtitleSize, weight, family, 0L, 0, 0L, 16777176), composer, 0, 0, 131070);
+                        } else {
+                            composer.startReplaceGroup(-768126444);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    composables.SaveableHolder saveableStateHolder = (composables.SaveableHolder) firstArg;
+                    KeyHandlerState state = (KeyHandlerState) secondArg;
+                    int index = (Integer) p1;
+                    // Here p1 is an index and p2 is a removed value. A ReusableHandle is dropped
+                    // from handles, and an ObserverHolder is left alone. A KeyedEntry or
+                    // ContentHolder has its key recorded against the index before it is released
+                    // or disposed. Any other type is ignored.
+                    if (p2 instanceof runtime.ReusableHandle) {
+                        runtime.ReusableHandle handle = (runtime.ReusableHandle) p2;
+                        saveableStateHolder.handles.remove(handle);
+                    } else if (!(p2 instanceof ObserverHolder)) {
+                        if (p2 instanceof KeyedEntry) {
+                            ComposerFlags.recordKey(state, index, p2);
+                            saveableStateHolder.release((KeyedEntry) p2);
+                        } else if (p2 instanceof runtime.ContentHolder) {
+                            ComposerFlags.recordKey(state, index, p2);
+                            ((runtime.ContentHolder) p2).dispose();
+                        }
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    ui.scroll.LazyItemState state = (ui.scroll.LazyItemState) firstArg;
+                    ui.scroll.LazyItem item = (ui.scroll.LazyItem) secondArg;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        ui.scroll.ItemsSnapshot itemsSnapshot = (ui.scroll.ItemsSnapshot) state.items.invoke();
+                        int id = item.index;
+                        Object key = item.key;
+                        // The cached index is stale when the list changed; look the key up again.
+                        if (id >= itemsSnapshot.count() || !itemsSnapshot.keyAt(id).equals(key)) {
+                            // indexOf gives -1 when the key is gone. The stored index is updated
+                            // only on success, and nothing is rendered for a missing key.
+                            id = itemsSnapshot.indexOf(key);
+                            if (id != -1) {
+                                item.index = id;
+                            }
+                        }
+                        if (id != -1) {
+                            // Distinct group keys for the present and absent cases keep later
+                            // groups aligned. end(false) below closes either one.
+                            composer.startReplaceGroup(-1664741271);
+                            ui.scroll.LazyItems.itemContent(itemsSnapshot, state.scope, id, item.key, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(-1668376610);
+                        }
+                        composer.end(false);
+                        boolean changed = composer.changed(item);
+                        Object remembered = composer.rememberedValue();
+                        // The effect callback is rebuilt only when item changes. The effect is
+                        // keyed on the item key, so a new key restarts it.
+                        if (changed || remembered == empty) {
+                            remembered = new UserDto(14, item);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ComposerFlags.disposableEffect(key, (Function1) remembered, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ui.scroll.LazyItemState state = (ui.scroll.LazyItemState) firstArg;
+                    ui.scroll.ItemLayoutPolicy flingBehavior = (ui.scroll.ItemLayoutPolicy) secondArg;
+                    SubcomposeScope wrapper = (SubcomposeScope) p1;
+                    units.Constraints box = (units.Constraints) p2;
+                    // Returns the measure result of the policy, not Unit.
+                    return flingBehavior.measure(new ui.scroll.ItemMeasureScope(state, wrapper), box.value);
+                }
+            case 22:
+                {
+                    composables.ComposableLambda item = (composables.ComposableLambda) firstArg;
+                    ItemSlot placeable = (ItemSlot) secondArg;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        item.invoke(placeable, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    AlertMyStatus status = (AlertMyStatus) firstArg;
+                    uicore.MessageSender colorScheme2 = (uicore.MessageSender) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    AlertComposablesKt.AlertStatusBadge(status, colorScheme2, composer, ComposerFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 24:
+                {
+                    MutableState muted = (MutableState) firstArg;
+                    AlertDetailViewModel viewModel = (AlertDetailViewModel) secondArg;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    // Adding "? true : alwaysFalse" gives the same value as the plain comparison,
+                    // because alwaysFalse is false.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
+                        String resource = FtCodes.stringResource(R.string.alert_action_mute, composer);
+                        // The non-short-circuit | makes both change checks run every time, even
+                        // when the first already reports a change.
+                        boolean changed = composer.changedInstance(muted) | composer.changed(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        // The mute action is rebuilt only when muted or viewModel changes, or on
+                        // first composition.
+                        if (changed || remembered == empty) {
+                            remembered = new MultiAction(8, viewModel, muted);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ComponentsKt.PrimaryButton(resource, (Function0) remembered, Sizing.height(colorScheme, 40), null, null, 0L, false, composer, 384, 120);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    AlertDetailViewModel alertViewModel = (AlertDetailViewModel) firstArg;
+                    Function0 action = (Function0) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    AlertComposablesKt.ReceivedAlertScreen(alertViewModel, action, composer, ComposerFlags.updateChangedFlags(9));
+                    return unit;
+                }
+            case 26:
+                {
+                    AlertScreenViewModel alertViewModel = (AlertScreenViewModel) firstArg;
+                    Function0 action = (Function0) secondArg;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    AlertComposablesKt.SentAlertScreen(alertViewModel, action, composer, ComposerFlags.updateChangedFlags(9));
+                    return unit;
+                }
+            default:
+                {
+                    ForgotPasswordState state = (ForgotPasswordState) firstArg;
+                    Function0 onCancel = (Function0) secondArg;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
+                        String resource = FtCodes.stringResource(R.string.common_cancel, composer);
+                        long fontSize = collections.RangeUtils.sp(15);
+                        // Cancel is disabled while the state is busy.
+                        boolean enabled = !state.busy;
+                        ComponentsKt.GhostButton(3456, 32, fontSize, resource, Sizing.height(colorScheme, 40), composer, onCancel, null, enabled);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.eventform
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.alerts.EventRepository
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import model.Friend
+
+class HomeViewModel(private val repository: EventRepository) : ViewModel() {
+
+    // Id of the created event, so that it is only created once.
+    private var createdEventId: String? = null
+
+    private val _input = MutableStateFlow(NewEventForm())
+    val input: StateFlow<NewEventForm> = _input.asStateFlow()
+
+    private val _query = MutableStateFlow("")
+    val query: StateFlow<String> = _query.asStateFlow()
+
+    private val _selectedIds = MutableStateFlow<Set<String>>(emptySet())
+    val selectedIds: StateFlow<Set<String>> = _selectedIds.asStateFlow()
+
+    /**
+     * The selection only triggers recomputation and does not affect the result. An empty query
+     * matches every friend.
+     */
+    val filteredFriends: StateFlow<List<Friend>> =
+        combine(repository.friendsFlow, _query, _selectedIds) { friends, q, _ ->
+            friends.filter { it.name.contains(q, ignoreCase = true) }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Buffered, so send does not suspend until the buffer fills. receiveAsFlow hands each item to
+     * just one collector.
+     */
+    private val _specialItems = Channel<Unit>(Channel.BUFFERED)
+    val specialItems = _specialItems.receiveAsFlow()
+
+    private val _refreshEvents = Channel<Unit>(Channel.BUFFERED)
+    val refreshFlow = _refreshEvents.receiveAsFlow()
+
+    private val _searchLoading = MutableStateFlow(false)
+    val searchLoading: StateFlow<Boolean> = _searchLoading.asStateFlow()
+
+    /**
+     * Returns the cached id, so repeated runs do not add a second event.
+     */
+    private suspend fun createEvent(): String {
+        createdEventId?.let { return it }
+        val form = _input.value
+        val event = repository.addEvent(form.title, form.startDate, form.endDate, form.description, selectedFriendIds())
+        // The id is stored only after addEvent returns, so a throwing call is retried next time.
+        createdEventId = event.id
+        return event.id
+    }
+
+    // Ids of the known friends that are currently selected.
+    fun selectedFriendIds(): ArrayList<String> {
+        val ids = repository.friendsFlow.value.map { it.id }
+        // Keeps the order of friendsFlow and drops selected ids that are no longer among the known
+        // friends.
+        return ids.filterTo(ArrayList()) { it in _selectedIds.value }
+    }
+
+    fun refreshIfStale() {
+        val form = _input.value
+        // Equal start and end dates pass. A blank title does nothing.
+        if (form.title.isNotBlank() && !form.endDate.isBefore(form.startDate)) {
+            // The flag is set before launch, so a second call made before the coroutine runs also
+            // returns here.
+            if (_searchLoading.value) {
+                return
+            }
+            _searchLoading.value = true
+            viewModelScope.launch {
+                try {
+                    createEvent()
+                    _specialItems.send(Unit)
+                } finally {
+                    _searchLoading.value = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.friends.verify;
+
+import actions.ActionLambda;
+
+import app.alert.AlertScreenUi;
+
+import com.lanretia.evdavia.R;
+
+import app.ui.components.ComponentsKt;
+
+import core.Unit;
+
+import foundation.ButtonKt;
+
+import functions.Function0;
+import functions.Function2;
+
+import gestures.ClickableKt;
+
+import interaction.InteractionSourceImpl;
+
+import layout.SizeKt;
+
+import material.TextActionKt;
+import material.TextKt;
+
+import modifier.ColorScheme;
+import modifier.MessageSender;
+
+import resources.ButtonItemLocationKt;
+import resources.DebugKt;
+import app.navigation.FtCodes;
+
+import ripple.Ripples;
+
+import runtime.Composer;
+import runtime.Markers;
+import runtime.MutableState;
+
+import text.TextStyles;
+
+import theme.Colors;
+import theme.Fonts;
+
+import util.RangeUtils;
+
+import vector.ImageVector;
+
+/**
+ * Six composable bodies share this class, and classId selects one; any value outside 0 to 4 falls
+ * to the default case. The single state field is read as a Boolean by the visibility toggles (0,
+ * 1, default) and as an AlertScreenUi by cases 3 and 4. The caller must pair each classId with the
+ * matching state type.
+ */
+public final class MuteDialogContent implements Function2 {
+    public final int classId;
+    public final MutableState passwordVisible;
+
+    public MuteDialogContent(MutableState mutableState, int classId) {
+        this.classId = classId;
+        this.passwordVisible = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (classId) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The second argument is false only when the low two bits of changed equal 2.
+                    // When shouldExecute returns false, skipToGroupEnd is still called so the
+                    // composer's group structure stays aligned.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        MutableState mutableState = this.passwordVisible;
+                        // True selects the visibility-off icon and the "hide" text; false selects
+                        // the plain icon and "show". Both reads use the same state, so the icon
+                        // and its description never disagree.
+                        ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ButtonItemLocationKt.getVisibilityOffIcon() : DebugKt.getVisibilityIcon();
+                        String description = FtCodes.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.auth_password_hide
+                                : R.string.auth_password_show, composer);
+                        long tint = Colors.textColor;
+                        MessageSender modifier = ClickableKt.clickable(SizeKt.padding(ColorScheme.primary, 20), Ripples.standard);
+                        InteractionSourceImpl interactionSource = new InteractionSourceImpl(0);
+                        // The click action is created only on the first composition and then
+                        // reused. composer.changed is not consulted here, so the action keeps the
+                        // MutableState it first saw even if a different one is passed later.
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == Markers.EMPTY) {
+                            onClick = new ActionLambda(mutableState, 6);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        TextActionKt.TextAction(visibilityIcon, description, ButtonKt.Button(modifier, false, null, interactionSource, (Function0) onClick, 11), tint, composer, 0, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        MutableState mutableState = this.passwordVisible;
+                        ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ButtonItemLocationKt.getVisibilityOffIcon() : DebugKt.getVisibilityIcon();
+                        String description = FtCodes.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.auth_password_hide
+                                : R.string.auth_password_show, composer);
+                        long tint = Colors.textColor;
+                        MessageSender modifier = ClickableKt.clickable(SizeKt.padding(ColorScheme.primary, 20), Ripples.standard);
+                        InteractionSourceImpl interactionSource = new InteractionSourceImpl(0);
+                        // Same remember rule as case 0; only the ActionLambda selector differs.
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == Markers.EMPTY) {
+                            onClick = new ActionLambda(mutableState, 5);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        TextActionKt.TextAction(visibilityIcon, description, ButtonKt.Button(modifier, false, null, interactionSource, (Function0) onClick, 11), tint, composer, 0, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String label = FtCodes.stringResource(R.string.common_cancel, composer);
+                        long fontSize = RangeUtils.sp(15);
+                        MessageSender modifier = SizeKt.size(ColorScheme.primary, 40);
+                        MutableState mutableState = this.passwordVisible;
+                        // Unlike cases 0 and 1, a different state object replaces the remembered
+                        // click action, so the action always acts on the current state.
+                        boolean stateChanged = composer.changed(mutableState);
+                        Object onClick = composer.rememberedValue();
+                        if (stateChanged || onClick == Markers.EMPTY) {
+                            onClick = new ActionLambda(mutableState, 19);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.GhostButton(3456, 48, fontSize, label, modifier, composer, (Function0) onClick, null, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The title is formatted with the alert's displayName, read from the state
+                        // at composition time.
+                        TextKt.Text(FtCodes.stringResourceWithArgs(R.string.alert_received_mute_confirm_title,
+                                new Object[]{((AlertScreenUi) passwordVisible.getValue()).displayName}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                                0, TextStyles.of(Fonts.regular, 0L, RangeUtils.sp(22), null, null, 0L, 0L, null, 16777213), composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The body uses the same displayName and is drawn in the error colour at
+                        // 14 sp.
+                        String body = FtCodes.stringResourceWithArgs(R.string.alert_received_mute_confirm_body,
+                                new Object[]{((AlertScreenUi) passwordVisible.getValue()).displayName}, composer);
+                        TextStyles textStyles = Fonts.medium;
+                        long fontSize = RangeUtils.sp(14);
+                        TextKt.Text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyles.of(textStyles, Colors.errorColor, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        MutableState mutableState = this.passwordVisible;
+                        ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ButtonItemLocationKt.getVisibilityOffIcon() : DebugKt.getVisibilityIcon();
+                        String description = FtCodes.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.auth_password_hide
+                                : R.string.auth_password_show, composer);
+                        long tint = Colors.textColor;
+                        MessageSender modifier = ClickableKt.clickable(SizeKt.padding(ColorScheme.primary, 20), Ripples.standard);
+                        InteractionSourceImpl interactionSource = new InteractionSourceImpl(0);
+                        // As in case 2, the action is rebuilt whenever the state object differs
+                        // from the remembered one.
+                        boolean stateChanged = composer.changed(mutableState);
+                        Object onClick = composer.rememberedValue();
+                        if (stateChanged || onClick == Markers.EMPTY) {
+                            onClick = new ActionLambda(mutableState, 21);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        TextActionKt.TextAction(visibilityIcon, description, ButtonKt.Button(modifier, false, null, interactionSource, (Function0) onClick, 11), tint, composer, 0, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

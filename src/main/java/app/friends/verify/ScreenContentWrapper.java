@@ -1,0 +1,52 @@
+package app.friends.verify;
+
+import core.Unit;
+
+import messages.ErrorMessage;
+
+import runtime.Composer;
+import runtime.ComposerFlags;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import modifier.MessageSender;
+
+/**
+ * Holds the arguments of one AuthPasswordField call so the composer can repeat that call with
+ * exactly the same values.
+ */
+public final class ScreenContentWrapper implements Function2 {
+    public final String title;
+    public final Function1 onAction;
+    public final ErrorMessage colors;
+    public final MessageSender modifier;
+    public final int flags;
+    public final Function0 onConfirm;
+    public final String subtitle;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ScreenContentWrapper(String title, Function1 onAction, ErrorMessage colors, MessageSender modifier, int flags, Function0 onConfirm, String subtitle, int changedBits, int defaultBits) {
+        this.title = title;
+        this.onAction = onAction;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.onConfirm = onConfirm;
+        this.subtitle = subtitle;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 is forced on before updateChangedFlags. The default bits are passed through
+        // untouched.
+        int updatedChangedFlags = ComposerFlags.updateChangedFlags(this.changedBits | 1);
+        ProfileScreenKt.AuthPasswordField(this.title, this.onAction, this.colors, this.modifier, this.flags, this.onConfirm, this.subtitle, composer, updatedChangedFlags, this.defaultBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.friends2;
+
+import app.sync.SharedFlowCollector;
+
+public final class CollectContinuation extends r8.c_2 {
+    public Object result;
+    public int state;
+    public final SharedFlowCollector this$0;
+
+    public CollectContinuation(SharedFlowCollector sharedFlowCollector, p8.d_2 continuation) {
+        super(continuation);
+        this.this$0 = sharedFlowCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // marks this call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        // This re-enters emit, not collect, with null as the value, exactly like EmitContinuation.
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.friends2
+
+import app.toasts.Membership
+import com.lanretia.evdavia.R
+import model.FriendRequest
+
+/**
+ * Accepts the request and returns the toast naming the new friend.
+ */
+internal suspend fun FriendsViewModel.acceptRequest(request: FriendRequest): Membership {
+        // Nothing is caught here, so a failed accept throws to the caller and no toast is built.
+        // The name comes from the returned friend, not the request.
+        val friend = repository.acceptFriendRequest(request.requestId)
+        return Membership(
+            R.string.friends_toast_now_friends_with,
+            listOf(friend.name),
+        )
+}
+
+/**
+ * Dismisses the request; a request without a user is an invite that gets withdrawn.
+ */
+internal suspend fun FriendsViewModel.dismissRequest(request: FriendRequest): Membership {
+        repository.dismissFriendRequest(request.requestId)
+        return when {
+            request.user == null ->
+                Membership(
+                    R.string.friends_toast_invite_withdrawn,
+                    listOf(request.displayName),
+                )
+
+            else ->
+                Membership(
+                    R.string.friends_toast_request_cancelled,
+                    listOf(request.displayName),
+                )
+        }
+}
+
+/**
+ * Declines the request and returns the matching toast.
+ */
+internal suspend fun FriendsViewModel.removeRequest(request: FriendRequest): Membership {
+        // Errors propagate as in the other actions, and the toast reuses the request's display
+        // name.
+        repository.removeFriendRequest(request.requestId)
+        return Membership(
+            R.string.friends_toast_request_declined,
+            listOf(request.displayName),
+        )
+}

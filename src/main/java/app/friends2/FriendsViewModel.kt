@@ -1,0 +1,124 @@
+package app.friends2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.alerts.EventRepository
+import app.analytics.ProtectedFriendsAnalytics
+import app.api.ApiException
+import app.messages.Membership
+import app.sharing2.SharingStateHolder
+import model.FriendRequest
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * State holder for the friends screen: friend list, refreshing, adding friends
+ * and pending invites, backed by the shared EventRepository.
+ */
+internal class FriendsViewModel(
+    internal val repository: EventRepository,
+    private val session: SharingStateHolder? = null,
+    private val analytics: ProtectedFriendsAnalytics? = null,
+) : ViewModel() {
+    /**
+     * Without a session, the user is treated as signed out.
+     */
+    private val signedIn: StateFlow<Boolean> =
+        session?.account?.signedIn ?: MutableStateFlow(false)
+
+    /**
+     * The upstream stays collected for 5 s after the last subscriber leaves. The initial value is
+     * read from the source, so collectors do not first see null while the flow starts.
+     */
+    private val requestsState: StateFlow<String?> = session
+        ?.combinedStatus
+        ?.let { flow ->
+            flow.map { it?.eventName }.stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(5_000),
+                initialValue = flow.value?.eventName
+            )
+        }
+        ?: MutableStateFlow(null)
+
+    private val friends = repository.friends
+    private val profile = repository.profile
+    private val friendRequests = repository.friendRequests
+    private val pendingEmails = MutableStateFlow(setOf<String>())
+    private val pendingEmailsFlow = pendingEmails.asStateFlow()
+    /**
+     * True only when the profile explicitly says discoverable is false; a missing profile counts
+     * as discoverable.
+     */
+    val friendsState: StateFlow<Boolean> = profile.map { it?.discoverable == false }
+        .stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5_000), initialValue = profile.value?.discoverable == false)
+
+    private val addInProgress = MutableStateFlow(false)
+    val addInProgressFlow: StateFlow<Boolean> = addInProgress.asStateFlow()
+
+    private val isRefreshing = MutableStateFlow(false)
+    private val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
+
+    private val isDialogOpen = MutableStateFlow(false)
+
+    val isDialogOpenFlow: StateFlow<Boolean> = isDialogOpen.asStateFlow()
+
+    internal val _uiState = MutableStateFlow(AddFriendState())
+    val uiStateFlow: StateFlow<AddFriendState> = _uiState.asStateFlow()
+
+    private val _isProfileVisible = MutableStateFlow(false)
+    val isProfileVisibleFlow: StateFlow<Boolean> = _isProfileVisible.asStateFlow()
+
+    /**
+     * Each event is delivered to one collector and consumed once. send suspends when the buffer is
+     * full.
+     */
+    internal val events = Channel<Membership>(Channel.BUFFERED)
+    private val eventsFlow = events.receiveAsFlow()
+    fun addPendingInvite(
+        request: FriendRequest,
+        callback: (FriendRequest) -> Unit,
+    ) {
+        // Holds request ids, which are never removed, so a request's callback runs at most once
+        // per ViewModel.
+        if (pendingEmails.value.contains(request.requestId)) return
+        pendingEmails.update { current -> current + request.requestId }
+        viewModelScope.launch {
+            callback(request)
+        }
+    }
+
+    /**
+     * Only ApiException is swallowed. If refresh throws, fetchMe is skipped.
+     */
+    suspend fun refreshFriends() {
+        try {
+            repository.refresh()
+            repository.fetchMe()
+        } catch (e: ApiException) {
+            // Refresh failures are ignored; the current state stays.
+        }
+    }
+
+    /**
+     * Never returns and runs until the calling scope is cancelled. Each 30 s wait starts after the
+     * previous refresh finishes, so the period is 30 s plus the refresh time.
+     */
+    suspend fun pollFriends() {
+        refreshFriends()
+        while (true) {
+            delay(30_000)
+            refreshFriends()
+        }
+    }
+
+}

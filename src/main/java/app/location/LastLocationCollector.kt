@@ -1,0 +1,63 @@
+package app.location
+
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import app.api.ServiceProvider
+import app.core.MultiAction
+import channels.SendScope
+import helpers.collectProducerUntilClosed
+import kotlin.jvm.internal.Ref
+
+internal class LastLocationCollector(
+    private val source: LocationRepository,
+    private val minTime: Long,
+    private val minDistance: Float,
+    private val maxAgeMillis: Long,
+) {
+
+    internal suspend fun collect(scope: SendScope) {
+        val lm = source.getLocationManager()
+        // With no manager or no permission, an idle state is offered and the producer just waits
+        // until it is closed.
+        val granted = lm != null && source.hasLocationPermission()
+        if (lm != null && granted) {
+            val providers = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+                    .filter { it in lm.allProviders }
+            val cached = providers.mapNotNull { p ->
+                runCatching { lm.getLastKnownLocation(p) }.getOrNull()
+            }.maxByOrNull { it.time }
+            val seedLocation = cached?.takeIf {
+                // Elapsed realtime ignores wall-clock changes; 2_500_000_000 ns is 2500 ms. A
+                // stale fix falls back to the idle state.
+                val ageMs = (SystemClock.elapsedRealtimeNanos() - it.elapsedRealtimeNanos) / 1_000_000L
+                ageMs <= maxAgeMillis
+            }
+
+            // Most recent location, shared with the listener.
+            val lastLocation = Ref.ObjectRef<Location?>()
+            lastLocation.element = seedLocation
+            // One state is offered at once, so collectors don't wait for the first update.
+            scope.offer(if (seedLocation != null) LocationRepository.stateOf(source, seedLocation) else source.idleState)
+            val listener = LocationChangeListener(lastLocation, scope, source)
+            providers.forEach { p ->
+                try {
+                    // Callbacks arrive on the main thread, whatever thread this runs on.
+                    lm.requestLocationUpdates(p, minTime, minDistance, listener, Looper.getMainLooper())
+                } catch (e: SecurityException) {
+                    // Ignored; the remaining providers are still registered.
+                } catch (e: IllegalArgumentException) {
+                    // Ignored; the remaining providers are still registered.
+                }
+            }
+            // Suspends until the channel closes; the close action receives the manager and the
+            // listener.
+            collectProducerUntilClosed(scope, MultiAction(2, lm, listener))
+        } else {
+            scope.offer(source.idleState)
+            collectProducerUntilClosed(scope, ServiceProvider(26))
+        }
+    }
+
+}

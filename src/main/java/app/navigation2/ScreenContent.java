@@ -1,0 +1,37 @@
+package app.navigation2;
+
+import app.push.AppContainer;
+import l8.Unit;
+import x0.Composer;
+import x0.RecomposeScopeImplKt;
+import y8.Function2;
+
+/** Restartable content lambda that renders {@link MainNavKt#AppContent} for an {@link AppContainer}. */
+public final class ScreenContent implements Function2 {
+    public final int classId;
+    public final AppContainer appContainer;
+
+    public ScreenContent(AppContainer appContainer, int i, int classId) {
+        this.classId = classId;
+        this.appContainer = appContainer;
+    }
+
+    @Override // y8.Function2
+    public final Object invoke(Object object, Object object2) {
+        int i = this.classId;
+        // The changed-flags argument is only cast and never used; a non-Number still throws
+        // ClassCastException.
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        // Every classId makes the same AppContent call with changed flag 1.
+        switch (i) {
+            case 0:
+                MainNavKt.AppContent(this.appContainer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            default:
+                MainNavKt.AppContent(this.appContainer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.radar;
+
+import app.alert.AlertComposablesKt;
+import app.alert.AlertSendViewModel;
+import app.alert.SendAlertForm;
+import l8.Unit;
+import q.p0;
+import u.j1_2;
+import y8.Function0;
+import y8.Function1;
+import y8.Function2;
+
+/**
+ * One class with three call shapes, chosen by kind. Fields are untyped, so each branch of h casts
+ * them back, and those casts must match what the constructor with the same kind stored.
+ */
+public final class RadarEffectLambda implements Function2 {
+
+    public final boolean isEnabled;
+    public final Object onDone;
+    public final Object onRetry;
+    public final Object onStart;
+    public final Object onStop;
+    public final Function1 onAction;
+    public final Object onSelect;
+    public final Object $source;
+    public final int kind;
+    public final Object context;
+    public final Object onError;
+
+
+    /**
+     * kind 0 redraws RadarScreen. The alert view model is kept in context.
+     */
+    public RadarEffectLambda(RadarScreenModel model, boolean isEnabled, Function0 onStart, Function1 onAction, Function0 onStop, Function0 onRetry, Function1 onError, AlertSendViewModel alertSendViewModel, Function1 onSelect, Function0 onDone, int changed) {
+        this.kind = 0;
+        this.$source = model;
+        this.isEnabled = isEnabled;
+        this.onStart = onStart;
+        this.onAction = onAction;
+        this.onStop = onStop;
+        this.onRetry = onRetry;
+        this.onError = onError;
+        this.context = alertSendViewModel;
+        this.onSelect = onSelect;
+        this.onDone = onDone;
+    }
+
+    /**
+     * kind 1 hands everything to q0.b_2.e. Field names here do not describe the values, so the
+     * casts in case 1 depend only on this assignment order.
+     */
+    public RadarEffectLambda(x.a_2 source, l1.p_2 onStart, x.t_2 onStop, j1_2 onRetry, u.h_2 onDone, u.f_2 onError, p0 onSelect, boolean isEnabled, o.j_2 context, Function1 onAction, int changed) {
+        this.kind = 1;
+        this.$source = source;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onRetry = onRetry;
+        this.onDone = onDone;
+        this.onError = onError;
+        this.onSelect = onSelect;
+        this.isEnabled = isEnabled;
+        this.context = context;
+        this.onAction = onAction;
+    }
+
+    /**
+     * kind 2 redraws SendAlertForm. Five callbacks are Function1 and four are Function0, and the
+     * casts in the default branch must stay in the same order.
+     */
+    public RadarEffectLambda(SendAlertForm sendAlertForm, boolean isEnabled, Function1 onAction, Function1 onError, Function1 onSelect, Function1 context, Function0 onStart, Function0 onStop, Function0 onRetry, Function0 onDone, int changed) {
+        this.kind = 2;
+        this.$source = sendAlertForm;
+        this.isEnabled = isEnabled;
+        this.onAction = onAction;
+        this.onError = onError;
+        this.onSelect = onSelect;
+        this.context = context;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onRetry = onRetry;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Any kind other than 0 or 1 falls through to the SendAlertForm branch.
+     */
+    public Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                x0.p_2 composer = (x0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Each branch passes its own constant to G, which must stay paired with the call
+                // it feeds.
+                int flags = x0.q_2.G(16777217);
+                RadarScreenKt.RadarScreen((RadarScreenModel) this.$source, this.isEnabled, (Function0) this.onStart, this.onAction, (Function0) this.onStop, (Function0) this.onRetry, (Function1) this.onError, (AlertSendViewModel) this.context, (Function1) this.onSelect, (Function0) this.onDone, composer, flags);
+                return Unit.a;
+            case 1:
+                x0.p_2 composer2 = (x0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags2 = x0.q_2.G(1769473);
+                q0.b_2.e((x.a_2) this.$source, (l1.p_2) this.onStart, (x.t_2) this.onStop, (j1_2) this.onRetry, (u.h_2) this.onDone, (u.f_2) this.onError, (p0) this.onSelect, this.isEnabled, (o.j_2) this.context, this.onAction, composer2, flags2);
+                return Unit.a;
+            default:
+                x0.p_2 composer3 = (x0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags3 = x0.q_2.G(9);
+                AlertComposablesKt.SendAlertForm((SendAlertForm) this.$source, this.isEnabled, this.onAction, (Function1) this.onError, (Function1) this.onSelect, (Function1) this.context, (Function0) this.onStart, (Function0) this.onStop, (Function0) this.onRetry, (Function0) this.onDone, composer3, flags3);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.radar;
+
+import l8.Unit;
+import y8.Function0;
+import y8.Function2;
+
+/**
+ * Composable wrapper that redraws FriendRow for one friend with a fixed bearing and tap callback.
+ */
+public final class RadarOpenFriendLambda implements Function2 {
+
+    public final RadarFriendUi friend;
+
+    public final double bearing;
+
+    public final Function0 onTap;
+
+
+    public RadarOpenFriendLambda(RadarFriendUi radarFriendUi, double bearing, Function0 function0, int changed) {
+        this.friend = radarFriendUi;
+        this.bearing = bearing;
+        this.onTap = function0;
+    }
+
+    public Object h(Object composerArg, Object changedArg) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming changed flags are ignored and fixed flags are passed instead.
+        int flags = x0.q_2.G(1);
+        RadarFriendUi radarFriendUi = this.friend;
+        Function0 function0 = this.onTap;
+        RadarScreenKt.FriendRow(radarFriendUi, this.bearing, function0, composer, flags);
+        return Unit.a;
+    }
+}

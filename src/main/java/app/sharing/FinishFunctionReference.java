@@ -1,0 +1,53 @@
+package app.sharing;
+
+import l8.Unit;
+
+import m2.LayoutCoordinates;
+
+import x0.MutableState;
+
+/**
+ * Function reference whose stored kind picks either finish or localRect.
+ */
+public final class FinishFunctionReference extends z8.FunctionReferenceImpl implements y8.Function0 {
+    public final int arity;
+    public final Object owner;
+    public final Object callback;
+    public final Object state;
+
+    public FinishFunctionReference(y8.Function1 owner, y8.Function0 callback, MutableState state, int arity) {
+        // The name and signature strings describe the target for reflection and equality; invoke
+        // dispatches on arity, not on them.
+        super(0, z8.i_2.class, "finish", "BackgroundSharingSetup$finish(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.arity = arity;
+        this.owner = owner;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.arity) {
+            // Kinds 0 and 1 do the same thing: both call finish with the stored arguments.
+            case 0:
+                AlertActionsKt.finish((y8.Function1) this.owner, (y8.Function0) this.callback, (MutableState) this.state);
+                return Unit.INSTANCE;
+            case 1:
+                AlertActionsKt.finish((y8.Function1) this.owner, (y8.Function0) this.callback, (MutableState) this.state);
+                return Unit.INSTANCE;
+            // Any kind other than 0 or 1 reads the fields as a node, coordinates and a rect
+            // provider.
+            default:
+                return z.BringIntoViewResponderNode.bringIntoView$localRect((z.BringIntoViewResponderNode) this.owner, (LayoutCoordinates) this.callback, (e4.a_2) this.state);
+        }
+    }
+
+    public FinishFunctionReference(z.BringIntoViewResponderNode owner, LayoutCoordinates callback, e4.a_2 state) {
+        super(0, z8.i_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        // Fixes the kind at 2, so invoke always takes the localRect branch.
+        this.arity = 2;
+        this.owner = owner;
+        this.callback = callback;
+        this.state = state;
+    }
+}

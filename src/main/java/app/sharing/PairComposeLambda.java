@@ -1,0 +1,61 @@
+package app.sharing;
+
+import app.dialog.DialogKt;
+import app.notice.NoticeKt;
+import app.prompt.PromptKt;
+
+import l8.Unit;
+
+import x0.p_2;
+import x0.q_2;
+
+import y8.Function0;
+import y8.Function2;
+
+/**
+ * kind picks which dual-action composable receives the two callbacks, always content first and
+ * onAlarmClick second.
+ */
+public final class PairComposeLambda implements Function2 {
+    public final Function0 content;
+    public final Function0 onAlarmClick;
+    public final int kind;
+
+    /**
+     * The parameter i is ignored; onSettings is stored as content and onDismiss as onAlarmClick.
+     */
+    public PairComposeLambda(Function0 onSettings, Function0 onDismiss, int i, int kind) {
+        this.kind = kind;
+        this.content = onSettings;
+        this.onAlarmClick = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The changed argument is ignored; each case passes its own constant to q_2.G.
+        p_2 host = (p_2) composer;
+        return switch(kind) {
+            case 0 -> {
+                AlertActionsKt.AlertActions(content, onAlarmClick, host, q_2.G(1));
+                yield Unit.INSTANCE;
+            }
+            case 1 -> {
+                DialogKt.DualActionDialog(content, onAlarmClick, host, q_2.G(49));
+                yield Unit.INSTANCE;
+            }
+            case 2 -> {
+                PromptKt.DualActionPrompt(content, onAlarmClick, host, q_2.G(7));
+                yield Unit.INSTANCE;
+            }
+            case 3 -> {
+                PromptKt.CompactDualActionPrompt(content, onAlarmClick, host, q_2.G(1));
+                yield  Unit.INSTANCE;
+            }
+            // Covers kind 4 and any other value.
+            default -> {
+                NoticeKt.DualActionNotice(content, onAlarmClick, host, q_2.G(1));
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui.components;
+
+import actions.ActionButtons;
+
+import functions.Function0;
+import functions.Function2;
+
+import items.ItemState;
+
+import panels.Layout2;
+
+import rows.ItemRows;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+
+/**
+ * Restart block shared by three composables; {@code kind} selects which one is re-invoked.
+ */
+public final class ContentLambda2 implements Function2 {
+    public final int kind;
+    public final Object modifier;
+    public final Object payload;
+    public final boolean enabled;
+    public final int changed;
+
+    public ContentLambda2(int changed, Modifier modifier, Function0 payload, boolean enabled) {
+        kind = 1;
+        this.modifier = modifier;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The casts below are valid only for the kind set by the matching constructor.
+        switch (kind) {
+            case 0:
+                {
+                    String text = (String) this.payload;
+                    Modifier modifier = (Modifier) this.modifier;
+                    Composer composer = (Composer) p1;
+                    // Bit 0 is set so the replayed call is marked forced, as in every restart
+                    // block here.
+                    int flags = Updater.updateChangedFlags(changed | 1);
+                    ComponentsKt.checkedLabel(text, modifier, enabled, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    Modifier modifier = (Modifier) this.modifier;
+                    Function0 onClick = (Function0) this.payload;
+                    Composer composer = (Composer) p1;
+                    ActionButtons.actionButton(Updater.updateChangedFlags(changed | 1), modifier, composer, onClick, enabled);
+                    break;
+                }
+            // Any kind other than 0 or 1 replays itemRow; only the third constructor sets such a
+            // kind.
+            default:
+                {
+                    ItemState state = (ItemState) this.payload;
+                    Layout2 layout = (Layout2) this.modifier;
+                    Composer composer = (Composer) p1;
+                    int flags = Updater.updateChangedFlags(changed | 1);
+                    ItemRows.itemRow(enabled, state, layout, composer, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContentLambda2(String payload, Modifier modifier, boolean enabled, int changed) {
+        kind = 0;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    public ContentLambda2(boolean enabled, ItemState payload, Layout2 modifier, int changed) {
+        kind = 2;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

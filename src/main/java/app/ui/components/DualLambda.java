@@ -1,0 +1,60 @@
+package app.ui.components;
+
+import counters.CountLabels;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+
+/**
+ * Restart block shared by two composables; {@code kind} selects which one is re-invoked.
+ */
+public final class DualLambda implements Function2 {
+    public final int kind;
+    public final int size;
+    public final String text;
+    public final Modifier modifier;
+
+    public DualLambda(int size, String text, Modifier modifier, int flags) {
+        kind = 1;
+        this.size = size;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        switch (kind) {
+            case 0:
+                {
+                    // For kind 0, size carries the caller's change flags, not a count.
+                    int flags = Updater.updateChangedFlags(size | 1);
+                    ComponentsKt.textLine(text, modifier, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    // Kind 1 passes only the forced bit, so no caller change flags are carried
+                    // over.
+                    int flags = Updater.updateChangedFlags(1);
+                    CountLabels.countLabel(size, flags, text, modifier, composer);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DualLambda(String text, Modifier modifier, int size) {
+        kind = 0;
+        this.text = text;
+        this.modifier = modifier;
+        this.size = size;
+    }
+}
