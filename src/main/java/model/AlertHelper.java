@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.AlertStatusText;
-import text.Membership;
-import text.PluralText;
-import text.UiText;
+import app.text.AlertStatusText;
+import app.text.Membership;
+import app.text.PluralText;
+import app.text.ErrorMessage;
 
 /**
  * Regeln und Texte für Meldungen.
@@ -67,7 +67,7 @@ public abstract class AlertHelper {
         if (alert.countComing() > 0) {
             pluralText = new PluralText(R.plurals.alert_summary_coming, alert.countComing(), m8.k_2.l0(new Object[0]));
         }
-        ArrayList texts = m8.k_2.f0(new UiText[]{membership, pluralText});
+        ArrayList texts = m8.k_2.f0(new ErrorMessage[]{membership, pluralText});
         return new AlertStatusText(texts);
     }
 }

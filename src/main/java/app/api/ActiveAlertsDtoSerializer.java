@@ -89,10 +89,10 @@ public final class ActiveAlertsDtoSerializer implements GeneratedSerializer {
         List list = activeAlertsDto.received;
 
         // sent is omitted when null and received when empty, unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || alertDto != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || alertDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, AlertDtoSerializer.INSTANCE, alertDto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,10 +1,11 @@
 package app.api;
 
+import app.support.DataClassHelpers;
 import java.util.List;
-import l8.Lazy;
-import l8.LazyThreadSafetyMode;
-import x9.PluginExceptionsKt;
-import z8.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are filled from a seen mask where bit i marks that constructor element i arrived. Absent
@@ -33,7 +34,7 @@ public final class AlertDto {
         // 67 = 1|2|64, so id, message and sender are required. For example, seen = 3 lacks sender
         // and throws.
         if (67 != (seen & 67)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 67, AlertDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 67, AlertDtoSerializer.INSTANCE.getDescriptor());
             // The call above always throws, so this line is never reached.
             throw null;
         }
@@ -124,12 +125,12 @@ public final class AlertDto {
 
     @Override
     public final int hashCode() {
-        int combineHash = c.p_2.d(Long.hashCode(this.id) * 31, 31, this.message);
+        int combineHash = DataClassHelpers.d(Long.hashCode(this.id) * 31, 31, this.message);
         int nullHash = 0;
         String str = this.createdAt;
         int hashCode = (combineHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.endsAt;
-        int combineBoolean = c.p_2.f((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active);
+        int combineBoolean = DataClassHelpers.f((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active);
         AlertEventDto alertEventDto = this.event;
         // sender is hashed without a null check because the constructor requires it. The fields
         // are combined in the same order that equals compares them.

@@ -1,12 +1,12 @@
 package app.api;
 
-import t9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AlertDtoCompanion {
     /**
      * Returns the single shared AlertDtoSerializer instance every time.
      */
     public final KSerializer serializer() {
-        return AlertDtoSerializer.instance;
+        return AlertDtoSerializer.INSTANCE;
     }
 }

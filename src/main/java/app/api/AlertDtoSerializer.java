@@ -47,7 +47,7 @@ public final class AlertDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 8 (recipients) takes its serializer from the lazy array. It is resolved on the
         // first getValue call.
-        Lazy[] lazySerializers = AlertDto.$childSerializers;
+        Lazy[] lazySerializers = AlertDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor. Every optional element is wrapped as nullable
         // except active, which stays a plain boolean.
@@ -58,7 +58,7 @@ public final class AlertDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AlertDto.$childSerializers;
+        Lazy[] lazySerializers = AlertDto.childSerializers;
         // Elements that never arrive keep these zero or null values. seen tells the AlertDto
         // constructor which values came from input.
         boolean active = false;
@@ -138,7 +138,7 @@ public final class AlertDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(alertDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AlertDto.$childSerializers;
+        Lazy[] lazySerializers = AlertDto.childSerializers;
         compositeEncoder.encodeLongElement(serialDescriptor, 0, alertDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, alertDto.message);
         // An optional element is written only when the encoder asks for defaults or the value

@@ -1,5 +1,8 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Alert event with a required id and a name that defaults to empty.
  */
@@ -11,7 +14,7 @@ public final class AlertEventDto {
     public AlertEventDto(final int mask, final long eventId, final String eventName) {
         // "id" is required, "name" defaults to an empty string
         if (1 != (mask & 1)) {
-            x9.o0.e(mask, 1, AlertEventDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AlertEventDtoSerializer.INSTANCE.getDescriptor());
             // If e returns, throw null still aborts construction with a NullPointerException.
             throw null;
         }
@@ -36,7 +39,7 @@ public final class AlertEventDto {
         if (this.eventId != other.eventId) {
             return false;
         }
-        if (!z8.j_2.a(this.eventName, other.eventName)) {
+        if (!Intrinsics.areEqual(this.eventName, other.eventName)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AlertEventDtoCompanion {
     /**
      * Always returns the same shared serializer instance, AlertEventDtoSerializer.INSTANCE.
      */
-    public final t9.a_2 serializer() {
+    public final KSerializer serializer() {
         return AlertEventDtoSerializer.INSTANCE;
     }
 }

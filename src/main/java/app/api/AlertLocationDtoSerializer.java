@@ -1,37 +1,50 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a location with required lat and lng and optional accuracy and updated_at.
  */
-public final class AlertLocationDtoSerializer implements x9.w_2 {
+public final class AlertLocationDtoSerializer implements GeneratedSerializer {
     public static final AlertLocationDtoSerializer INSTANCE;
-    private static final v9.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final AlertLocationDtoSerializer instance = new AlertLocationDtoSerializer();
         INSTANCE = instance;
         // Descriptor order fixes indices 0 to 3 and mask bits 0x1, 0x2, 0x4, 0x8; the flag after
         // each name is true only for the two optional fields.
-        final x9.q0_2 generated = new x9.q0_2("com.example.evdavia.data.api.AlertLocationDto", instance, 4);
-        generated.l("lat", false);
-        generated.l("lng", false);
-        generated.l("accuracy", true);
-        generated.l("updated_at", true);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.evdavia.data.api.AlertLocationDto", instance, 4);
+        generated.addElement("lat", false);
+        generated.addElement("lng", false);
+        generated.addElement("accuracy", true);
+        generated.addElement("updated_at", true);
         descriptor = generated;
     }
 
     @Override
-    public final t9.a_2[] a() {
-        final x9.q_2 instance = x9.q_2.a;
+    public final KSerializer[] childSerializers() {
+        final DoubleSerializer instance = DoubleSerializer.INSTANCE;
         // Only accuracy and updated_at are wrapped with q0.g_2.L, matching their reads through m
         // and writes through p.
-        return new t9.a_2[] { instance, instance, q0.g_2.L(instance), q0.g_2.L(x9.a1_2.a) };
+        return new KSerializer[] { instance, instance, q0.g_2.L(instance), q0.g_2.L(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object b(final w9.b_2 decoder) {
-        final v9.f_2 descriptor = AlertLocationDtoSerializer.descriptor;
-        final w9.a_2 composite = decoder.r(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = AlertLocationDtoSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean running = true;
         // lat and lng start at 0.0, but a missing one leaves its mask bit clear for the
         // AlertLocationDto constructor to see.
@@ -42,29 +55,29 @@ public final class AlertLocationDtoSerializer implements x9.w_2 {
         // each bit marks a field that was read
         int mask = 0;
         while (running) {
-            final int index = composite.d(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new t9.e_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            updatedAt = (String) composite.m(descriptor, 3, x9.a1_2.a, updatedAt);
+                            updatedAt = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, updatedAt);
                             mask |= 0x8;
                         }
                         else {
-                            accuracy = (Double) composite.m(descriptor, 2, x9.q_2.a, accuracy);
+                            accuracy = (Double) composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, accuracy);
                             mask |= 0x4;
                         }
                     }
                     else {
-                        lng = composite.n(descriptor, 1);
+                        lng = composite.decodeDoubleElement(descriptor, 1);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    lat = composite.n(descriptor, 0);
+                    lat = composite.decodeDoubleElement(descriptor, 0);
                     mask |= 0x1;
                 }
             }
@@ -72,33 +85,33 @@ public final class AlertLocationDtoSerializer implements x9.w_2 {
                 running = false;
             }
         }
-        composite.A(descriptor);
+        composite.endStructure(descriptor);
         return new AlertLocationDto(mask, lat, lng, accuracy, updatedAt);
     }
 
     @Override
-    public final void d(final z9.n_2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final AlertLocationDto alertLocationDto = (AlertLocationDto) value;
-        z8.j_2.e(alertLocationDto, "value");
-        final v9.f_2 descriptor = AlertLocationDtoSerializer.descriptor;
-        final z9.n_2 composite = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(alertLocationDto, "value");
+        final SerialDescriptor descriptor = AlertLocationDtoSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final double lat = alertLocationDto.lat;
         final String updatedAt = alertLocationDto.updatedAt;
         final Double accuracy = alertLocationDto.accuracy;
-        composite.g(descriptor, 0, lat);
-        composite.g(descriptor, 1, alertLocationDto.lng);
+        composite.encodeDoubleElement(descriptor, 0, lat);
+        composite.encodeDoubleElement(descriptor, 1, alertLocationDto.lng);
         // accuracy and updated_at are each omitted when null, unless w(descriptor) returns true.
-        if (composite.w(descriptor) || accuracy != null) {
-            composite.p(descriptor, 2, x9.q_2.a, accuracy);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || accuracy != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, accuracy);
         }
-        if (composite.w(descriptor) || updatedAt != null) {
-            composite.p(descriptor, 3, x9.a1_2.a, updatedAt);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || updatedAt != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, updatedAt);
         }
-        composite.v(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final v9.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -16,7 +16,7 @@ public final class AlertRecipientDto {
      */
     public AlertRecipientDto(int i, UserDto user, String status, String respondedAt) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, AlertRecipientDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AlertRecipientDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

@@ -7,6 +7,6 @@ public final class AlertRecipientDtoCompanion {
      * Returns the shared AlertRecipientDto serializer; repeated calls give the same object.
      */
     public final KSerializer serializer() {
-        return AlertRecipientDtoSerializer.instance;
+        return AlertRecipientDtoSerializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * responded_at.
  */
 public final class AlertRecipientDtoSerializer implements GeneratedSerializer {
-    public static final AlertRecipientDtoSerializer instance;
+    public static final AlertRecipientDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
@@ -85,7 +85,7 @@ public final class AlertRecipientDtoSerializer implements GeneratedSerializer {
 
     static {
         AlertRecipientDtoSerializer alertRecipientDtoSerializer = new AlertRecipientDtoSerializer();
-        instance = alertRecipientDtoSerializer;
+        INSTANCE = alertRecipientDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanretia.evdavia.data.api.AlertRecipientDto", alertRecipientDtoSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("user", false);
         // true marks status and responded_at as optional, leaving user as the only required

@@ -1,8 +1,8 @@
 package app.api;
 
 import app.navigation.CodeHelpers;
-import x9.PluginExceptionsKt;
-import z8.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertRespondRequest {
     public static final AlertRespondRequestCompanion Companion = new AlertRespondRequestCompanion();
@@ -20,7 +20,7 @@ public final class AlertRespondRequest {
         if (1 == (i & 1)) {
             this.response = str;
         } else {
-            PluginExceptionsKt.e(i, 1, AlertRespondRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AlertRespondRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -34,7 +34,7 @@ public final class AlertRespondRequest {
             return false;
         }
         AlertRespondRequest alertRespondRequest = (AlertRespondRequest) obj;
-        return Intrinsics.a(this.response, alertRespondRequest.response);
+        return Intrinsics.areEqual(this.response, alertRespondRequest.response);
     }
 
     @Override

@@ -1,26 +1,33 @@
 package app.api;
 
-import app.dispatch.DispatchingTask;
 import java.io.IOException;
 import java.io.Serializable;
 import java.nio.charset.Charset;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import k9.CoroutineScope;
-import l8.Unit;
-import p8.Continuation;
-import q8.CoroutineSingletons;
-import r8.SuspendLambda;
-import t9.KSerializer;
-import y8.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.SerializationException;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
 /**
  * One class holds three bodies, chosen by state. State 0 makes an HTTP API call, state 1 formats a
  * picked date into a text state, and any other value starts two coroutines. The fields change type
  * from state to state.
  */
-public final class ApiCallSuspendLambda extends SuspendLambda implements Function2 {
+public final class ApiCallSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public Object receiver;
     public final Object first;
@@ -59,14 +66,14 @@ public final class ApiCallSuspendLambda extends SuspendLambda implements Functio
             case 0:
                 // State 0 and the default state return the body's result, while state 1 ignores it
                 // and returns Unit.
-                return ((ApiCallSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ApiCallSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 ApiCallSuspendLambda lambda = (ApiCallSuspendLambda) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                return ((ApiCallSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ApiCallSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -95,7 +102,7 @@ public final class ApiCallSuspendLambda extends SuspendLambda implements Functio
                     d6.a_2.I(result);
                     ApiClient client = (ApiClient) receiver;
                     String token = (String) client.authTokenStore.provide();
-                    ba.u_2 requestBuilder = new ba.u_2(0);
+                    Request.Builder requestBuilder = new Request.Builder();
                     String path = (String) this.first;
                     // Strip leading slashes so the path is appended to the base URL
                     int start = 0;
@@ -110,30 +117,28 @@ public final class ApiCallSuspendLambda extends SuspendLambda implements Functio
                     } else if (h9.r_2.U(url, "wss:", true)) {
                         url = "https:".concat(url.substring(4));
                     }
-                    ba.n_2 urlBuilder = new ba.n_2();
-                    urlBuilder.c(null, url);
-                    requestBuilder.d = urlBuilder.a();
-                    requestBuilder.t("Accept", "application/json");
-                    requestBuilder.t("Accept-Language", client.getLanguage());
+                    requestBuilder.url(url);
+                    requestBuilder.header("Accept", "application/json");
+                    requestBuilder.header("Accept-Language", client.getLanguage());
                     // Requests with no stored token go out without an Authorization header.
                     if (token != null) {
-                        requestBuilder.t("Authorization", "Bearer ".concat(token));
+                        requestBuilder.header("Authorization", "Bearer ".concat(token));
                     }
                     String method = (String) this.second;
                     String body = (String) this.third;
-                    ba.w_2 requestBody;
+                    RequestBody requestBody;
                     if (body != null) {
-                        ba.q_2 mediaType = ApiClient.jsonMediaType;
+                        MediaType mediaType = ApiClient.jsonMediaType;
                         Charset charset = h9.a_2.a;
                         // If the media type declares no charset, "; charset=utf-8" is appended and
                         // parsed. If that parse fails, the body is sent with no media type.
                         if (mediaType != null) {
-                            Charset declared = mediaType.a(null);
+                            Charset declared = mediaType.charset(null);
                             if (declared == null) {
                                 String withCharset = mediaType + "; charset=utf-8";
                                 mediaType = null;
                                 try {
-                                    mediaType = ja.d_2.q(withCharset);
+                                    mediaType = MediaType.get(withCharset);
                                 } catch (IllegalArgumentException ignored) {
                                 }
                             } else {
@@ -143,21 +148,21 @@ public final class ApiCallSuspendLambda extends SuspendLambda implements Functio
                         byte[] bytes = body.getBytes(charset);
                         int length = bytes.length;
                         long size = bytes.length;
-                        ca.b_2.c(size, 0, length);
-                        requestBody = new ba.w_2(mediaType, length, bytes, 0);
+                        Util.checkOffsetAndCount(size, 0, length);
+                        requestBody = RequestBody.create(bytes, mediaType, 0, length);
                     } else {
                         requestBody = null;
                     }
-                    requestBuilder.w(method, requestBody);
-                    ba.v_2 request = requestBuilder.l();
-                    ba.y_2 response;
+                    requestBuilder.method(method, requestBody);
+                    Request request = requestBuilder.build();
+                    Response response;
                     try {
                         // lets javac accept the IOException that the call may throw
                         if (false) {
                             throw (IOException) null;
                         }
                         // Transport IOExceptions surface as NetworkDecodeError.
-                        response = new fa.i_2(client.httpClient, request).c();
+                        response = client.httpClient.newCall(request).execute();
                     } catch (IOException e) {
                         throw new NetworkDecodeError(e);
                     }
@@ -169,9 +174,9 @@ public final class ApiCallSuspendLambda extends SuspendLambda implements Functio
                     try {
                         String text;
                         try {
-                            ba.a0_2 responseBody = response.j;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                text = responseBody.h();
+                                text = responseBody.string();
                             } else {
                                 text = null;
                             }
@@ -181,17 +186,17 @@ public final class ApiCallSuspendLambda extends SuspendLambda implements Functio
                         if (text != null) {
                             responseText = text;
                         }
-                        int code = response.g;
+                        int code = response.code();
                         // Every status outside 200 to 299 becomes an ApiException from ErrorMapper
                         // and is thrown.
                         if (!(200 <= code && code < 300)) {
                             ApiException error = ErrorMapper.fromResponse(code, responseText, client.json);
                             // A ClientError on a request that carried a token also calls
-                            // cachedService.a(). The volatile field is read once into a local.
+                            // cachedService. The volatile field is read once into a local.
                             if (error instanceof ClientError && token != null) {
-                                DispatchingTask cachedService = client.cachedService;
+                                Function0 cachedService = client.cachedService;
                                 if (cachedService != null) {
-                                    cachedService.a();
+                                    cachedService.invoke();
                                 }
                             }
                             throw error;
@@ -199,11 +204,11 @@ public final class ApiCallSuspendLambda extends SuspendLambda implements Functio
                         // A null serializer means no body is expected, so Unit is returned and the
                         // text is ignored.
                         if (serializer == null) {
-                            value = Unit.a;
+                            value = Unit.INSTANCE;
                         } else {
                             try {
-                                value = client.json.a(responseText, serializer);
-                            } catch (t9.d_2 e) {
+                                value = client.json.decodeFromString(serializer, responseText);
+                            } catch (SerializationException e) {
                                 throw new NetworkDecodeError(e);
                             } catch (IllegalArgumentException e) {
                                 throw new NetworkDecodeError(e);
@@ -240,7 +245,7 @@ public final class ApiCallSuspendLambda extends SuspendLambda implements Functio
                                 text.length() == 0 ? x2.l0_2.b : x2.d0_2.b(text.length(), text.length()), text);
                         textState.setValue(fieldValue);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.common.Membership;
+import app.text.Membership;
 
 public final class ApiError extends ApiException {
     /**

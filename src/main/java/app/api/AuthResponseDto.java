@@ -1,7 +1,7 @@
 package app.api;
 
-import x9.PluginExceptionsKt;
-import z8.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResponseDto {
     public static final AuthResponseDtoCompanion Companion = new AuthResponseDtoCompanion();
@@ -12,7 +12,7 @@ public final class AuthResponseDto {
         // 3 = 1|2, so token and user are both required. If either bit is missing, the constructor
         // throws.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, AuthResponseDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AuthResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

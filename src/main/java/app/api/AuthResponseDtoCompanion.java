@@ -1,12 +1,12 @@
 package app.api;
 
-import t9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AuthResponseDtoCompanion {
     /**
      * Returns the single shared AuthResponseDtoSerializer instance every time.
      */
     public final KSerializer serializer() {
-        return AuthResponseDtoSerializer.instance;
+        return AuthResponseDtoSerializer.INSTANCE;
     }
 }

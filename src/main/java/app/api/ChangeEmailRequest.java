@@ -1,5 +1,8 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Request body to change the email. Requires both the new email and
  * the user's current password.
@@ -14,7 +17,7 @@ public final class ChangeEmailRequest {
         if (3 != (mask & 3)) {
             // Mask 3 means bits 0x1 and 0x2; a request with only "email" has mask 1 and is
             // rejected.
-            x9.o0.e(mask, 3, ChangeEmailRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ChangeEmailRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -30,10 +33,10 @@ public final class ChangeEmailRequest {
             return false;
         }
         final ChangeEmailRequest other = (ChangeEmailRequest) o;
-        if (!z8.j_2.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!z8.j_2.a(this.currentPassword, other.currentPassword)) {
+        if (!Intrinsics.areEqual(this.currentPassword, other.currentPassword)) {
             return false;
         }
         return true;
@@ -56,8 +59,8 @@ public final class ChangeEmailRequest {
      * Constructor for callers; it sets both fields directly with no presence mask.
      */
     public ChangeEmailRequest(final String email, final String currentPassword) {
-        z8.j_2.e(email, "email");
-        z8.j_2.e(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
         this.email = email;
         this.currentPassword = currentPassword;
     }

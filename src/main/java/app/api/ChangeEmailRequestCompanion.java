@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChangeEmailRequestCompanion {
     /**
      * Always returns the same shared ChangeEmailRequestSerializer.INSTANCE object for this request
      * type.
      */
-    public final t9.a_2 serializer() {
+    public final KSerializer serializer() {
         return ChangeEmailRequestSerializer.INSTANCE;
     }
 }

@@ -1,34 +1,46 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ChangeEmailRequest; descriptor order email, current_password sets indices 0 and 1
  * and mask bits 0x1, 0x2.
  */
-public final class ChangeEmailRequestSerializer implements x9.w_2 {
+public final class ChangeEmailRequestSerializer implements GeneratedSerializer {
     public static final ChangeEmailRequestSerializer INSTANCE;
-    private static final v9.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final ChangeEmailRequestSerializer instance = new ChangeEmailRequestSerializer();
         INSTANCE = instance;
-        final x9.q0_2 generated = new x9.q0_2("com.example.evdavia.data.api.ChangeEmailRequest", instance, 2);
-        generated.l("email", false);
-        generated.l("current_password", false);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.evdavia.data.api.ChangeEmailRequest", instance, 2);
+        generated.addElement("email", false);
+        generated.addElement("current_password", false);
         descriptor = generated;
     }
 
     @Override
-    public final t9.a_2[] a() {
-        final t9.a_2[] array = new t9.a_2[2];
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] array = new KSerializer[2];
         // Both fields are strings, so both entries share one serializer.
-        array[1] = array[0] = x9.a1_2.a;
+        array[1] = array[0] = StringSerializer.INSTANCE;
         return array;
     }
 
     @Override
-    public final Object b(final w9.b_2 decoder) {
-        final v9.f_2 descriptor = ChangeEmailRequestSerializer.descriptor;
-        final w9.a_2 composite = decoder.r(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ChangeEmailRequestSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         String currentPassword = null;
         String email = null;
         int running = 1;
@@ -36,16 +48,16 @@ public final class ChangeEmailRequestSerializer implements x9.w_2 {
         int mask = 0;
         while (running != 0) {
             // Index -1 ends the loop; an unknown index throws instead of being skipped.
-            final int index = composite.d(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new t9.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    currentPassword = composite.c(descriptor, 1);
+                    currentPassword = composite.decodeStringElement(descriptor, 1);
                     mask |= 0x2;
                 } else {
-                    email = composite.c(descriptor, 0);
+                    email = composite.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                 }
             }
@@ -53,27 +65,27 @@ public final class ChangeEmailRequestSerializer implements x9.w_2 {
                 running = 0;
             }
         }
-        composite.A(descriptor);
+        composite.endStructure(descriptor);
         // The constructor checks the mask, so a missing field fails there, not here.
         return new ChangeEmailRequest(mask, email, currentPassword);
     }
 
     @Override
-    public final void d(final z9.n_2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final ChangeEmailRequest changeEmailRequest = (ChangeEmailRequest) value;
-        z8.j_2.e(changeEmailRequest, "value");
-        final v9.f_2 descriptor = ChangeEmailRequestSerializer.descriptor;
-        final z9.n_2 composite = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(changeEmailRequest, "value");
+        final SerialDescriptor descriptor = ChangeEmailRequestSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final String email = changeEmailRequest.email;
         final String currentPassword = changeEmailRequest.currentPassword;
         // Both fields are always written; there is no default to leave out.
-        composite.u(descriptor, 0, email);
-        composite.u(descriptor, 1, currentPassword);
-        composite.v(descriptor);
+        composite.encodeStringElement(descriptor, 0, email);
+        composite.encodeStringElement(descriptor, 1, currentPassword);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final v9.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -61,7 +61,7 @@ public final class ChangePasswordRequest {
             this.passwordConfirmation = passwordConfirmation2;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seen, 7, ChangePasswordRequestSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, ChangePasswordRequestSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -7,6 +7,6 @@ public final class ChangePasswordRequestCompanion {
      * Hands out the single instance created in the serializer's static initializer.
      */
     public final KSerializer serializer() {
-        return ChangePasswordRequestSerializer.instance;
+        return ChangePasswordRequestSerializer.INSTANCE;
     }
 }

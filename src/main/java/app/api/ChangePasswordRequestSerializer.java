@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * password_confirmation. All three keys are required strings.
  */
 public final class ChangePasswordRequestSerializer implements GeneratedSerializer {
-    public static final ChangePasswordRequestSerializer instance;
+    public static final ChangePasswordRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     /**
@@ -77,7 +77,7 @@ public final class ChangePasswordRequestSerializer implements GeneratedSerialize
 
     static {
         ChangePasswordRequestSerializer changePasswordRequestSerializer = new ChangePasswordRequestSerializer();
-        instance = changePasswordRequestSerializer;
+        INSTANCE = changePasswordRequestSerializer;
         // The element order below fixes the indices that serialize and deserialize use. Passing
         // false marks each element as required.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanretia.evdavia.data.api.ChangePasswordRequest", changePasswordRequestSerializer, 3);

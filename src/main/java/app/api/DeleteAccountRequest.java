@@ -1,8 +1,8 @@
 package app.api;
 
 import app.navigation.CodeHelpers;
-import x9.PluginExceptionsKt;
-import z8.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteAccountRequest {
     public static final DeleteAccountRequestCompanion Companion = new DeleteAccountRequestCompanion();
@@ -20,7 +20,7 @@ public final class DeleteAccountRequest {
         if (1 == (i & 1)) {
             this.password = str;
         } else {
-            PluginExceptionsKt.e(i, 1, DeleteAccountRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeleteAccountRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class DeleteAccountRequest {
         if (!(obj instanceof DeleteAccountRequest)) {
             return false;
         }
-        return Intrinsics.a(this.password, ((DeleteAccountRequest) obj).password);
+        return Intrinsics.areEqual(this.password, ((DeleteAccountRequest) obj).password);
     }
 
     @Override

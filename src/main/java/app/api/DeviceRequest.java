@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.support.DataClassHelpers;
 
 /**
@@ -18,7 +20,7 @@ public final class DeviceRequest {
     public DeviceRequest(int mask, String platform, String token, String appVersion) {
         // token is required
         if (2 != (mask & 2)) {
-            x9.o0.e(mask, 2, DeviceRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, DeviceRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing platform (bit 1 unset) becomes "android" rather than null, so hashCode calls
@@ -41,13 +43,13 @@ public final class DeviceRequest {
             return false;
         }
         DeviceRequest deviceRequest = (DeviceRequest) other;
-        if (!z8.j_2.a(this.platform, deviceRequest.platform)) {
+        if (!Intrinsics.areEqual(this.platform, deviceRequest.platform)) {
             return false;
         }
-        if (!z8.j_2.a(this.token, deviceRequest.token)) {
+        if (!Intrinsics.areEqual(this.token, deviceRequest.token)) {
             return false;
         }
-        if (!z8.j_2.a(this.appVersion, deviceRequest.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, deviceRequest.appVersion)) {
             return false;
         }
         return true;
@@ -74,7 +76,7 @@ public final class DeviceRequest {
      * null.
      */
     public DeviceRequest(String token) {
-        z8.j_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.platform = "android";
         this.token = token;
         this.appVersion = "1.4.0";

@@ -17,6 +17,7 @@ import model.AlertLocation;
 import model.AlertMyStatus;
 import model.AlertRecipient;
 import model.EventFilter;
+import model.EventMyStatus;
 import model.EventStatus;
 import model.Friend;
 import model.FriendRequest;
@@ -174,7 +175,7 @@ public final class DtoMappers {
             MemberDto memberDto = (MemberDto) it3.next();
             arrayList4.add(new Friend(String.valueOf(memberDto.memberId), memberDto.memberName, INSTANCE.formatHandle(memberDto.memberHandle), memberDto.memberColorHue != null ? memberDto.memberColorHue.intValue() : 0.0f, 0, memberDto.memberOnline));
         }
-        MemberStatus memberStatus = Intrinsics.areEqual(str2, "pending") ? MemberStatus.Pending : MemberStatus.Accepted;
+        EventMyStatus memberStatus = Intrinsics.areEqual(str2, "pending") ? EventMyStatus.Pending : EventMyStatus.Accepted;
         UserDto userDto = eventDto.invitedBy;
         Friend user = userDto != null ? INSTANCE.toUserModel(userDto) : null;
         Integer num2 = eventDto.pendingCount;

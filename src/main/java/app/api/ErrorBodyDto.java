@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -10,7 +12,7 @@ public final class ErrorBodyDto {
     public static final ErrorBodyDtoCompanion Companion = new ErrorBodyDtoCompanion();
 
     // Serializer for "errors" is created lazily
-    public static final l8.g_2[] lazySerializers = {null, m8.x_2.L(l8.h_2.PUBLICATION, new ApiLambda(1))};
+    public static final Lazy[] lazySerializers = {null, m8.x_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ApiLambda(1))};
 
     public final Map errors;
 
@@ -36,10 +38,10 @@ public final class ErrorBodyDto {
             return false;
         }
         ErrorBodyDto errorBodyDto = (ErrorBodyDto) other;
-        if (!z8.j_2.a(this.message, errorBodyDto.message)) {
+        if (!Intrinsics.areEqual(this.message, errorBodyDto.message)) {
             return false;
         }
-        if (!z8.j_2.a(this.errors, errorBodyDto.errors)) {
+        if (!Intrinsics.areEqual(this.errors, errorBodyDto.errors)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ErrorBodyDtoCompanion {
     /**
      * Returns the single shared ErrorBodyDtoSerializer; every call gives the same instance.
      */
-    public final t9.a_2 serializer() {
+    public final KSerializer serializer() {
         return ErrorBodyDtoSerializer.INSTANCE;
     }
 }

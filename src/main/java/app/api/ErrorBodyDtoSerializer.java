@@ -1,88 +1,100 @@
 package app.api;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 /**
  * Reads and writes ErrorBodyDto: index 0 is message and index 1 is errors. Both are flagged true,
  * so an empty object decodes.
  */
-public final class ErrorBodyDtoSerializer implements x9.w_2 {
+public final class ErrorBodyDtoSerializer implements GeneratedSerializer {
 
     public static final ErrorBodyDtoSerializer INSTANCE;
 
-    private static final v9.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ErrorBodyDtoSerializer errorBodyDtoSerializer = new ErrorBodyDtoSerializer();
         INSTANCE = errorBodyDtoSerializer;
-        x9.q0_2 pluginGeneratedSerialDescriptor = new x9.q0_2("com.lanretia.evdavia.data.api.ErrorBodyDto", errorBodyDtoSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("message", true);
-        pluginGeneratedSerialDescriptor.l("errors", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanretia.evdavia.data.api.ErrorBodyDto", errorBodyDtoSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
+        pluginGeneratedSerialDescriptor.addElement("errors", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final t9.a_2[] a() {
-        l8.g_2[] lazySerializers = ErrorBodyDto.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = ErrorBodyDto.lazySerializers;
         // Index 0 is built here, and index 1 comes from ErrorBodyDto.lazySerializers, whose slot 0
         // is null and is never read.
-        return new t9.a_2[]{q0.g_2.L(x9.a1_2.a), (t9.a_2) lazySerializers[1].getValue()};
+        return new KSerializer[]{q0.g_2.L(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public final Object b(w9.b_2 decoder) {
-        v9.f_2 serialDescriptor = descriptor;
-        w9.a_2 compositeDecoder = decoder.r(serialDescriptor);
-        l8.g_2[] lazySerializers = ErrorBodyDto.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ErrorBodyDto.lazySerializers;
         boolean running = true;
         // Bit mask of the fields that were present in the input
         int mask = 0;
         Map errors = null;
         String message = null;
         while (running) {
-            int index = compositeDecoder.d(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                message = (String) compositeDecoder.m(serialDescriptor, 0, x9.a1_2.a, message);
+                message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new t9.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Unlike message, the serializer for errors is not wrapped in a(); the earlier
                 // value is passed in with the read.
-                errors = (Map) compositeDecoder.k(serialDescriptor, 1, (t9.a_2) lazySerializers[1].getValue(), errors);
+                errors = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), errors);
                 mask |= 2;
             }
         }
-        compositeDecoder.A(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ErrorBodyDto(mask, message, errors);
     }
 
     @Override
-    public final void d(z9.n_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ErrorBodyDto errorBodyDto = (ErrorBodyDto) obj;
-        z8.j_2.e(errorBodyDto, "value");
+        Intrinsics.checkNotNullParameter(errorBodyDto, "value");
         Map errors = errorBodyDto.errors;
         String message = errorBodyDto.message;
-        v9.f_2 serialDescriptor = descriptor;
-        z9.n_2 compositeEncoder = encoder.a(serialDescriptor);
-        l8.g_2[] lazySerializers = ErrorBodyDto.lazySerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ErrorBodyDto.lazySerializers;
         // A null message is left out unless w(...) is true.
-        if (compositeEncoder.w(serialDescriptor) || message != null) {
-            compositeEncoder.p(serialDescriptor, 0, x9.a1_2.a, message);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || message != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
         }
         // errors is omitted when it equals m8.t_2.d, the same value the constructor fills in when
         // bit 2 is missing, so a round trip yields an equal object.
-        if (compositeEncoder.w(serialDescriptor) || !z8.j_2.a(errors, m8.t_2.d)) {
-            compositeEncoder.q(serialDescriptor, 1, (t9.a_2) lazySerializers[1].getValue(), errors);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errors, m8.t_2.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), errors);
         }
-        compositeEncoder.v(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final v9.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -9,7 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Result;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -26,7 +27,7 @@ public abstract class ErrorMapper {
      * Every status maps to some ApiException, so this never returns null. body may be null, but
      * json must not be.
      */
-    public static final ApiException fromResponse(int status, String body, y9.c_2 json) {
+    public static final ApiException fromResponse(int status, String body, Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         Object m;
         if (h9.k_2.g0(body)) {
@@ -37,7 +38,7 @@ public abstract class ErrorMapper {
             // A parse failure is caught here, and mapping then goes on by status alone, with no
             // server message.
             try {
-                m = (ErrorBodyDto) json.a(body, (KSerializer) ErrorBodyDto.Companion.serializer());
+                m = (ErrorBodyDto) json.decodeFromString((KSerializer) ErrorBodyDto.Companion.serializer(), body);
             } catch (Throwable th) {
                 m = d6.a_2.p(th);
             }
@@ -80,7 +81,7 @@ public abstract class ErrorMapper {
         if (status == 422) {
             Map<String, List<String>> errorFieldMap = code != null ? code.errors : null;
             if (errorFieldMap == null) {
-                errorFieldMap = (Map) EmptyMap.INSTANCE;
+                errorFieldMap = MapsKt.emptyMap();
             }
             ArrayList arrayList = new ArrayList<>();
             // Each field keeps a single message, and fields for which no message comes back are

@@ -19,7 +19,7 @@ public final class EventDto {
      * Only element 10, members, gets a lazily built serializer; PUBLICATION mode lets concurrent
      * first calls each build one, and the first stored result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, m8.x_2.L(LazyThreadSafetyMode.PUBLICATION, new ApiSerializerFactory(2)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, m8.x_2.L(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(2)), null, null, null};
     public final long id;
     public final String name;
     public final String startsOn;

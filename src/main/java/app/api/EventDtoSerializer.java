@@ -206,39 +206,39 @@ public final class EventDtoSerializer implements GeneratedSerializer {
         // differs from the default compared here. These defaults (null, "during_event", false,
         // empty list, "accepted") must match EventDto's, or an omitted value would decode
         // differently.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
         }
         // A share_mode of exactly "during_event" is left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, "during_event")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(str3, "during_event")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || num2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || l != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || l != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, l);
         }
         // is_owner is written only when true, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 9, z);
         }
         // This is an equality check, so any empty list, not just EmptyList itself, counts as the
         // default and is omitted.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), list);
         }
         // A my_status of exactly "accepted" is left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "accepted")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(str, "accepted")) {
             beginStructure.encodeStringElement(serialDescriptor, 11, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || userDto != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || userDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, UserDtoSerializer.INSTANCE, userDto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, num);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -46,6 +46,6 @@ public final class ForgotPasswordRequest {
 
     @Override
     public final String toString() {
-        return CodeHelpers.concat("ForgotPasswordRequest(email=", this.email, ")");
+        return CodeHelpers.concatThreeStrings("ForgotPasswordRequest(email=", this.email, ")");
     }
 }

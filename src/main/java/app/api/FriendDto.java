@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.support.DataClassHelpers;
 
 /**
@@ -20,7 +22,7 @@ public final class FriendDto {
             final Integer colorHue, final boolean online, final String lastSeenAt, final int eventsTogether) {
         // "id" and "name" are required, the rest fall back to defaults
         if (3 != (mask & 3)) {
-            x9.o0.e(mask, 3, FriendDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, FriendDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.friendId = friendId;
@@ -68,19 +70,19 @@ public final class FriendDto {
         if (this.friendId != other.friendId) {
             return false;
         }
-        if (!z8.j_2.a(this.friendName, other.friendName)) {
+        if (!Intrinsics.areEqual(this.friendName, other.friendName)) {
             return false;
         }
-        if (!z8.j_2.a(this.handle, other.handle)) {
+        if (!Intrinsics.areEqual(this.handle, other.handle)) {
             return false;
         }
-        if (!z8.j_2.a(this.colorHue, other.colorHue)) {
+        if (!Intrinsics.areEqual(this.colorHue, other.colorHue)) {
             return false;
         }
         if (this.online != other.online) {
             return false;
         }
-        if (!z8.j_2.a(this.lastSeenAt, other.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, other.lastSeenAt)) {
             return false;
         }
         return this.eventsTogether == other.eventsTogether;

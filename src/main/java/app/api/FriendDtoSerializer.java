@@ -1,17 +1,19 @@
 package app.api;
 
-import t9.KSerializer;
-import t9.UnknownFieldException;
-import v9.SerialDescriptor;
-import w9.CompositeDecoder;
-import w9.Decoder;
-import x9.BooleanSerializer;
-import x9.GeneratedSerializer;
-import x9.IntSerializer;
-import x9.LongSerializer;
-import x9.PluginGeneratedSerialDescriptor;
-import x9.StringSerializer;
-import z8.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FriendDto with seven elements. Element i sets bit 1<<i in seen; only id and name
@@ -107,37 +109,36 @@ public final class FriendDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(z9.n_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FriendDto friend = (FriendDto) value;
         Intrinsics.checkNotNullParameter(friend, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        z9.n_2 composite = encoder.a(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         long friendId = friend.friendId;
         int eventsTogether = friend.eventsTogether;
         String lastSeenAt = friend.lastSeenAt;
         boolean online = friend.online;
         Integer colorHue = friend.colorHue;
         String handle = friend.handle;
-        composite.n(serialDescriptor, 0, friendId);
-        composite.u(serialDescriptor, 1, friend.friendName);
+        composite.encodeLongElement(serialDescriptor, 0, friendId);
+        composite.encodeStringElement(serialDescriptor, 1, friend.friendName);
         // optional fields are written only when not default or when defaults are encoded
-        if (composite.w(serialDescriptor) || handle != null) {
-            composite.p(serialDescriptor, 2, StringSerializer.INSTANCE, handle);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || handle != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, handle);
         }
-        if (composite.w(serialDescriptor) || colorHue != null) {
-            composite.p(serialDescriptor, 3, IntSerializer.INSTANCE, colorHue);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || colorHue != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, colorHue);
         }
-        if (composite.w(serialDescriptor) || online) {
-            composite.c(serialDescriptor, 4, online);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || online) {
+            composite.encodeBooleanElement(serialDescriptor, 4, online);
         }
-        if (composite.w(serialDescriptor) || lastSeenAt != null) {
-            composite.p(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeenAt);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || lastSeenAt != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeenAt);
         }
-        if (composite.w(serialDescriptor) || eventsTogether != 0) {
-            composite.h(serialDescriptor, 6);
-            composite.l(eventsTogether);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || eventsTogether != 0) {
+            composite.encodeInlineElement(serialDescriptor, 6).encodeInt(eventsTogether);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class FriendRequestByCode {
     }
 
     public String toString() {
-        return CodeHelpers.concat("FriendRequestByCode(code=", this.code, ")");
+        return CodeHelpers.concatThreeStrings("FriendRequestByCode(code=", this.code, ")");
     }
 
     // Used by the serializer; seen holds one bit per decoded field.

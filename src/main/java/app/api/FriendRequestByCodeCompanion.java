@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FriendRequestByCodeCompanion {
     /**
      * Always returns the same FriendRequestByCodeSerializer.INSTANCE, created once in its static
      * initializer.
      */
-    public final t9.a_2 serializer() {
+    public final KSerializer serializer() {
         return FriendRequestByCodeSerializer.INSTANCE;
     }
 }

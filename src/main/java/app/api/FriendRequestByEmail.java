@@ -34,7 +34,7 @@ public final class FriendRequestByEmail {
     }
 
     public String toString() {
-        return CodeHelpers.concat("FriendRequestByEmail(email=", this.email, ")");
+        return CodeHelpers.concatThreeStrings("FriendRequestByEmail(email=", this.email, ")");
     }
 
     // Used by the serializer; seen holds one bit per decoded field.
@@ -43,7 +43,7 @@ public final class FriendRequestByEmail {
         if (1 == (seen & 1)) {
             this.email = email2;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, FriendRequestByEmailSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FriendRequestByEmailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

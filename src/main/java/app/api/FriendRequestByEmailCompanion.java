@@ -7,6 +7,6 @@ public final class FriendRequestByEmailCompanion {
      * Returns the single FriendRequestByEmail serializer; no instance is created here.
      */
     public final KSerializer serializer() {
-        return FriendRequestByEmailSerializer.instance;
+        return FriendRequestByEmailSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Maps FriendRequestByEmail to an object with one required string key, email.
  */
 public final class FriendRequestByEmailSerializer implements GeneratedSerializer {
-    public static final FriendRequestByEmailSerializer instance;
+    public static final FriendRequestByEmailSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
@@ -64,7 +64,7 @@ public final class FriendRequestByEmailSerializer implements GeneratedSerializer
 
     static {
         FriendRequestByEmailSerializer friendRequestByEmailSerializer = new FriendRequestByEmailSerializer();
-        instance = friendRequestByEmailSerializer;
+        INSTANCE = friendRequestByEmailSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanretia.evdavia.data.api.FriendRequestByEmail", friendRequestByEmailSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("email", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -1,10 +1,10 @@
 package app.api;
 
 import java.util.List;
-import l8.Lazy;
-import l8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import m8.EmptyList;
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendRequestsDto {
     public static final FriendRequestsDtoCompanion Companion = new FriendRequestsDtoCompanion();
@@ -43,7 +43,7 @@ public final class FriendRequestsDto {
             return false;
         }
         FriendRequestsDto friendRequestsDto = (FriendRequestsDto) obj;
-        return Intrinsics.a(this.incoming, friendRequestsDto.incoming) && Intrinsics.a(this.outgoing, friendRequestsDto.outgoing);
+        return Intrinsics.areEqual(this.incoming, friendRequestsDto.incoming) && Intrinsics.areEqual(this.outgoing, friendRequestsDto.outgoing);
     }
 
     @Override

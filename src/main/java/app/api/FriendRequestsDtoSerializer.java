@@ -80,11 +80,11 @@ public final class FriendRequestsDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // areEqual calls incoming.equals(EmptyList.INSTANCE), and under the List equality contract
         // any empty list matches. So an empty list is omitted unless w(...) returns true.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(incoming, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(incoming, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FriendRequestsDto.cachedSerializers[0].getValue(), incoming);
         }
         // outgoing follows the same rule: an empty list is skipped.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(outgoing, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(outgoing, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) FriendRequestsDto.cachedSerializers[1].getValue(), outgoing);
         }
         compositeEncoder.endStructure(serialDescriptor);

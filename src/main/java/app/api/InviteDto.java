@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.support.DataClassHelpers;
 
 /**
@@ -19,7 +21,7 @@ public final class InviteDto {
         // url and token are required
         if (3 != (mask & 3)) {
             // Masks 3 and 7 pass; masks 1, 2, 4 and 5 fail here before any field is set.
-            x9.o0.e(mask, 3, InviteDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, InviteDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -41,13 +43,13 @@ public final class InviteDto {
             return false;
         }
         InviteDto inviteDto = (InviteDto) other;
-        if (!z8.j_2.a(this.url, inviteDto.url)) {
+        if (!Intrinsics.areEqual(this.url, inviteDto.url)) {
             return false;
         }
-        if (!z8.j_2.a(this.token, inviteDto.token)) {
+        if (!Intrinsics.areEqual(this.token, inviteDto.token)) {
             return false;
         }
-        if (!z8.j_2.a(this.expiresAt, inviteDto.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, inviteDto.expiresAt)) {
             return false;
         }
         return true;

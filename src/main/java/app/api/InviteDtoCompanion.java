@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InviteDtoCompanion {
     /**
      * Returns the single shared InviteDtoSerializer; every call gives the same instance.
      */
-    public final t9.a_2 serializer() {
+    public final KSerializer serializer() {
         return InviteDtoSerializer.INSTANCE;
     }
 }

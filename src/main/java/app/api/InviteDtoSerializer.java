@@ -1,40 +1,52 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes InviteDto by element index: 0 url, 1 token, 2 expires_at.
  */
-public final class InviteDtoSerializer implements x9.w_2 {
+public final class InviteDtoSerializer implements GeneratedSerializer {
 
     public static final InviteDtoSerializer INSTANCE;
 
-    private static final v9.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InviteDtoSerializer inviteDtoSerializer = new InviteDtoSerializer();
         INSTANCE = inviteDtoSerializer;
         // The count 3 must equal the number of names added below, and their order fixes the
         // indices used in b and d.
-        x9.q0_2 pluginGeneratedSerialDescriptor = new x9.q0_2("com.lanretia.evdavia.data.api.InviteDto", inviteDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("url", false);
-        pluginGeneratedSerialDescriptor.l("token", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanretia.evdavia.data.api.InviteDto", inviteDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        pluginGeneratedSerialDescriptor.addElement("token", false);
         // Only expires_at is flagged true, matching InviteDto, where only it may be absent and
         // then defaults to null.
-        pluginGeneratedSerialDescriptor.l("expires_at", true);
+        pluginGeneratedSerialDescriptor.addElement("expires_at", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final t9.a_2[] a() {
-        x9.a1_2 stringSerializer = x9.a1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one serializer per index, in descriptor order; index 2 is wrapped because
         // expiresAt is nullable.
-        return new t9.a_2[]{stringSerializer, stringSerializer, q0.g_2.L(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, q0.g_2.L(stringSerializer)};
     }
 
     @Override
-    public final Object b(w9.b_2 decoder) {
-        v9.f_2 serialDescriptor = descriptor;
-        w9.a_2 compositeDecoder = decoder.r(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Bit mask of the fields that were present in the input
         int mask = 0;
@@ -44,49 +56,49 @@ public final class InviteDtoSerializer implements x9.w_2 {
         while (running) {
             // Elements may arrive in any order. An index of -1 ends the loop, and any other
             // unknown index throws.
-            int index = compositeDecoder.d(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                url = compositeDecoder.c(serialDescriptor, 0);
+                url = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                token = compositeDecoder.c(serialDescriptor, 1);
+                token = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new t9.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                expiresAt = (String) compositeDecoder.m(serialDescriptor, 2, x9.a1_2.a, expiresAt);
+                expiresAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
                 mask |= 4;
             }
         }
-        compositeDecoder.A(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // InviteDto rejects input lacking url or token. For example, mask 5 fails, while mask 3
         // gives expiresAt null.
         return new InviteDto(mask, url, token, expiresAt);
     }
 
     @Override
-    public final void d(z9.n_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InviteDto inviteDto = (InviteDto) obj;
-        z8.j_2.e(inviteDto, "value");
-        v9.f_2 serialDescriptor = descriptor;
-        z9.n_2 compositeEncoder = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(inviteDto, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String url = inviteDto.url;
         String expiresAt = inviteDto.expiresAt;
-        compositeEncoder.u(serialDescriptor, 0, url);
-        compositeEncoder.u(serialDescriptor, 1, inviteDto.token);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, url);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, inviteDto.token);
         // A null expiresAt is skipped unless w(...) is true, and decoding then restores null from
         // the unset bit 4.
-        if (compositeEncoder.w(serialDescriptor) || expiresAt != null) {
-            compositeEncoder.p(serialDescriptor, 2, x9.a1_2.a, expiresAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || expiresAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
         }
-        compositeEncoder.v(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final v9.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

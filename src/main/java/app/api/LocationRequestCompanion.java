@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LocationRequestCompanion {
     /**
      * Returns the single shared LocationRequestSerializer; every call gives the same instance.
      */
-    public final t9.a_2 serializer() {
+    public final KSerializer serializer() {
         return LocationRequestSerializer.INSTANCE;
     }
 }

@@ -109,12 +109,12 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, loginRequest.password);
         beginStructure.encodeStringElement(serialDescriptor, 2, loginRequest.deviceName);
         // A platform of exactly "android" is left out, unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, "android")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str3, "android")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, str3);
         }
         beginStructure.encodeStringElement(serialDescriptor, 4, loginRequest.appVersion);
         // locale is written only when non-null, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,10 +1,11 @@
 package app.api;
 
+import app.support.DataClassHelpers;
 import java.util.List;
-import l8.Lazy;
-import l8.LazyThreadSafetyMode;
-import x9.PluginExceptionsKt;
-import z8.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeDto {
     public static final MeDtoCompanion Companion = new MeDtoCompanion();
@@ -116,10 +117,10 @@ public final class MeDto {
 
     @Override
     public final int hashCode() {
-        int combineHash = c.p_2.d(c.p_2.d(Long.hashCode(this.id) * 31, 31, this.name), 31, this.email);
+        int combineHash = DataClassHelpers.d(DataClassHelpers.d(Long.hashCode(this.id) * 31, 31, this.name), 31, this.email);
         int nullHash = 0;
         String handle = this.handle;
-        int withFriendCode = c.p_2.d((combineHash + (handle == null ? 0 : handle.hashCode())) * 31, 31, this.friendCode);
+        int withFriendCode = DataClassHelpers.d((combineHash + (handle == null ? 0 : handle.hashCode())) * 31, 31, this.friendCode);
         Integer colorHue = this.colorHue;
         int hashCode = (withFriendCode + (colorHue == null ? 0 : colorHue.hashCode())) * 31;
         String platform = this.platform;

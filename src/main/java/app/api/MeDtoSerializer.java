@@ -40,7 +40,7 @@ public final class MeDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = MeDto.$childSerializers;
+        Lazy[] lazySerializers = MeDto.childSerializers;
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerHelpers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, SerializerHelpers.nullable(IntSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable((KSerializer) lazySerializers[10].getValue())};
     }
 
@@ -48,7 +48,7 @@ public final class MeDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = MeDto.$childSerializers;
+        Lazy[] lazySerializers = MeDto.childSerializers;
         String name = null;
         String email = null;
         String handle = null;
@@ -126,7 +126,7 @@ public final class MeDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(meDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = MeDto.$childSerializers;
+        Lazy[] lazySerializers = MeDto.childSerializers;
         compositeEncoder.encodeLongElement(serialDescriptor, 0, meDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, meDto.name);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, meDto.email);

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.navigation.CodeHelpers;
 import app.support.DataClassHelpers;
 
@@ -23,7 +25,7 @@ public final class MemberDto {
         // "id" and "name" are required, the rest fall back to defaults
         if (3 != (mask & 3)) {
             // If e returns, throw null still stops construction with a NullPointerException.
-            x9.o0.e(mask, 3, MemberDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, MemberDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.memberId = memberId;
@@ -78,25 +80,25 @@ public final class MemberDto {
         if (this.memberId != other.memberId) {
             return false;
         }
-        if (!z8.j_2.a(this.memberName, other.memberName)) {
+        if (!Intrinsics.areEqual(this.memberName, other.memberName)) {
             return false;
         }
-        if (!z8.j_2.a(this.memberHandle, other.memberHandle)) {
+        if (!Intrinsics.areEqual(this.memberHandle, other.memberHandle)) {
             return false;
         }
-        if (!z8.j_2.a(this.memberColorHue, other.memberColorHue)) {
+        if (!Intrinsics.areEqual(this.memberColorHue, other.memberColorHue)) {
             return false;
         }
         if (this.memberOnline != other.memberOnline) {
             return false;
         }
-        if (!z8.j_2.a(this.memberLastSeenAt, other.memberLastSeenAt)) {
+        if (!Intrinsics.areEqual(this.memberLastSeenAt, other.memberLastSeenAt)) {
             return false;
         }
-        if (!z8.j_2.a(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!z8.j_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;
@@ -132,7 +134,7 @@ public final class MemberDto {
         builder.append(", lastSeenAt=");
         builder.append(this.memberLastSeenAt);
         // Role and status are appended last, keeping toString in field order.
-        CodeHelpers.appendAll(builder, ", role=", this.role, ", status=", this.status);
+        CodeHelpers.appendFourStrings(builder, ", role=", this.role, ", status=", this.status);
         return builder.append(")").toString();
     }
 }

@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MemberDtoCompanion {
     /**
      * Always returns the same shared MemberDtoSerializer.INSTANCE; no new serializer is made per
      * call.
      */
-    public final t9.a_2 serializer() {
+    public final KSerializer serializer() {
         return MemberDtoSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.api;
 
-import t9.KSerializer;
-import t9.UnknownFieldException;
-import v9.SerialDescriptor;
-import w9.CompositeDecoder;
-import w9.Decoder;
-import x9.BooleanSerializer;
-import x9.GeneratedSerializer;
-import x9.IntSerializer;
-import x9.LongSerializer;
-import x9.PluginGeneratedSerialDescriptor;
-import x9.StringSerializer;
-import z8.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MemberDto with eight elements. Element i sets bit 1<<i in seen; only id and name
@@ -111,41 +113,41 @@ public final class MemberDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(z9.n_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MemberDto member = (MemberDto) value;
         Intrinsics.checkNotNullParameter(member, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        z9.n_2 composite = encoder.a(serialDescriptor);
-        long id = member.id;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        long id = member.memberId;
         String status = member.status;
         String role = member.role;
-        String lastSeenAt = member.lastSeenAt;
-        boolean online = member.online;
-        Integer colorHue = member.colorHue;
-        String handle = member.handle;
-        composite.n(serialDescriptor, 0, id);
+        String lastSeenAt = member.memberLastSeenAt;
+        boolean online = member.memberOnline;
+        Integer colorHue = member.memberColorHue;
+        String handle = member.memberHandle;
+        composite.encodeLongElement(serialDescriptor, 0, id);
         // id and name are always written first, in index order.
-        composite.u(serialDescriptor, 1, member.name);
+        composite.encodeStringElement(serialDescriptor, 1, member.memberName);
         // optional fields are written only when not default or when defaults are encoded
-        if (composite.w(serialDescriptor) || handle != null) {
-            composite.p(serialDescriptor, 2, StringSerializer.INSTANCE, handle);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || handle != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, handle);
         }
-        if (composite.w(serialDescriptor) || colorHue != null) {
-            composite.p(serialDescriptor, 3, IntSerializer.INSTANCE, colorHue);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || colorHue != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, colorHue);
         }
-        if (composite.w(serialDescriptor) || online) {
-            composite.c(serialDescriptor, 4, online);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || online) {
+            composite.encodeBooleanElement(serialDescriptor, 4, online);
         }
-        if (composite.w(serialDescriptor) || lastSeenAt != null) {
-            composite.p(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeenAt);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || lastSeenAt != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeenAt);
         }
-        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(role, "member")) {
-            composite.u(serialDescriptor, 6, role);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(role, "member")) {
+            composite.encodeStringElement(serialDescriptor, 6, role);
         }
-        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(status, "accepted")) {
-            composite.u(serialDescriptor, 7, status);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(status, "accepted")) {
+            composite.encodeStringElement(serialDescriptor, 7, status);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class MemberIdsRequest {
     public static final MemberIdsRequestCompanion Companion = new MemberIdsRequestCompanion();
-    public static final Lazy[] childSerializers = {m8.x_2.L(LazyThreadSafetyMode.PUBLICATION, new MemberIdsChildSerializersFactory(6))};
+    public static final Lazy[] childSerializers = {m8.x_2.L(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(6))};
     public final List memberIds;
 
     /**

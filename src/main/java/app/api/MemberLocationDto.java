@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Location of one user, read and written through MemberLocationDtoSerializer.instance.
+ * Location of one user, read and written through MemberLocationDtoSerializer.INSTANCE.
  */
 public final class MemberLocationDto {
     public static final MemberLocationDtoCompanion Companion = new MemberLocationDtoCompanion();
@@ -18,7 +18,7 @@ public final class MemberLocationDto {
         // 23 is 1 | 2 | 4 | 16, so user, lat, lng and updatedAt are required and only accuracy
         // (bit 8) may be missing. A mask of 7 fails because updatedAt was not read.
         if (23 != (i & 23)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 23, MemberLocationDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 23, MemberLocationDtoSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException throws, so this line is never reached; it keeps the final
             // fields definitely assigned.
             throw null;

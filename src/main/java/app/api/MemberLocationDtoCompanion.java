@@ -7,6 +7,6 @@ public final class MemberLocationDtoCompanion {
      * Returns the MemberLocationDto serializer singleton built in its static block.
      */
     public final KSerializer serializer() {
-        return MemberLocationDtoSerializer.instance;
+        return MemberLocationDtoSerializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Maps MemberLocationDto to an object with user, lat, lng, an optional accuracy, and updated_at.
  */
 public final class MemberLocationDtoSerializer implements GeneratedSerializer {
-    public static final MemberLocationDtoSerializer instance;
+    public static final MemberLocationDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     /**
@@ -97,7 +97,7 @@ public final class MemberLocationDtoSerializer implements GeneratedSerializer {
 
     static {
         MemberLocationDtoSerializer memberLocationDtoSerializer = new MemberLocationDtoSerializer();
-        instance = memberLocationDtoSerializer;
+        INSTANCE = memberLocationDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanretia.evdavia.data.api.MemberLocationDto", memberLocationDtoSerializer, 5);
         pluginGeneratedSerialDescriptor.addElement("user", false);
         pluginGeneratedSerialDescriptor.addElement("lat", false);

@@ -73,7 +73,7 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null message is omitted unless w(...) returns true. Reading it back gives null again,
         // so nothing is lost.
-        if (compositeEncoder.w(serialDescriptor) || message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
         }
         compositeEncoder.endStructure(serialDescriptor);

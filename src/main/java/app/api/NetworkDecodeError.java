@@ -1,6 +1,6 @@
 package app.api;
 
-import app.common.Membership;
+import app.text.Membership;
 import com.lanretia.evdavia.R;
 
 import java.io.IOException;

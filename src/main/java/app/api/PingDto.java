@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.support.DataClassHelpers;
 
 /**
@@ -24,7 +26,7 @@ public final class PingDto {
         if (39 != (mask & 39)) {
             // Worked example: mask 47 (39 plus event's 8) passes, but mask 38 lacks bit 1 and
             // fails.
-            x9.o0.e(mask, 39, PingDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 39, PingDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pingId = pingId;
@@ -56,19 +58,19 @@ public final class PingDto {
         if (this.pingId != pingDto.pingId) {
             return false;
         }
-        if (!z8.j_2.a(this.from, pingDto.from)) {
+        if (!Intrinsics.areEqual(this.from, pingDto.from)) {
             return false;
         }
         if (this.toUserId != pingDto.toUserId) {
             return false;
         }
-        if (!z8.j_2.a(this.event, pingDto.event)) {
+        if (!Intrinsics.areEqual(this.event, pingDto.event)) {
             return false;
         }
-        if (!z8.j_2.a(this.seenAt, pingDto.seenAt)) {
+        if (!Intrinsics.areEqual(this.seenAt, pingDto.seenAt)) {
             return false;
         }
-        if (!z8.j_2.a(this.createdAt, pingDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, pingDto.createdAt)) {
             return false;
         }
         return true;

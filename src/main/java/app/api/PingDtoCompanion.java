@@ -1,6 +1,6 @@
 package app.api;
 
-import t9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PingDtoCompanion {
     /**

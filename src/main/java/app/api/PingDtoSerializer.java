@@ -1,16 +1,17 @@
 package app.api;
 
-import t9.KSerializer;
-import t9.UnknownFieldException;
-import v9.SerialDescriptor;
-import w9.CompositeDecoder;
-import w9.Decoder;
-import x9.GeneratedSerializer;
-import x9.LongSerializer;
-import x9.PluginGeneratedSerialDescriptor;
-import x9.StringSerializer;
-import z9.Encoder;
-import z8.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PingDtoSerializer implements GeneratedSerializer {
     public static final PingDtoSerializer INSTANCE;
@@ -22,27 +23,27 @@ public final class PingDtoSerializer implements GeneratedSerializer {
         // Six fields in wire order. The element indexes 0 to 5 used in deserialize and serialize
         // must match this order. Only event and seen_at are flagged true.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.evdavia.data.api.PingDto", pingDtoSerializer, 6);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("from", false);
-        pluginGeneratedSerialDescriptor.l("to_user_id", false);
-        pluginGeneratedSerialDescriptor.l("event", true);
-        pluginGeneratedSerialDescriptor.l("seen_at", true);
-        pluginGeneratedSerialDescriptor.l("created_at", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("from", false);
+        pluginGeneratedSerialDescriptor.addElement("to_user_id", false);
+        pluginGeneratedSerialDescriptor.addElement("event", true);
+        pluginGeneratedSerialDescriptor.addElement("seen_at", true);
+        pluginGeneratedSerialDescriptor.addElement("created_at", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         PingEventDtoSerializer pingEventDtoSerializer = PingEventDtoSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with descriptor indexes 0 to 5.
-        return new KSerializer[]{LongSerializer.a, UserDtoSerializer.INSTANCE, LongSerializer.a, q0.g_2.L(pingEventDtoSerializer), q0.g_2.L(stringSerializer), stringSerializer};
+        return new KSerializer[]{LongSerializer.INSTANCE, UserDtoSerializer.INSTANCE, LongSerializer.INSTANCE, q0.g_2.L(pingEventDtoSerializer), q0.g_2.L(stringSerializer), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder r = decoder.r(serialDescriptor);
+        CompositeDecoder r = decoder.beginStructure(serialDescriptor);
         String str3 = null;
         String str4 = null;
         UserDto userDto2 = null;
@@ -54,26 +55,26 @@ public final class PingDtoSerializer implements GeneratedSerializer {
         int i2 = 0;
         boolean z = true;
         while (z) {
-            int d = r.d(serialDescriptor);
+            int d = r.decodeElementIndex(serialDescriptor);
             // -1 marks the end of the object and stops the loop.
             if (d != -1) {
                 if (d == 0) {
-                    j3 = r.l(serialDescriptor, 0);
+                    j3 = r.decodeLongElement(serialDescriptor, 0);
                     i2 |= 1;
                 } else if (d == 1) {
-                    userDto2 = (UserDto) r.k(serialDescriptor, 1, UserDtoSerializer.INSTANCE, userDto2);
+                    userDto2 = (UserDto) r.decodeSerializableElement(serialDescriptor, 1, UserDtoSerializer.INSTANCE, userDto2);
                     i2 |= 2;
                 } else if (d == 2) {
-                    j4 = r.l(serialDescriptor, 2);
+                    j4 = r.decodeLongElement(serialDescriptor, 2);
                     i2 |= 4;
                 } else if (d == 3) {
-                    pingEventDto2 = (PingEventDto) r.m(serialDescriptor, 3, PingEventDtoSerializer.INSTANCE, pingEventDto2);
+                    pingEventDto2 = (PingEventDto) r.decodeNullableSerializableElement(serialDescriptor, 3, PingEventDtoSerializer.INSTANCE, pingEventDto2);
                     i2 |= 8;
                 } else if (d == 4) {
-                    str3 = (String) r.m(serialDescriptor, 4, StringSerializer.a, str3);
+                    str3 = (String) r.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
                     i2 |= 16;
                 } else if (d == 5) {
-                    str4 = r.c(serialDescriptor, 5);
+                    str4 = r.decodeStringElement(serialDescriptor, 5);
                     i2 |= 32;
                 } else {
                     // An index outside 0 to 5 is rejected, not skipped.
@@ -83,33 +84,33 @@ public final class PingDtoSerializer implements GeneratedSerializer {
                 z = false;
             }
         }
-        r.A(serialDescriptor);
+        r.endStructure(serialDescriptor);
         return new PingDto(i2, j3, userDto2, j4, pingEventDto2, str3, str4);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PingDto pingDto = (PingDto) obj;
-        Intrinsics.e(pingDto, "value");
+        Intrinsics.checkNotNullParameter(pingDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder a = encoder.a(serialDescriptor);
+        CompositeEncoder a = encoder.beginStructure(serialDescriptor);
         long j = pingDto.pingId;
         String str = pingDto.seenAt;
         PingEventDto pingEventDto = pingDto.event;
-        a.n(serialDescriptor, 0, j);
-        a.q(serialDescriptor, 1, UserDtoSerializer.INSTANCE, pingDto.from);
-        a.n(serialDescriptor, 2, pingDto.toUserId);
+        a.encodeLongElement(serialDescriptor, 0, j);
+        a.encodeSerializableElement(serialDescriptor, 1, UserDtoSerializer.INSTANCE, pingDto.from);
+        a.encodeLongElement(serialDescriptor, 2, pingDto.toUserId);
         // event and seen_at are written only when non-null or when a.w returns true. Otherwise the
         // key is left out and a reader sees the field as absent.
-        if (a.w(serialDescriptor) || pingEventDto != null) {
-            a.p(serialDescriptor, 3, PingEventDtoSerializer.INSTANCE, pingEventDto);
+        if (a.shouldEncodeElementDefault(serialDescriptor, 3) || pingEventDto != null) {
+            a.encodeNullableSerializableElement(serialDescriptor, 3, PingEventDtoSerializer.INSTANCE, pingEventDto);
         }
-        if (a.w(serialDescriptor) || str != null) {
-            a.p(serialDescriptor, 4, StringSerializer.a, str);
+        if (a.shouldEncodeElementDefault(serialDescriptor, 4) || str != null) {
+            a.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
         }
         // created_at is always written, even though it comes last.
-        a.u(serialDescriptor, 5, pingDto.createdAt);
-        a.v(serialDescriptor);
+        a.encodeStringElement(serialDescriptor, 5, pingDto.createdAt);
+        a.endStructure(serialDescriptor);
     }
 
     @Override

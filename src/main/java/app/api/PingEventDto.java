@@ -1,5 +1,8 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds an event id and name, both required as mask bits 1 and 2.
  */
@@ -14,7 +17,7 @@ public final class PingEventDto {
         // id and name are required
         if (3 != (mask & 3)) {
             // Only mask 3 passes; bit 1 or bit 2 alone fails.
-            x9.o0.e(mask, 3, PingEventDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PingEventDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;
@@ -33,7 +36,7 @@ public final class PingEventDto {
         if (this.eventId != pingEventDto.eventId) {
             return false;
         }
-        if (!z8.j_2.a(this.eventName, pingEventDto.eventName)) {
+        if (!Intrinsics.areEqual(this.eventName, pingEventDto.eventName)) {
             return false;
         }
         return true;

@@ -1,35 +1,48 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes PingEventDto: index 0 is id as a long and index 1 is name as a string, and both
  * are required.
  */
-public final class PingEventDtoSerializer implements x9.w_2 {
+public final class PingEventDtoSerializer implements GeneratedSerializer {
 
     public static final PingEventDtoSerializer INSTANCE;
 
-    private static final v9.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PingEventDtoSerializer pingEventDtoSerializer = new PingEventDtoSerializer();
         INSTANCE = pingEventDtoSerializer;
         // The count 2 matches the two names added, and their order sets indices 0 and 1.
-        x9.q0_2 pluginGeneratedSerialDescriptor = new x9.q0_2("com.lanretia.evdavia.data.api.PingEventDto", pingEventDtoSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("name", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanretia.evdavia.data.api.PingEventDto", pingEventDtoSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final t9.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The order must follow the descriptor: long for id, then string for name.
-        return new t9.a_2[]{x9.i0_2.a, x9.a1_2.a};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(w9.b_2 decoder) {
-        v9.f_2 serialDescriptor = descriptor;
-        w9.a_2 compositeDecoder = decoder.r(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Bit mask of the fields that were present in the input
         int mask = 0;
@@ -37,39 +50,39 @@ public final class PingEventDtoSerializer implements x9.w_2 {
         // eventId starts at 0, so only bit 1 of the mask tells a missing id apart from a real 0.
         long eventId = 0;
         while (running) {
-            int index = compositeDecoder.d(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                eventId = compositeDecoder.l(serialDescriptor, 0);
+                eventId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 aborts decoding with that index.
-                    throw new t9.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                eventName = compositeDecoder.c(serialDescriptor, 1);
+                eventName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             }
         }
-        compositeDecoder.A(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PingEventDto(mask, eventId, eventName);
     }
 
     @Override
-    public final void d(z9.n_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PingEventDto pingEventDto = (PingEventDto) obj;
-        z8.j_2.e(pingEventDto, "value");
-        v9.f_2 serialDescriptor = descriptor;
-        z9.n_2 compositeEncoder = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(pingEventDto, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written because neither is optional.
-        compositeEncoder.n(serialDescriptor, 0, pingEventDto.eventId);
-        compositeEncoder.u(serialDescriptor, 1, pingEventDto.eventName);
-        compositeEncoder.v(serialDescriptor);
+        compositeEncoder.encodeLongElement(serialDescriptor, 0, pingEventDto.eventId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, pingEventDto.eventName);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final v9.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

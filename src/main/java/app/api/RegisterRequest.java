@@ -127,9 +127,9 @@ public final class RegisterRequest {
     @Override
     public final String toString() {
         StringBuilder builder = DataClassHelpers.builderOf("RegisterRequest(name=", this.name, ", email=", this.email, ", password=");
-        CodeHelpers.appendAll(builder, this.password, ", handle=", this.handle, ", deviceName=");
-        CodeHelpers.appendAll(builder, this.deviceName, ", platform=", this.platform, ", appVersion=");
-        CodeHelpers.appendAll(builder, this.appVersion, ", locale=", this.locale, ", termsAccepted=");
+        CodeHelpers.appendFourStrings(builder, this.password, ", handle=", this.handle, ", deviceName=");
+        CodeHelpers.appendFourStrings(builder, this.deviceName, ", platform=", this.platform, ", appVersion=");
+        CodeHelpers.appendFourStrings(builder, this.appVersion, ", locale=", this.locale, ", termsAccepted=");
         builder.append(this.termsAccepted);
         builder.append(")");
         return builder.toString();

@@ -134,15 +134,15 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
         // Optional elements that still hold their default are left out unless the encoder is set
         // to write defaults. Those defaults are a null handle, platform "android" and a null
         // locale.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 4, registerRequest.deviceName);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, "android")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(str3, "android")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, str3);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 6, registerRequest.appVersion);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.encodeBooleanElement(serialDescriptor, 8, registerRequest.termsAccepted);

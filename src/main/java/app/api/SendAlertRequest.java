@@ -1,7 +1,8 @@
 package app.api;
 
-import x9.PluginExceptionsKt;
-import z8.Intrinsics;
+import app.support.DataClassHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first constructor is used by the decoder and checks the seen mask. The second constructor
@@ -72,7 +73,7 @@ public final class SendAlertRequest {
 
     @Override
     public final int hashCode() {
-        int combineHash = c.p_2.d(Long.hashCode(this.eventId) * 31, 31, this.message);
+        int combineHash = DataClassHelpers.d(Long.hashCode(this.eventId) * 31, 31, this.message);
         Double lat = this.lat;
         int hashCode = (combineHash + (lat == null ? 0 : lat.hashCode())) * 31;
         Double lng = this.lng;

@@ -1,16 +1,18 @@
 package app.api;
 
-import t9.KSerializer;
-import t9.UnknownFieldException;
-import v9.SerialDescriptor;
-import w9.CompositeDecoder;
-import w9.Decoder;
-import x9.DoubleSerializer;
-import x9.GeneratedSerializer;
-import x9.LongSerializer;
-import x9.PluginGeneratedSerialDescriptor;
-import x9.StringSerializer;
-import z8.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SendAlertRequest. Element indexes 0–4 follow the order of the addElement calls
@@ -89,29 +91,29 @@ public final class SendAlertRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(z9.n_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SendAlertRequest request = (SendAlertRequest) value;
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        z9.n_2 composite = encoder.a(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         long eventId = request.eventId;
         Double accuracy = request.accuracy;
         Double lng = request.lng;
         Double lat = request.lat;
-        composite.n(serialDescriptor, 0, eventId);
-        composite.u(serialDescriptor, 1, request.message);
+        composite.encodeLongElement(serialDescriptor, 0, eventId);
+        composite.encodeStringElement(serialDescriptor, 1, request.message);
         // optional fields are written only when set or when defaults are encoded
-        if (composite.w(serialDescriptor) || lat != null) {
-            composite.p(serialDescriptor, 2, DoubleSerializer.INSTANCE, lat);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || lat != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, lat);
         }
-        if (composite.w(serialDescriptor) || lng != null) {
-            composite.p(serialDescriptor, 3, DoubleSerializer.INSTANCE, lng);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || lng != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lng);
         }
-        if (composite.w(serialDescriptor) || accuracy != null) {
-            composite.p(serialDescriptor, 4, DoubleSerializer.INSTANCE, accuracy);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || accuracy != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, accuracy);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

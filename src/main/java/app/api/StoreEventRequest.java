@@ -1,5 +1,8 @@
 package app.api;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.navigation.CodeHelpers;
 import app.support.DataClassHelpers;
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ public final class StoreEventRequest {
      * Indexed by descriptor position; only entry 4 is non-null, so other indices must not be
      * dereferenced.
      */
-    public static final l8.g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String name;
     public final String startsOn;
     public final String endsOn;
@@ -26,7 +29,7 @@ public final class StoreEventRequest {
     static {
         Companion = new StoreEventRequestCompanion();
         // only "member_ids" needs a lazily built serializer
-        lazySerializers = new l8.g_2[] { null, null, null, null, m8.x_2.L(l8.h_2.PUBLICATION, new ServiceProvider(7)), null };
+        lazySerializers = new Lazy[] { null, null, null, null, m8.x_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(7)), null };
     }
 
     /**
@@ -35,7 +38,7 @@ public final class StoreEventRequest {
      */
     public StoreEventRequest(final String name, final String startsOn, final String endsOn, final String place, final ArrayList memberIds) {
         super();
-        z8.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.startsOn = startsOn;
         this.endsOn = endsOn;
@@ -52,22 +55,22 @@ public final class StoreEventRequest {
         if (!(o instanceof StoreEventRequest)) {
             return false;
         }
-        if (z8.j_2.a(this.name, ((StoreEventRequest)o).name) ^ true) {
+        if (Intrinsics.areEqual(this.name, ((StoreEventRequest)o).name) ^ true) {
             return false;
         }
-        if (z8.j_2.a(this.startsOn, ((StoreEventRequest)o).startsOn) ^ true) {
+        if (Intrinsics.areEqual(this.startsOn, ((StoreEventRequest)o).startsOn) ^ true) {
             return false;
         }
-        if (z8.j_2.a(this.endsOn, ((StoreEventRequest)o).endsOn) ^ true) {
+        if (Intrinsics.areEqual(this.endsOn, ((StoreEventRequest)o).endsOn) ^ true) {
             return false;
         }
-        if (z8.j_2.a(this.place, ((StoreEventRequest)o).place) ^ true) {
+        if (Intrinsics.areEqual(this.place, ((StoreEventRequest)o).place) ^ true) {
             return false;
         }
-        if (z8.j_2.a(this.memberIds, ((StoreEventRequest)o).memberIds) ^ true) {
+        if (Intrinsics.areEqual(this.memberIds, ((StoreEventRequest)o).memberIds) ^ true) {
             return false;
         }
-        if (z8.j_2.a(this.shareMode, ((StoreEventRequest)o).shareMode) ^ true) {
+        if (Intrinsics.areEqual(this.shareMode, ((StoreEventRequest)o).shareMode) ^ true) {
             return false;
         }
         return true;
@@ -95,7 +98,7 @@ public final class StoreEventRequest {
     @Override
     public final String toString() {
         final StringBuilder n = DataClassHelpers.startBuilder("StoreEventRequest(name=", this.name, ", startsOn=", this.startsOn, ", endsOn=");
-        CodeHelpers.appendAll(n, this.endsOn, ", place=", this.place, ", memberIds=");
+        CodeHelpers.appendFourStrings(n, this.endsOn, ", place=", this.place, ", memberIds=");
         n.append(this.memberIds);
         n.append(", shareMode=");
         n.append(this.shareMode);
@@ -109,7 +112,7 @@ public final class StoreEventRequest {
         if (23 != (mask & 0x17)) {
             // 0x17 = 0x1 + 0x2 + 0x4 + 0x10 = 23; bits 0x8 (place) and 0x20 (share_mode) may be
             // absent.
-            x9.o0.e(mask, 23, StoreEventRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 23, StoreEventRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

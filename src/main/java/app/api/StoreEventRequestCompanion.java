@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StoreEventRequestCompanion {
     /**
      * Always returns the same shared StoreEventRequestSerializer.INSTANCE, created once in its
      * static block.
      */
-    public final t9.a_2 serializer() {
+    public final KSerializer serializer() {
         return StoreEventRequestSerializer.INSTANCE;
     }
 }

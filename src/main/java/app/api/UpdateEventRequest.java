@@ -60,7 +60,7 @@ public final class UpdateEventRequest {
             this.place = place2;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seen, 15, UpdateEventRequestSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 15, UpdateEventRequestSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

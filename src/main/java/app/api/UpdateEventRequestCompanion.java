@@ -7,6 +7,6 @@ public final class UpdateEventRequestCompanion {
      * Returns the shared UpdateEventRequest serializer, which is created once at class load.
      */
     public final KSerializer serializer() {
-        return UpdateEventRequestSerializer.instance;
+        return UpdateEventRequestSerializer.INSTANCE;
     }
 }

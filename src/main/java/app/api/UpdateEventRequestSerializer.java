@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * place.
  */
 public final class UpdateEventRequestSerializer implements GeneratedSerializer {
-    public static final UpdateEventRequestSerializer instance;
+    public static final UpdateEventRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
@@ -81,7 +81,7 @@ public final class UpdateEventRequestSerializer implements GeneratedSerializer {
 
     static {
         UpdateEventRequestSerializer updateEventRequestSerializer = new UpdateEventRequestSerializer();
-        instance = updateEventRequestSerializer;
+        INSTANCE = updateEventRequestSerializer;
         // The count 4 must match the number of addElement calls. Their order sets element indices
         // 0 to 3.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanretia.evdavia.data.api.UpdateEventRequest", updateEventRequestSerializer, 4);

@@ -15,7 +15,7 @@ public final class UpdateProfileRequest {
         // 3 is 1 | 2, so both name and handle must have been read or MissingFieldException is
         // thrown.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, UpdateProfileRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UpdateProfileRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -8,6 +8,6 @@ public final class UpdateProfileRequestCompanion {
      * object.
      */
     public final KSerializer serializer() {
-        return UpdateProfileRequestSerializer.instance;
+        return UpdateProfileRequestSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Maps UpdateProfileRequest to an object with two required string keys, name and handle.
  */
 public final class UpdateProfileRequestSerializer implements GeneratedSerializer {
-    public static final UpdateProfileRequestSerializer instance;
+    public static final UpdateProfileRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
@@ -68,7 +68,7 @@ public final class UpdateProfileRequestSerializer implements GeneratedSerializer
 
     static {
         UpdateProfileRequestSerializer updateProfileRequestSerializer = new UpdateProfileRequestSerializer();
-        instance = updateProfileRequestSerializer;
+        INSTANCE = updateProfileRequestSerializer;
         // The count 2 must equal the number of addElement calls below. false marks each element as
         // required.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanretia.evdavia.data.api.UpdateProfileRequest", updateProfileRequestSerializer, 2);

@@ -1,8 +1,8 @@
 package app.api;
 
 import app.support.DataClassHelpers;
-import x9.PluginExceptionsKt;
-import z8.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User record in which id and name are required. Every other field falls back to null or false
@@ -47,7 +47,7 @@ public final class UserDto {
                 this.lastSeenAt = str3;
             }
         } else {
-            PluginExceptionsKt.e(i, 3, UserDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UserDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -64,19 +64,19 @@ public final class UserDto {
         if (this.id != userDto.id) {
             return false;
         }
-        if (!Intrinsics.a(this.name, userDto.name)) {
+        if (!Intrinsics.areEqual(this.name, userDto.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.handle, userDto.handle)) {
+        if (!Intrinsics.areEqual(this.handle, userDto.handle)) {
             return false;
         }
-        if (!Intrinsics.a(this.colorHue, userDto.colorHue)) {
+        if (!Intrinsics.areEqual(this.colorHue, userDto.colorHue)) {
             return false;
         }
         if (this.online != userDto.online) {
             return false;
         }
-        return Intrinsics.a(this.lastSeenAt, userDto.lastSeenAt);
+        return Intrinsics.areEqual(this.lastSeenAt, userDto.lastSeenAt);
     }
 
     @Override

@@ -1,0 +1,16 @@
+package app.push
+
+import app.alerts.TokenStore
+
+/**
+ * Supplies one value of the app's state, chosen by kind. Kind 0 is the stored auth token of a
+ * TokenStore, which ApiClient sends as the bearer token.
+ */
+class StateSupplier(private val source: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = provide()
+
+    fun provide(): Any? = when (kind) {
+        0 -> (source as TokenStore).getToken()
+        else -> throw IllegalArgumentException("Unknown state kind $kind")
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose layer, see README): plain placeholder for the minified Compose name app.ui2.m4_2;
+// it holds only the members that the app's files call.
+package app.ui2;
+
+public final class m4_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose layer, see README): plain placeholder for the minified Compose name e4.a_2;
+// it holds only the members that the app's files call.
+package e4;
+
+public class a_2 implements java.io.Serializable {
+}

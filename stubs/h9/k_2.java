@@ -1,0 +1,18 @@
+// Stand-in: a minified holder of Kotlin's text functions; hands on to kotlin.text.StringsKt.
+package h9;
+
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    public static boolean g0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String q0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static CharSequence r0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (Compose layer, see README): plain placeholder for the minified Compose name m.x1_2;
+// it holds only the members that the app's files call.
+package m;
+
+public final class x1_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public x1_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a minified holder of Kotlin's lazy and map functions; each member hands on to the stdlib.
+package m8;
+
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class x_2 {
+    public static Lazy L(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Map Z(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+}

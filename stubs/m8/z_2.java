@@ -1,0 +1,11 @@
+// Stand-in: a minified holder of Kotlin's set functions; hands on to kotlin.collections.SetsKt.
+package m8;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class z_2 {
+    public static Set M(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a minified holder of string building steps (Kotlin's StringBuilder helpers).
+package q0;
+
+public final class a_2 {
+    public static void j(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+}

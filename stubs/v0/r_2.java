@@ -1,0 +1,11 @@
+// Stand-in (Compose layer, see README): plain placeholder for the minified Compose name v0.r_2;
+// it holds only the members that the app's files call.
+package v0;
+
+public final class r_2 {
+    public final Object spec;
+
+    public r_2(Object spec) {
+        this.spec = spec;
+    }
+}

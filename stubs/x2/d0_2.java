@@ -1,0 +1,10 @@
+// Stand-in (Compose layer, see README): plain placeholder for the minified Compose name x2.d0_2;
+// it holds only the members that the app's files call.
+package x2;
+
+public final class d0_2 {
+    /** A text range packed as start in the high and end in the low 32 bits. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
