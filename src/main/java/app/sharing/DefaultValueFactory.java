@@ -16,7 +16,8 @@ import app.graphics.z_2;
 
 import x0.q_2;
 
-import y8.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Returns a default per kind; kinds that return null have no default value.
@@ -64,7 +65,7 @@ public final class DefaultValueFactory implements Function0 {
             case 26 -> new k1_2();
             case 27 -> new v1_2(0);
             case 28 -> Boolean.TRUE;
-            default -> new x9.c_2(AlertDtoSerializer.INSTANCE);
+            default -> new ArrayListSerializer(AlertDtoSerializer.INSTANCE);
         };
     }
 }

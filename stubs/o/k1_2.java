@@ -1,0 +1,6 @@
+// Stand-in (Compose layer, see README): plain placeholder for the minified Compose name o.k1_2;
+// it holds only the members that the app's files call.
+package o;
+
+public final class k1_2 {
+}
