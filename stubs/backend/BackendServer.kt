@@ -123,6 +123,9 @@ class BackendServer(private val port: Int = 0) {
         return this
     }
 
+    /** The push tokens that devices have registered, for checks from outside. */
+    fun registeredDevices(): Set<String> = synchronized(lock) { devices.keys.toSet() }
+
     fun stop() {
         server?.stop(0)
         executor?.shutdownNow()

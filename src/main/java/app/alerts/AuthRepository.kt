@@ -14,7 +14,7 @@ import app.api.MessageDto
 import app.api.RegisterRequest
 import app.devices.TokenRepository
 import app.prefs.PreferenceStore
-import app.dispatch.DispatchingTask
+import app.push2.DeleteDeviceCoroutine
 import app.text.Membership
 import app.text.TextLiteral
 import com.lanretia.evdavia.R
@@ -33,15 +33,15 @@ import model.FriendRequests
 
 class AuthRepository(
     private val api: ApiClient,
-    private val tokens: TokenStore,
+    internal val tokens: TokenStore,
     private val repository: FriendRepository,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val deviceId: String?,
-    private val devices: TokenRepository,
+    internal val devices: TokenRepository,
 ) {
-    private val userState = MutableStateFlow<SignedInState>(SessionPending)
+    internal val userState = MutableStateFlow<SessionState>(SessionLoading)
 
-    val userStateFlow: StateFlow<SignedInState> = userState.asStateFlow()
+    val userStateFlow: StateFlow<SessionState> = userState.asStateFlow()
 
     private val errorState = MutableStateFlow<Membership?>(null)
 
@@ -59,8 +59,8 @@ class AuthRepository(
     }
 
     init {
-        api.cachedService =
-            DispatchingTask(27, this)
+        // A 401 on a request that carried the token ends the session.
+        api.cachedService = { scope.launch { SyncCoroutine(0, this@AuthRepository).run() } }
     }
 
     /**
@@ -69,19 +69,19 @@ class AuthRepository(
      */
     suspend fun deleteAccount(password: String) {
         (devices.store as PreferenceStore).prefs.getString("fcm_token", null)?.let { token ->
-            withTimeoutOrNull(5_000) { app.push2.DeleteDeviceCoroutine(token) }
+            withTimeoutOrNull(5_000) { DeleteDeviceCoroutine(devices, token, 0)() }
         }
         try {
             val body = api.json.encodeToString(
-                DeleteAccountRequest.serializer(),
-                DeleteAccountRequest(password = password),
+                DeleteAccountRequest.Companion.serializer(),
+                DeleteAccountRequest(password),
             )
             api.request<Unit>("DELETE", "me", body, null)
         } catch (firstError: ApiException) {
             // Client errors are rethrown without a sync; any other API failure also starts a
             // background sync.
             if (firstError !is ClientError) {
-                scope.launch { SyncCoroutine(null) }
+                scope.launch { SyncCoroutine(2, this@AuthRepository).run() }
             }
             // Rethrowing skips clearSession, so a failed delete keeps the local session.
             throw firstError
@@ -94,13 +94,13 @@ class AuthRepository(
 
     /** Loads the signed-in user when the repository doesn't hold it yet. */
     suspend fun refreshUser() {
-        // Does nothing when the user is already loaded or the state is not DataEnvelopeCompanion.
-        if (repository.currentUserFlow.value != null) return
-        if (userState.value !is DataEnvelopeCompanion) return
+        // Does nothing when the user is already loaded or the state is not SessionSignedIn.
+        if (repository.currentUser.value != null) return
+        if (userState.value !is SessionSignedIn) return
         // On an API error the state is left unchanged.
         try {
             val refreshed = fetchCurrentUser()
-            userState.value = DataEnvelopeCompanion(refreshed)
+            userState.value = SessionSignedIn(refreshed)
             syncData()
         } catch (_: ApiException) {
         }
@@ -109,7 +109,7 @@ class AuthRepository(
     /** Fetches the signed-in user from the server and stores it in the repository. */
     suspend fun fetchCurrentUser(): EventFilter {
         val envelope =
-            api.request<DataEnvelope<MeDto>>("GET", "me", null, DataEnvelope.serializer(MeDto.serializer()))
+            api.request<DataEnvelope<MeDto>>("GET", "me", null, DataEnvelope.Companion.serializer(MeDto.Companion.serializer()))
         val user = DtoMappers.toSettingsModel(envelope.data)
         repository.setCurrentUser(user)
         return user
@@ -117,11 +117,11 @@ class AuthRepository(
 
     suspend fun forgotPassword(email: String): Any {
         val body = api.json.encodeToString(
-            ForgotPasswordRequest.serializer(),
-            ForgotPasswordRequest(email = email.trim()),
+            ForgotPasswordRequest.Companion.serializer(),
+            ForgotPasswordRequest(email.trim()),
         )
         val response =
-            api.request<MessageDto>("POST", "auth/forgot-password", body, MessageDto.serializer())
+            api.request<MessageDto>("POST", "auth/forgot-password", body, MessageDto.Companion.serializer())
         // A null or blank server message falls back to the fixed string resource.
         response.message?.takeIf { it.isNotBlank() }?.let { return TextLiteral(it) }
         return FORGOT_SENT_MESSAGE
@@ -129,26 +129,26 @@ class AuthRepository(
 
     suspend fun login(email: String, password: String) {
         val body = api.json.encodeToString(
-            LoginRequest.serializer(),
+            LoginRequest.Companion.serializer(),
             LoginRequest(
-                email = email.trim(),
-                password = password,
-                deviceId = deviceId,
-                language = api.getLanguage(),
+                email.trim(),
+                password,
+                deviceId,
+                api.getLanguage(),
             ),
         )
         val response = api.request<AuthResponseDto>(
             "POST",
             "auth/login",
             body,
-            AuthResponseDto.serializer(),
+            AuthResponseDto.Companion.serializer(),
         )
         saveSession(response)
     }
 
     suspend fun logout() {
         (devices.store as PreferenceStore).prefs.getString("fcm_token", null)?.let { token ->
-            withTimeoutOrNull(5_000) { app.push2.DeleteDeviceCoroutine(token) }
+            withTimeoutOrNull(5_000) { DeleteDeviceCoroutine(devices, token, 0)() }
         }
         try {
             // A failed server logout still clears the local session.
@@ -163,14 +163,14 @@ class AuthRepository(
         // Tokens are stored first, then the user and data are loaded, and userState changes last,
         // so observers see filled data.
         withContext(Dispatchers.IO) {
-            tokens.SyncSession(response.access_token, response.refresh_token)
+            tokens.save(response.token)
         }
         val user = DtoMappers.toSettingsModel(response.user)
         repository.setCurrentUser(user)
         syncData()
-        userState.value = DataEnvelopeCompanion(user)
+        userState.value = SessionSignedIn(user)
         // Runs in scope, so login returns without waiting for it.
-        scope.launch { SyncCoroutine(null) }
+        scope.launch { SyncCoroutine(1, this@AuthRepository).run() }
     }
 
     suspend fun register(
@@ -187,22 +187,22 @@ class AuthRepository(
             ?.lowercase()
             ?.takeIf { it.isNotEmpty() }
         val body = api.json.encodeToString(
-            RegisterRequest.serializer(),
+            RegisterRequest.Companion.serializer(),
             RegisterRequest(
-                name = name.trim(),
-                email = email.trim(),
-                handle = handle,
-                deviceName = handleField,
-                deviceId = deviceId,
-                language = api.getLanguage(),
-                termsAccepted = termsAccepted,
+                name.trim(),
+                email.trim(),
+                handle,
+                handleField,
+                deviceId,
+                api.getLanguage(),
+                termsAccepted,
             ),
         )
         val response = api.request<AuthResponseDto>(
             "POST",
             "auth/register",
             body,
-            AuthResponseDto.serializer(),
+            AuthResponseDto.Companion.serializer(),
         )
         saveSession(response)
     }
@@ -210,20 +210,20 @@ class AuthRepository(
     suspend fun clearSession() {
         // Stored tokens are cleared first; userState turns SignedOut only after the in-memory data
         // is reset.
-        withContext(Dispatchers.IO) { tokens.FriendRequestsDto() }
+        withContext(Dispatchers.IO) { tokens.clear() }
         // Clear the previous session's in-memory state so nothing carries over
         // into the next login.
-        repository.currentUser.value = null
-        repository.friends.value = emptyList()
-        repository.events.value = emptyList()
-        repository.requests.value = FriendRequests()
-        repository.isLoading.value = false
+        repository._currentUser.value = null
+        repository._friends.value = emptyList()
+        repository._events.value = emptyList()
+        repository._friendRequests.value = FriendRequests()
+        repository._isLoading.value = false
         repository.eventFlows.clear()
         userState.value = SignedOut
     }
 
     /** Refreshes the repository's data; API errors are ignored. */
-    private suspend fun syncData() {
+    internal suspend fun syncData() {
         // Swallowing API errors keeps a failed refresh from failing sign-in.
         try {
             repository.refresh()

@@ -15,7 +15,7 @@ import app.api.InviteDto
 import app.api.LocationRequest
 import app.api.MeDto
 import app.api.MemberIdsRequest
-import app.api.NotFoundError
+import app.api.ServerError as NotFoundError
 import app.api.PingDto
 import app.api.PingRequest
 import app.api.RateLimitError
@@ -24,7 +24,7 @@ import app.api.UpdateEventRequest
 import app.api.UpdateProfileRequest
 import app.api.ValidationError
 import app.text.Membership
-import app.text.PlainText
+import app.text.TextLiteral as PlainText
 import app.util.normalizeFriendCode
 import com.lanretia.evdavia.R
 import java.time.LocalDate
@@ -62,22 +62,22 @@ class FriendRepository(
 
     private val timeoutMillis = 5000L
 
-    private val _currentUser = MutableStateFlow<EventFilter?>(null)
+    internal val _currentUser = MutableStateFlow<EventFilter?>(null)
     val currentUser: StateFlow<EventFilter?> = _currentUser.asStateFlow()
 
-    private val _friends = MutableStateFlow<List<Friend>>(emptyList())
+    internal val _friends = MutableStateFlow<List<Friend>>(emptyList())
     val friends: StateFlow<List<Friend>> = _friends.asStateFlow()
 
-    private val _events = MutableStateFlow<List<Event>>(emptyList())
+    internal val _events = MutableStateFlow<List<Event>>(emptyList())
     val events: StateFlow<List<Event>> = _events.asStateFlow()
 
-    private val _friendRequests = MutableStateFlow(FriendRequests())
+    internal val _friendRequests = MutableStateFlow(FriendRequests())
     val friendRequests: StateFlow<FriendRequests> = _friendRequests.asStateFlow()
 
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private val eventFlows = ConcurrentHashMap<String, Flow<Event?>>()
+    internal val eventFlows = ConcurrentHashMap<String, Flow<Event?>>()
 
     /**
      * One derived flow is cached per event id, so repeated callers share it. It emits null while
@@ -109,7 +109,7 @@ class FriendRepository(
     }
 
     private suspend fun fetchMe() {
-        val response = api.request("GET", "me", null, DataEnvelope.serializer(MeDto.serializer()))
+        val response = api.request("GET", "me", null, DataEnvelope.Companion.serializer(MeDto.Companion.serializer()))
         setCurrentUser(DtoMappers.toSettingsModel(response.data))
     }
 
@@ -117,9 +117,9 @@ class FriendRepository(
         try {
             val response = api.request(
                 "GET", "friends", null,
-                DataEnvelope.serializer(ListSerializer(FriendDto.serializer()))
+                DataEnvelope.Companion.serializer(ListSerializer(FriendDto.Companion.serializer()))
             )
-            _friends.value = response.data.map { DtoMappers.toFriendModel(it) }
+            _friends.value = response.data.map { DtoMappers.toParticipantModel(it) }
         } catch (_: ApiException) {}
     }
 
@@ -133,9 +133,9 @@ class FriendRepository(
         return try {
             val response = api.request(
                 "GET", "friend-requests", null,
-                DataEnvelope.serializer(FriendRequestsDto.serializer())
+                DataEnvelope.Companion.serializer(FriendRequestsDto.Companion.serializer())
             )
-            DtoMappers.toFriendRequestsModel(response.data)
+            DtoMappers.toInvitesModel(response.data)
         } catch (_: ApiException) {
             null
         }
@@ -144,7 +144,7 @@ class FriendRepository(
     suspend fun fetchPings(): List<IncomingPing> {
         val response = api.request(
             "GET", "pings", null,
-            DataEnvelope.serializer(ListSerializer(PingDto.serializer()))
+            DataEnvelope.Companion.serializer(ListSerializer(PingDto.Companion.serializer()))
         )
         return response.data.map { dto ->
             val createdAtMillis = dto.createdAt?.takeIf { it.isNotBlank() }?.let {
@@ -155,12 +155,12 @@ class FriendRepository(
                 }
             } ?: dispatcher()
             IncomingPing(
-                pingId = dto.pingId.toString(),
-                fromUserId = dto.from.id.toString(),
-                fromName = dto.from.name,
-                eventId = dto.event?.id?.toString(),
-                eventName = dto.event?.name,
-                createdAt = createdAtMillis
+                dto.pingId.toString(),
+                dto.from.id.toString(),
+                dto.from.name,
+                dto.event?.eventId?.toString(),
+                dto.event?.eventName,
+                createdAtMillis
             )
         }
     }
@@ -175,11 +175,10 @@ class FriendRepository(
     }
 
     suspend fun sendPing(eventId: String, toUserId: String?): Boolean {
-        // A non-numeric event id sends nothing and returns false. A non-numeric toUserId becomes
-        // null, so the ping is sent with no recipient.
+        // A non-numeric event id or recipient id sends nothing and returns false.
         val eventIdLong = eventId.toLongOrNull() ?: return false
-        val request = PingRequest(eventId = eventIdLong, to = toUserId?.toLongOrNull())
-        api.request<Unit>("POST", "pings", api.json.encodeToString(PingRequest.serializer(), request), null)
+        val request = PingRequest(toUserId?.toLongOrNull() ?: return false, eventIdLong)
+        api.request<Unit>("POST", "pings", api.json.encodeToString(PingRequest.Companion.serializer(), request), null)
         return true
     }
 
@@ -196,16 +195,16 @@ class FriendRepository(
         // one-day event. Member ids are de-duplicated and non-numeric ones dropped: ["3", "3",
         // "x"] sends [3].
         val request = StoreEventRequest(
-            name = name.trim(),
-            startsOn = startsOn.toString(),
-            endsOn = (if (endsOn.isBefore(startsOn)) startsOn else endsOn).toString(),
-            place = place?.trim()?.takeIf { it.isNotEmpty() },
-            memberIds = memberIds.distinct().mapNotNull { it.toLongOrNull() }
+            name.trim(),
+            startsOn.toString(),
+            (if (endsOn.isBefore(startsOn)) startsOn else endsOn).toString(),
+            place?.trim()?.takeIf { it.isNotEmpty() },
+            ArrayList(memberIds.distinct().mapNotNull { it.toLongOrNull() })
         )
         val response = api.request(
             "POST", "events",
-            api.json.encodeToString(StoreEventRequest.serializer(), request),
-            DataEnvelope.serializer(EventDto.serializer())
+            api.json.encodeToString(StoreEventRequest.Companion.serializer(), request),
+            DataEnvelope.Companion.serializer(EventDto.Companion.serializer())
         )
         val event = DtoMappers.toDetailModel(response.data, getCurrentUserId())
         upsertEvent(event)
@@ -224,15 +223,15 @@ class FriendRepository(
     ): Event {
         // Unlike createEvent, a null or blank place is sent as an empty string, not omitted.
         val request = UpdateEventRequest(
-            name = name.trim(),
-            startsOn = startsOn.toString(),
-            endsOn = (if (endsOn.isBefore(startsOn)) startsOn else endsOn).toString(),
-            place = place?.trim().orEmpty()
+            name.trim(),
+            startsOn.toString(),
+            (if (endsOn.isBefore(startsOn)) startsOn else endsOn).toString(),
+            place?.trim().orEmpty()
         )
         val response = api.request(
             "PATCH", "events/$eventId",
-            api.json.encodeToString(UpdateEventRequest.serializer(), request),
-            DataEnvelope.serializer(EventDto.serializer())
+            api.json.encodeToString(UpdateEventRequest.Companion.serializer(), request),
+            DataEnvelope.Companion.serializer(EventDto.Companion.serializer())
         )
         val event = DtoMappers.toDetailModel(response.data, getCurrentUserId())
         upsertEvent(event)
@@ -240,11 +239,11 @@ class FriendRepository(
     }
 
     suspend fun updateEventMembers(eventId: String, memberIds: ArrayList<String>) {
-        val request = MemberIdsRequest(memberIds = memberIds.distinct().mapNotNull { it.toLongOrNull() })
+        val request = MemberIdsRequest(ArrayList(memberIds.distinct().mapNotNull { it.toLongOrNull() }))
         val response = api.request(
             "PUT", "events/$eventId/members",
-            api.json.encodeToString(MemberIdsRequest.serializer(), request),
-            DataEnvelope.serializer(EventDto.serializer())
+            api.json.encodeToString(MemberIdsRequest.Companion.serializer(), request),
+            DataEnvelope.Companion.serializer(EventDto.Companion.serializer())
         )
         val event = DtoMappers.toDetailModel(response.data, getCurrentUserId())
         upsertEvent(event)
@@ -264,7 +263,7 @@ class FriendRepository(
         val response = api.request(
             "POST", "events/$eventId/invites",
             api.json.encodeToString(MapSerializer(String.serializer(), String.serializer()), emptyMap()),
-            InviteDto.serializer()
+            InviteDto.Companion.serializer()
         )
         return response.url
     }
@@ -273,7 +272,7 @@ class FriendRepository(
         val request = FriendRequestByEmail(email.trim())
         api.request<Unit>(
             "POST", "friend-requests",
-            api.json.encodeToString(FriendRequestByEmail.serializer(), request),
+            api.json.encodeToString(FriendRequestByEmail.Companion.serializer(), request),
             null
         )
         refreshFriendRequests()
@@ -283,7 +282,7 @@ class FriendRepository(
         val response = api.request(
             "POST", "me/friend-code",
             api.json.encodeToString(MapSerializer(String.serializer(), String.serializer()), emptyMap()),
-            DataEnvelope.serializer(MeDto.serializer())
+            DataEnvelope.Companion.serializer(MeDto.Companion.serializer())
         )
         val updated = DtoMappers.toSettingsModel(response.data)
         setCurrentUser(updated)
@@ -292,13 +291,13 @@ class FriendRepository(
 
     suspend fun updateProfile(name: String, handle: String): EventFilter {
         val request = UpdateProfileRequest(
-            name = name.trim(),
-            handle = handle.trim().removePrefix("@").lowercase(Locale.ROOT)
+            name.trim(),
+            handle.trim().removePrefix("@").lowercase(Locale.ROOT)
         )
         val response = api.request(
             "PATCH", "me",
-            api.json.encodeToString(UpdateProfileRequest.serializer(), request),
-            DataEnvelope.serializer(MeDto.serializer())
+            api.json.encodeToString(UpdateProfileRequest.Companion.serializer(), request),
+            DataEnvelope.Companion.serializer(MeDto.Companion.serializer())
         )
         val updated = DtoMappers.toSettingsModel(response.data)
         setCurrentUser(updated)
@@ -306,11 +305,11 @@ class FriendRepository(
     }
 
     suspend fun updateEmail(email: String, currentPassword: String): EventFilter {
-        val request = ChangeEmailRequest(email = email.trim(), currentPassword = currentPassword)
+        val request = ChangeEmailRequest(email.trim(), currentPassword)
         val response = api.request(
             "PUT", "me/email",
-            api.json.encodeToString(ChangeEmailRequest.serializer(), request),
-            DataEnvelope.serializer(MeDto.serializer())
+            api.json.encodeToString(ChangeEmailRequest.Companion.serializer(), request),
+            DataEnvelope.Companion.serializer(MeDto.Companion.serializer())
         )
         val updated = DtoMappers.toSettingsModel(response.data)
         setCurrentUser(updated)
@@ -318,10 +317,10 @@ class FriendRepository(
     }
 
     suspend fun updateLocation(lat: Double, lng: Double, accuracy: Float?) {
-        val request = LocationRequest(lat = lat, lng = lng, accuracy = accuracy?.toDouble())
+        val request = LocationRequest(lat, lng, accuracy?.toDouble())
         api.request<Unit>(
             "POST", "location",
-            api.json.encodeToString(LocationRequest.serializer(), request),
+            api.json.encodeToString(LocationRequest.Companion.serializer(), request),
             null
         )
     }
@@ -345,24 +344,24 @@ class FriendRepository(
         val normalized = normalizeFriendCode(code) ?: return AddFriendResult.InvalidCode
         return try {
             // Friend request system via API
-            val request = FriendRequestByCode(code = normalized)
+            val request = FriendRequestByCode(normalized)
             val response = api.request(
                 "POST", "friend-requests",
-                api.json.encodeToString(FriendRequestByCode.serializer(), request),
-                DataEnvelope.serializer(FriendRequestDto.serializer())
+                api.json.encodeToString(FriendRequestByCode.Companion.serializer(), request),
+                DataEnvelope.Companion.serializer(FriendRequestDto.Companion.serializer())
             )
             val dto = response.data
             // The user on the other side of the request, whichever role they have
-            val otherUser = listOfNotNull(dto.toUser, dto.fromUser)
+            val otherUser = listOfNotNull(dto.to, dto.from)
                 .firstOrNull { it.id.toString() != getCurrentUserId() }
             // Any status other than "accepted" is treated as pending. The outgoing entry is
             // replaced by requestId, so a repeat send leaves one copy. The early return skips the
             // friends reload, since no friendship exists yet.
             if (dto.status != "accepted") {
-                val outgoing = DtoMappers.toFriendRequestModel(dto, false)
+                val outgoing = DtoMappers.toInviteModel(dto, false)
                 _friendRequests.update { current ->
-                    current.copy(
-                        outgoing = current.outgoing.filter { it.requestId != outgoing.requestId } + outgoing
+                    FriendRequests(
+                        current.incoming, current.outgoing.filter { it.requestId != outgoing.requestId } + outgoing
                     )
                 }
                 return AddFriendResult.RequestSent(otherUser?.name)
@@ -373,12 +372,12 @@ class FriendRepository(
         } catch (e: ValidationError) {
             // A message tied to the "code" field is preferred over the general validation text.
             val codeError = e.fieldErrors["code"]
-            AddFriendResult.Failed(if (codeError != null) PlainText(codeError) else e.errorText())
+            AddFriendResult.Failed(if (codeError != null) PlainText(codeError) else e.userMessage())
         } catch (_: RateLimitError) {
             // Rate limiting shows the fixed attemptsError message instead of the server's text.
             AddFriendResult.Failed(attemptsError)
         } catch (e: ApiException) {
-            AddFriendResult.Failed(e.errorText())
+            AddFriendResult.Failed(e.userMessage())
         }
     }
 
@@ -386,14 +385,14 @@ class FriendRepository(
         val response = api.request(
             "POST", "friend-requests/$requestId/accept",
             api.json.encodeToString(MapSerializer(String.serializer(), String.serializer()), emptyMap()),
-            DataEnvelope.serializer(FriendDto.serializer())
+            DataEnvelope.Companion.serializer(FriendDto.Companion.serializer())
         )
-        val friend = DtoMappers.toFriendModel(response.data)
+        val friend = DtoMappers.toParticipantModel(response.data)
         // The accepted request leaves the incoming list. The friend replaces any entry with the
         // same userId, and the list is re-sorted by name.
         _friendRequests.update { updated ->
-            updated.copy(
-                incoming = updated.incoming.filter { it.requestId != requestId }
+            FriendRequests(
+                updated.incoming.filter { it.requestId != requestId }, updated.outgoing
             )
         }
         _friends.update { current ->
@@ -408,8 +407,8 @@ class FriendRepository(
         // the local list is changed.
         runFriendRequestAction { api.postJson("POST", "friend-requests/$requestId/decline") }
         _friendRequests.update { updated ->
-            updated.copy(
-                incoming = updated.incoming.filter { it.requestId != requestId }
+            FriendRequests(
+                updated.incoming.filter { it.requestId != requestId }, updated.outgoing
             )
         }
     }
@@ -418,8 +417,8 @@ class FriendRepository(
         // Same rule as dismissFriendRequest, applied to the outgoing list.
         runFriendRequestAction { api.postJson("DELETE", "friend-requests/$requestId") }
         _friendRequests.update { updated ->
-            updated.copy(
-                outgoing = updated.outgoing.filter { it.requestId != requestId }
+            FriendRequests(
+                updated.incoming, updated.outgoing.filter { it.requestId != requestId }
             )
         }
     }
@@ -428,7 +427,7 @@ class FriendRepository(
         val response = api.request(
             "POST", "events/$eventId/join",
             api.json.encodeToString(MapSerializer(String.serializer(), String.serializer()), emptyMap()),
-            DataEnvelope.serializer(EventDto.serializer())
+            DataEnvelope.Companion.serializer(EventDto.Companion.serializer())
         )
         val event = DtoMappers.toDetailModel(response.data, getCurrentUserId())
         upsertEvent(event)
@@ -452,7 +451,7 @@ class FriendRepository(
         val response = api.request(
             "POST", "invites/$inviteId/accept",
             api.json.encodeToString(MapSerializer(String.serializer(), String.serializer()), emptyMap()),
-            DataEnvelope.serializer(EventDto.serializer())
+            DataEnvelope.Companion.serializer(EventDto.Companion.serializer())
         )
         val event = DtoMappers.toDetailModel(response.data, getCurrentUserId())
         upsertEvent(event)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private class SyncCoroutine(
+internal class SyncCoroutine(
   private val variant: Int,
   private val repository: AuthRepository,
 ) {
@@ -19,7 +19,7 @@ private class SyncCoroutine(
       else -> {
         val currentState = repository.userState
         // The token store is read on Dispatchers.IO, off the caller's dispatcher.
-        val stored = withContext(Dispatchers.IO) { repository.tokenStore.load() }
+        val stored = withContext(Dispatchers.IO) { repository.tokens.load() }
         if (stored == null) {
           // No persisted token; mark as signed out.
           currentState.value = SignedOut
@@ -28,7 +28,7 @@ private class SyncCoroutine(
         try {
           // Errors other than ApiException propagate and leave userState unchanged.
           val me = repository.fetchCurrentUser()
-          currentState.value = AuthReady(me)
+          currentState.value = SessionSignedIn(me)
           // Clear stored devices in the background.
           repository.scope.launch { repository.devices.clearAll() }
           // Refresh the remaining data once the user is known.
@@ -37,7 +37,7 @@ private class SyncCoroutine(
           // A client error ends the session; other API errors resolve to no user.
           repository.clearSession()
         } catch (t: ApiException) {
-          currentState.value = AuthReady(null)
+          currentState.value = SessionSignedIn(null)
         }
       }
     }

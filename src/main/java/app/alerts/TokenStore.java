@@ -61,6 +61,33 @@ public final class TokenStore {
       return this.cachedToken;
    }
 
+   /** The stored token, or null; the same as getToken. */
+   public final String load() {
+      return getToken();
+   }
+
+   /** Stores the token encrypted; a token that can't be encrypted is kept for this run only. */
+   public final synchronized void save(String token) {
+      String encrypted = encrypt(token);
+      SharedPreferences.Editor editor = this.prefs.edit();
+      if (encrypted != null) {
+         editor.putString("token", encrypted);
+      } else {
+         editor.remove("token");
+      }
+      editor.apply();
+      this.cachedToken = token;
+      this.loaded = true;
+   }
+
+   public final synchronized void clear() {
+      SharedPreferences.Editor editor = this.prefs.edit();
+      editor.remove("token");
+      editor.apply();
+      this.cachedToken = null;
+      this.loaded = true;
+   }
+
    // Expects Base64 of [iv length][iv][ciphertext]
    public static String decrypt(String encoded) {
       try {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the serializer used to encode and decode ActiveAlertsDto.
  */
 public final class ActiveAlertsDtoCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ActiveAlertsDto> serializer() {
         return ActiveAlertsDtoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AlertDtoCompanion {
     /**
      * Returns the single shared AlertDtoSerializer instance every time.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AlertDto> serializer() {
         return AlertDtoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AlertEventDtoCompanion {
     /**
      * Always returns the same shared serializer instance, AlertEventDtoSerializer.INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AlertEventDto> serializer() {
         return AlertEventDtoSerializer.INSTANCE;
     }
 }

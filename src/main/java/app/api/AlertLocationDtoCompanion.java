@@ -6,7 +6,7 @@ public final class AlertLocationDtoCompanion {
     /**
      * Returns the shared AlertLocationDto serializer, so callers need not create one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AlertLocationDto> serializer() {
         return AlertLocationDtoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AlertRecipientDtoCompanion {
     /**
      * Returns the shared AlertRecipientDto serializer; repeated calls give the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AlertRecipientDto> serializer() {
         return AlertRecipientDtoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AlertRespondRequestCompanion {
     /**
      * Returns the shared AlertRespondRequestSerializer; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AlertRespondRequest> serializer() {
         return AlertRespondRequestSerializer.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ApiClient {
         return str == null ? "en" : str;
     }
 
-    public final Object request(String method, String path, String body, KSerializer serializer, Continuation continuation) {
+    public final <T> Object request(String method, String path, String body, KSerializer<T> serializer, Continuation<? super T> continuation) {
         // Argument order matters: the lambda reads path from first and method from second.
         return k9.x_2.C(r9.d_2.f, new ApiCallSuspendLambda(this, path, method, body, serializer, null, 0), continuation);
     }

@@ -6,7 +6,7 @@ public final class AuthResponseDtoCompanion {
     /**
      * Returns the single shared AuthResponseDtoSerializer instance every time.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AuthResponseDto> serializer() {
         return AuthResponseDtoSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ChangeEmailRequestCompanion {
      * Always returns the same shared ChangeEmailRequestSerializer.INSTANCE object for this request
      * type.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ChangeEmailRequest> serializer() {
         return ChangeEmailRequestSerializer.INSTANCE;
     }
 }

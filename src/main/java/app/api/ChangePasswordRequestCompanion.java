@@ -6,7 +6,7 @@ public final class ChangePasswordRequestCompanion {
     /**
      * Hands out the single instance created in the serializer's static initializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ChangePasswordRequest> serializer() {
         return ChangePasswordRequestSerializer.INSTANCE;
     }
 }

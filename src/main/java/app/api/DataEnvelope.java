@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class DataEnvelope<T> {
     public static final DataEnvelopeCompanion Companion = new DataEnvelopeCompanion();
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public final Object data;
+    public final T data;
 
     static {
         // No serializer is passed here, and the field is static, so one descriptor is shared by
@@ -27,7 +27,7 @@ public final class DataEnvelope<T> {
             PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ public final class DeleteAccountRequestCompanion {
     /**
      * Returns the shared DeleteAccountRequestSerializer; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<DeleteAccountRequest> serializer() {
         return DeleteAccountRequestSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class DeviceRequestCompanion {
     /**
      * Returns the single shared serializer; no instance is created per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<DeviceRequest> serializer() {
         return DeviceRequestSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ErrorBodyDtoCompanion {
     /**
      * Returns the single shared ErrorBodyDtoSerializer; every call gives the same instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ErrorBodyDto> serializer() {
         return ErrorBodyDtoSerializer.INSTANCE;
     }
 }

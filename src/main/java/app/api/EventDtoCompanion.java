@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the serializer used to encode and decode EventDto.
  */
 public final class EventDtoCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<EventDto> serializer() {
         return EventDtoSerializer.INSTANCE;
     }
 }

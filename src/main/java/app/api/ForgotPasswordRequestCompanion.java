@@ -6,7 +6,7 @@ public final class ForgotPasswordRequestCompanion {
     /**
      * Returns the shared serializer singleton, not a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ForgotPasswordRequest> serializer() {
         return ForgotPasswordRequestSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class FriendDtoCompanion {
     /**
      * Returns the single shared FriendDtoSerializer instance every time.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<FriendDto> serializer() {
         return FriendDtoSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class FriendRequestByCodeCompanion {
      * Always returns the same FriendRequestByCodeSerializer.INSTANCE, created once in its static
      * initializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<FriendRequestByCode> serializer() {
         return FriendRequestByCodeSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class FriendRequestByEmailCompanion {
     /**
      * Returns the single FriendRequestByEmail serializer; no instance is created here.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<FriendRequestByEmail> serializer() {
         return FriendRequestByEmailSerializer.INSTANCE;
     }
 }

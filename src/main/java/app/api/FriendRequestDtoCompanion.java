@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared FriendRequestDtoSerializer; every call yields the same object.
  */
 public final class FriendRequestDtoCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<FriendRequestDto> serializer() {
         return FriendRequestDtoSerializer.INSTANCE;
     }
 }

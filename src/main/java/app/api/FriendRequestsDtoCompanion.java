@@ -6,7 +6,7 @@ public final class FriendRequestsDtoCompanion {
     /**
      * Returns the single shared serializer; no instance is created per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<FriendRequestsDto> serializer() {
         return FriendRequestsDtoSerializer.INSTANCE;
     }
 }

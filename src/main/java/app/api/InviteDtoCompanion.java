@@ -6,7 +6,7 @@ public final class InviteDtoCompanion {
     /**
      * Returns the single shared InviteDtoSerializer; every call gives the same instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<InviteDto> serializer() {
         return InviteDtoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class LocationRequestCompanion {
     /**
      * Returns the single shared LocationRequestSerializer; every call gives the same instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LocationRequest> serializer() {
         return LocationRequestSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Gives the serialization runtime the one shared LoginRequestSerializer instance.
  */
 public final class LoginRequestCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<LoginRequest> serializer() {
         return LoginRequestSerializer.INSTANCE;
     }
 }

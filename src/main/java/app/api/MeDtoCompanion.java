@@ -6,7 +6,7 @@ public final class MeDtoCompanion {
     /**
      * Returns the shared MeDtoSerializer singleton.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MeDto> serializer() {
         return MeDtoSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class MemberDtoCompanion {
      * Always returns the same shared MemberDtoSerializer.INSTANCE; no new serializer is made per
      * call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MemberDto> serializer() {
         return MemberDtoSerializer.INSTANCE;
     }
 }

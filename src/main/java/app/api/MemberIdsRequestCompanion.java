@@ -6,7 +6,7 @@ public final class MemberIdsRequestCompanion {
     /**
      * Returns the shared serializer instance rather than a new object per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MemberIdsRequest> serializer() {
         return MemberIdsRequestSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MemberLocationDtoCompanion {
     /**
      * Returns the MemberLocationDto serializer singleton built in its static block.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MemberLocationDto> serializer() {
         return MemberLocationDtoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MessageDtoCompanion {
     /**
      * Returns the shared MessageDtoSerializer; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MessageDto> serializer() {
         return MessageDtoSerializer.INSTANCE;
     }
 }

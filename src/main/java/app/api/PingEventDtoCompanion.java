@@ -6,7 +6,7 @@ public final class PingEventDtoCompanion {
     /**
      * Returns the single shared PingEventDtoSerializer; every call gives the same instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PingEventDto> serializer() {
         return PingEventDtoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the serializer used to encode and decode PingRequest.
  */
 public final class PingRequestCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PingRequest> serializer() {
         return PingRequestSerializer.INSTANCE;
     }
 }

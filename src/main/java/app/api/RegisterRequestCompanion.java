@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Gives the serialization runtime the one shared RegisterRequestSerializer instance.
  */
 public final class RegisterRequestCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<RegisterRequest> serializer() {
         return RegisterRequestSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SendAlertRequestCompanion {
     /**
      * Returns the single shared SendAlertRequestSerializer instance every time.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SendAlertRequest> serializer() {
         return SendAlertRequestSerializer.INSTANCE;
     }
 }

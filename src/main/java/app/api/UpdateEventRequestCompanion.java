@@ -6,7 +6,7 @@ public final class UpdateEventRequestCompanion {
     /**
      * Returns the shared UpdateEventRequest serializer, which is created once at class load.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UpdateEventRequest> serializer() {
         return UpdateEventRequestSerializer.INSTANCE;
     }
 }

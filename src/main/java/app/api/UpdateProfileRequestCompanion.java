@@ -7,7 +7,7 @@ public final class UpdateProfileRequestCompanion {
      * Returns the shared UpdateProfileRequestSerializer instance; every call yields the same
      * object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UpdateProfileRequest> serializer() {
         return UpdateProfileRequestSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class UserDtoCompanion {
     /**
      * Returns the shared UserDtoSerializer; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UserDto> serializer() {
         return UserDtoSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.push2
 import android.util.Log
 import app.api.ApiClient
 import app.api.ApiException
-import app.data.TokenRepository
+import app.devices.TokenRepository
 import java.net.URLEncoder
 
 private const val TAG = "EvdaViaPush"
@@ -21,7 +21,7 @@ internal class DeleteDeviceCoroutine(
                 client.deleteDevice(deviceId)
             }
             else -> try {
-                (client.api as ApiClient).request(
+                (client.api as ApiClient).postJson(
                     "DELETE",
                     "devices/${URLEncoder.encode(deviceId,"UTF-8").replace("+","%20")}",
                 )

@@ -1,5 +1,6 @@
 package app.api
 
+import app.TestBackend
 import backend.BackendServer
 import com.lanretia.evdavia.EvdaViaApplication
 import com.sun.net.httpserver.HttpServer
@@ -25,25 +26,19 @@ class ApiClientTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendServer(0).start()
-            System.setProperty(ApiClient.BASE_URL_SETTING, backend.baseUrl)
+            backend = TestBackend.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty(ApiClient.BASE_URL_SETTING)
-        }
+        fun stopBackend() = TestBackend.stop(backend)
     }
 
     private val container = (RuntimeEnvironment.getApplication() as EvdaViaApplication).container
     private val api = container.api
 
-    private fun call(method: String, path: String, body: String?, serializer: KSerializer<*>?): Any? = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        api.request(method, path, body, serializer as KSerializer<Any?>?)
-    }
+    private fun call(method: String, path: String, body: String?, serializer: KSerializer<*>?): Any? =
+        ApiCalls.request(api, method, path, body, serializer)
 
     private fun failure(block: () -> Unit): ApiException =
         try {

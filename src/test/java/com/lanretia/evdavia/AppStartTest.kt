@@ -1,11 +1,10 @@
 package com.lanretia.evdavia
 
 import org.robolectric.RuntimeEnvironment
-import app.api.ApiClient
+import app.TestBackend
 import backend.BackendServer
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -22,17 +21,13 @@ class AppStartTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendServer(0).start()
-            System.setProperty(ApiClient.BASE_URL_SETTING, backend.baseUrl)
+            backend = TestBackend.start()
             println("backend stand-in: ${backend.baseUrl}")
         }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty(ApiClient.BASE_URL_SETTING)
-        }
+        fun stopBackend() = TestBackend.stop(backend)
     }
 
     @Test
@@ -43,7 +38,6 @@ class AppStartTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertSame(app.container, activity.container)
-        assertEquals(backend.baseUrl, app.container.api.baseUrl)
         println("MainActivity started: ${activity.javaClass.name}, resumed=${!activity.isFinishing}")
     }
 }

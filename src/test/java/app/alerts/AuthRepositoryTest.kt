@@ -1,0 +1,128 @@
+package app.alerts
+
+import app.TestBackend
+import app.api.ValidationError
+import app.push.AppContainer
+import app.text.TextLiteral
+import backend.BackendServer
+import com.lanretia.evdavia.EvdaViaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Sign-in, session and account jobs, from the Application's container against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AuthRepositoryTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            backend = TestBackend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = TestBackend.stop(backend)
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+    private val container = app.container
+    private val auth = container.authRepository
+
+    private fun register(email: String, password: String = "secret123") = runBlocking {
+        TestBackend.idleUntil { auth.userStateFlow.value != SessionLoading }
+        auth.register("Ann", email, password, " @" + email.substringBefore("@").uppercase(), true)
+    }
+
+    private fun signedInUser() = (auth.userStateFlow.value as? SessionSignedIn)?.user
+
+    @Test
+    fun registerSignsInAndMeAnswers() {
+        register("reg@example.com")
+        assertEquals("reg@example.com", signedInUser()?.email)
+        assertEquals("@reg", signedInUser()?.handle)
+        assertEquals("reg@example.com", runBlocking { auth.fetchCurrentUser() }.email)
+        assertEquals("reg@example.com", container.friendRepository.currentUser.value?.email)
+    }
+
+    @Test
+    fun wrongPasswordGivesTheErrorTextAndStaysSignedOut() {
+        register("wrong@example.com")
+        runBlocking { auth.logout() }
+        try {
+            runBlocking { auth.login("wrong@example.com", "not-the-password") }
+            fail("login passed")
+        } catch (e: ValidationError) {
+            assertEquals(e.fieldErrors.values.first(), (e.userMessage() as TextLiteral).text)
+        }
+        assertEquals(SignedOut, auth.userStateFlow.value)
+        assertNull(container.tokenStore.load())
+    }
+
+    @Test
+    fun forgotPasswordGivesTheBackendsMessage() {
+        val message = runBlocking { auth.forgotPassword(" someone@example.com ") }
+        assertTrue(message is TextLiteral && message.text.isNotBlank())
+    }
+
+    @Test
+    fun restartWithStoredTokenRestoresTheUser() {
+        register("restore@example.com")
+        // A new container reads the token that the first one stored, as the app does when it starts again.
+        val restarted = AppContainer(app)
+        TestBackend.idleUntil { restarted.authRepository.userStateFlow.value is SessionSignedIn }
+        assertEquals("restore@example.com", (restarted.authRepository.userStateFlow.value as SessionSignedIn).user?.email)
+    }
+
+    @Test
+    fun unauthorizedAnswerSignsOut() {
+        register("expired@example.com")
+        container.tokenStore.save("no-longer-valid")
+        runBlocking { runCatching { auth.fetchCurrentUser() } }
+        TestBackend.idleUntil { auth.userStateFlow.value == SignedOut }
+        assertNull(container.tokenStore.load())
+        assertNull(container.friendRepository.currentUser.value)
+    }
+
+    @Test
+    fun logoutClearsTheTokenAndRemovesTheDevice() {
+        container.pushMessages.store.prefs.edit().putString("fcm_token", "push-token-1").apply()
+        register("logout@example.com")
+        TestBackend.idleUntil { "push-token-1" in backend.registeredDevices() }
+        runBlocking { auth.logout() }
+        assertEquals(SignedOut, auth.userStateFlow.value)
+        assertNull(container.tokenStore.load())
+        assertFalse("push-token-1" in backend.registeredDevices())
+    }
+
+    @Test
+    fun deleteAccountNeedsTheRightPassword() {
+        register("gone@example.com")
+        try {
+            runBlocking { auth.deleteAccount("wrong-password") }
+            fail("deleted with a wrong password")
+        } catch (e: ValidationError) {
+            assertNotNull(signedInUser())
+            assertNotNull(container.tokenStore.load())
+        }
+        runBlocking { auth.deleteAccount("secret123") }
+        assertEquals(SignedOut, auth.userStateFlow.value)
+        try {
+            runBlocking { auth.login("gone@example.com", "secret123") }
+            fail("the user is still there")
+        } catch (_: ValidationError) {
+        }
+    }
+}
