@@ -18,19 +18,19 @@ internal class FeedFetchCoroutine(
       0 ->
         api.api
           .request(
-            method = "GET",
-            path = "events",
+            "GET",
+            "events",
             null,
-            DataEnvelope.serializer(ListSerializer(EventDto.serializer())),
+            DataEnvelope.Companion.serializer(ListSerializer(EventDto.Companion.serializer())),
           ).data
 
       1 ->
         api.api
           .request(
-            method = "GET",
-            path = "friends",
+            "GET",
+            "friends",
             null,
-            DataEnvelope.serializer(ListSerializer(FriendDto.serializer())),
+            DataEnvelope.Companion.serializer(ListSerializer(FriendDto.Companion.serializer())),
           ).data
 
       else -> api.fetchFriendRequests()

@@ -51,7 +51,7 @@ import model.FriendRequests
 import model.IncomingPing
 
 class FriendRepository(
-    private val api: ApiClient,
+    internal val api: ApiClient,
     private val scope: CoroutineScope
 ) : FriendDataSource {
     /**

@@ -17,6 +17,6 @@ public final class RunSafelyContinuation extends r8.c_2 {
   public final Object t(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return owner.runSafely(null, this);
+    return owner.runFriendRequestAction(null, this);
   }
 }
