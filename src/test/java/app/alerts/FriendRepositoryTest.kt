@@ -1,0 +1,174 @@
+package app.alerts
+
+import app.TestBackend
+import app.api.EventDto
+import app.api.ServerError
+import app.api.ValidationError
+import app.push.AppContainer
+import app.text.TextLiteral
+import app.util.normalizeFriendCode
+import backend.BackendServer
+import com.lanretia.evdavia.EvdaViaApplication
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Friends, events, pings and profile through each user's FriendRepository, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FriendRepositoryTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            backend = TestBackend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = TestBackend.stop(backend)
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+
+    /** A second phone: a container of its own, signed in as a new user. */
+    private fun user(name: String): AppContainer {
+        val container = AppContainer(app)
+        TestBackend.idleUntil { container.authRepository.userStateFlow.value != SessionLoading }
+        runBlocking { container.authRepository.register(name, "${name.lowercase()}@example.com", "secret123", null, true) }
+        return container
+    }
+
+    private val AppContainer.repo get() = friendRepository
+    private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
+
+    private fun befriend(a: AppContainer, b: AppContainer) = runBlocking {
+        a.repo.addFriendByCode(b.repo.currentUser.value!!.friendCode)
+        b.repo.refreshFriendRequests()
+        b.repo.acceptFriendRequest(b.repo.friendRequests.value.incoming.single().requestId)
+        a.repo.refresh()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun eventsOnBackend(c: AppContainer) = runBlocking { FeedFetchCoroutine(0, c.repo).run() as List<EventDto> }
+
+    @Test
+    fun addByCodeThenAcceptMakesBothFriends() {
+        val a = user("Ada")
+        val b = user("Ben")
+        val typed = "ft-" + b.repo.currentUser.value!!.friendCode.lowercase().chunked(4).joinToString("-")
+        assertEquals(AddFriendResult.RequestSent("Ben"), runBlocking { a.repo.addFriendByCode(typed) })
+        runBlocking { b.repo.refreshFriendRequests() }
+        val request = b.repo.friendRequests.value.incoming.single()
+        assertEquals("Ada", request.user.name)
+        runBlocking { b.repo.acceptFriendRequest(request.requestId) }
+        runBlocking { a.repo.refresh() }
+        assertEquals(listOf("Ben"), a.repo.friends.value.map { it.name })
+        assertEquals(listOf("Ada"), b.repo.friends.value.map { it.name })
+        assertTrue(b.repo.friendRequests.value.incoming.isEmpty())
+    }
+
+    @Test
+    fun requestByEmailCanBeCancelled() {
+        val a = user("Cleo")
+        val b = user("Dan")
+        runBlocking { a.repo.sendFriendRequest(" dan@example.com ") }
+        val outgoing = a.repo.friendRequests.value.outgoing.single()
+        runBlocking { a.repo.removeFriendRequest(outgoing.requestId) }
+        assertTrue(a.repo.friendRequests.value.outgoing.isEmpty())
+        runBlocking { b.repo.refreshFriendRequests() }
+        assertTrue(b.repo.friendRequests.value.incoming.isEmpty())
+    }
+
+    @Test
+    fun eventIsCreatedJoinedUpdatedAndLeft() {
+        val a = user("Eve")
+        val b = user("Finn")
+        befriend(a, b)
+        val today = LocalDate.now()
+        val event = runBlocking { a.repo.createEvent(" Lake trip ", today, today.plusDays(2), "Lake", arrayListOf(b.id, b.id, "x")) }
+        assertEquals("Lake trip", event.eventName)
+        assertEquals(listOf(event.eventId), eventsOnBackend(b).map { it.id.toString() })
+        val joined = runBlocking { b.repo.joinEvent(event.eventId) }
+        assertEquals(event.eventId, b.repo.events.value.single().eventId)
+        assertEquals(model.EventMyStatus.Accepted, joined.myStatus)
+        runBlocking { a.repo.updateEvent(event.eventId, "Lake weekend", today, today.minusDays(1), null) }
+        assertEquals("Lake weekend", a.repo.events.value.single().eventName)
+        assertEquals(today, a.repo.events.value.single().endDate)
+        runBlocking { b.repo.leaveEvent(event.eventId) }
+        assertTrue(b.repo.events.value.isEmpty())
+        assertTrue(eventsOnBackend(b).isEmpty())
+    }
+
+    @Test
+    fun pingReachesTheFriendAndIsMarkedSeen() {
+        val a = user("Gus")
+        val b = user("Hana")
+        befriend(a, b)
+        val today = LocalDate.now()
+        val event = runBlocking { a.repo.createEvent("Fair", today, today, null, arrayListOf(b.id)) }
+        runBlocking { b.repo.joinEvent(event.eventId) }
+        assertTrue(runBlocking { a.repo.sendPing(event.eventId, b.id) })
+        val ping = runBlocking { b.repo.fetchPings() }.single()
+        assertEquals("Gus", ping.fromName)
+        assertEquals(event.eventId, ping.eventId)
+        runBlocking { b.repo.markPingSeen(ping.pingId) }
+        assertTrue(runBlocking { b.repo.fetchPings() }.isEmpty())
+    }
+
+    @Test
+    fun profileUpdateShowsInMe() {
+        val a = user("Ivy")
+        runBlocking { a.repo.updateProfile(" Ivy Stone ", " @IvyS ") }
+        val me = runBlocking { a.authRepository.fetchCurrentUser() }
+        assertEquals("Ivy Stone", me.name)
+        assertEquals("@ivys", me.handle)
+    }
+
+    @Test
+    fun emailChangeWithWrongPasswordGivesTheValidationText() {
+        val a = user("Jay")
+        try {
+            runBlocking { a.repo.updateEmail("jay2@example.com", "wrong-password") }
+            fail("email changed")
+        } catch (e: ValidationError) {
+            assertEquals(e.fieldErrors.values.first(), (e.userMessage() as TextLiteral).text)
+        }
+        assertEquals("jay@example.com", runBlocking { a.authRepository.fetchCurrentUser() }.email)
+    }
+
+    @Test
+    fun friendCodeRules() {
+        assertEquals("AB12CD34", normalizeFriendCode(" ft-ab12-cd34 "))
+        assertEquals("FT12CD34", normalizeFriendCode("FT12CD34"))
+        assertEquals("AB12CD34", normalizeFriendCode("FTFTAB12CD34"))
+        assertNull(normalizeFriendCode("AB12CD3"))
+        val a = user("Kim")
+        assertEquals(AddFriendResult.InvalidCode, runBlocking { a.repo.addFriendByCode("abc") })
+        val unknown = runBlocking { a.repo.addFriendByCode("ZZZZ-ZZZZ") }
+        assertTrue(unknown is AddFriendResult.Failed && unknown.message is TextLiteral)
+        assertTrue(a.repo.friendRequests.value.outgoing.isEmpty())
+    }
+
+    @Test
+    fun unknownIds() {
+        val a = user("Lou")
+        // A request that is gone on the backend only reloads the list.
+        runBlocking { a.repo.dismissFriendRequest("99999") }
+        try {
+            runBlocking { a.repo.joinEvent("99999") }
+            fail("joined an unknown event")
+        } catch (_: ServerError) {
+        }
+    }
+}
