@@ -1,6 +1,6 @@
 package app.push2;
 
-import app.token.TokenRepository;
+import app.devices.TokenRepository;
 import r8.c_2;
 
 public final class UpdateTokenContinuation extends c_2 {
