@@ -4,22 +4,26 @@ import android.os.Looper
 import app.api.ApiClient
 import backend.BackendServer
 import keystore.AndroidKeyStoreStandIn
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the backend stand-in on 127.0.0.1 and points the app at it, with the keystore stand-in. */
-object TestBackend {
-    fun start(): BackendServer {
+/** A class rule: the backend stand-in on 127.0.0.1 with the app pointed at it, and the keystore stand-in. */
+class TestBackend : ExternalResource() {
+    lateinit var server: BackendServer
+
+    override fun before() {
         AndroidKeyStoreStandIn.install()
-        val server = BackendServer(0).start()
+        server = BackendServer(0).start()
         System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl)
-        return server
     }
 
-    fun stop(server: BackendServer) {
+    override fun after() {
         server.stop()
         System.clearProperty(ApiClient.BASE_URL_SETTING)
     }
+}
 
+object Looping {
     /** Runs the main looper until the condition holds (work on Dispatchers.IO may still be under way). */
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000

@@ -1,20 +1,19 @@
 package app.alerts
 
+import app.Looping
 import app.TestBackend
 import app.api.ValidationError
 import app.push.AppContainer
 import app.text.TextLiteral
-import backend.BackendServer
 import com.lanretia.evdavia.EvdaViaApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,17 +23,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AuthRepositoryTest {
     companion object {
-        lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            backend = TestBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = TestBackend.stop(backend)
+        @ClassRule
+        @JvmField
+        val backend = TestBackend()
     }
 
     private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
@@ -42,7 +33,7 @@ class AuthRepositoryTest {
     private val auth = container.authRepository
 
     private fun register(email: String, password: String = "secret123") = runBlocking {
-        TestBackend.idleUntil { auth.userStateFlow.value != SessionLoading }
+        Looping.idleUntil { auth.userStateFlow.value != SessionLoading }
         auth.register("Ann", email, password, " @" + email.substringBefore("@").uppercase(), true)
     }
 
@@ -82,7 +73,7 @@ class AuthRepositoryTest {
         register("restore@example.com")
         // A new container reads the token that the first one stored, as the app does when it starts again.
         val restarted = AppContainer(app)
-        TestBackend.idleUntil { restarted.authRepository.userStateFlow.value is SessionSignedIn }
+        Looping.idleUntil { restarted.authRepository.userStateFlow.value is SessionSignedIn }
         assertEquals("restore@example.com", (restarted.authRepository.userStateFlow.value as SessionSignedIn).user?.email)
     }
 
@@ -91,7 +82,7 @@ class AuthRepositoryTest {
         register("expired@example.com")
         container.tokenStore.save("no-longer-valid")
         runBlocking { runCatching { auth.fetchCurrentUser() } }
-        TestBackend.idleUntil { auth.userStateFlow.value == SignedOut }
+        Looping.idleUntil { auth.userStateFlow.value == SignedOut }
         assertNull(container.tokenStore.load())
         assertNull(container.friendRepository.currentUser.value)
     }
@@ -100,11 +91,11 @@ class AuthRepositoryTest {
     fun logoutClearsTheTokenAndRemovesTheDevice() {
         container.pushMessages.store.prefs.edit().putString("fcm_token", "push-token-1").apply()
         register("logout@example.com")
-        TestBackend.idleUntil { "push-token-1" in backend.registeredDevices() }
+        Looping.idleUntil { "push-token-1" in backend.server.registeredDevices() }
         runBlocking { auth.logout() }
         assertEquals(SignedOut, auth.userStateFlow.value)
         assertNull(container.tokenStore.load())
-        assertFalse("push-token-1" in backend.registeredDevices())
+        assertFalse("push-token-1" in backend.server.registeredDevices())
     }
 
     @Test

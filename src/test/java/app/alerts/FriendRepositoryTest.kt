@@ -1,5 +1,6 @@
 package app.alerts
 
+import app.Looping
 import app.TestBackend
 import app.api.EventDto
 import app.api.ServerError
@@ -7,16 +8,14 @@ import app.api.ValidationError
 import app.push.AppContainer
 import app.text.TextLiteral
 import app.util.normalizeFriendCode
-import backend.BackendServer
 import com.lanretia.evdavia.EvdaViaApplication
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,17 +25,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class FriendRepositoryTest {
     companion object {
-        lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            backend = TestBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = TestBackend.stop(backend)
+        @ClassRule
+        @JvmField
+        val backend = TestBackend()
     }
 
     private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
@@ -44,7 +35,7 @@ class FriendRepositoryTest {
     /** A second phone: a container of its own, signed in as a new user. */
     private fun user(name: String): AppContainer {
         val container = AppContainer(app)
-        TestBackend.idleUntil { container.authRepository.userStateFlow.value != SessionLoading }
+        Looping.idleUntil { container.authRepository.userStateFlow.value != SessionLoading }
         runBlocking { container.authRepository.register(name, "${name.lowercase()}@example.com", "secret123", null, true) }
         return container
     }

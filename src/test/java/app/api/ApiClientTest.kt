@@ -1,17 +1,15 @@
 package app.api
 
 import app.TestBackend
-import backend.BackendServer
 import com.lanretia.evdavia.EvdaViaApplication
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,17 +19,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     companion object {
-        lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = TestBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = TestBackend.stop(backend)
+        @ClassRule
+        @JvmField
+        val backend = TestBackend()
     }
 
     private val container = (RuntimeEnvironment.getApplication() as EvdaViaApplication).container

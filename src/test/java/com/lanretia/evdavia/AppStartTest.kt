@@ -2,10 +2,8 @@ package com.lanretia.evdavia
 
 import org.robolectric.RuntimeEnvironment
 import app.TestBackend
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,18 +14,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
-        lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = TestBackend.start()
-            println("backend stand-in: ${backend.baseUrl}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = TestBackend.stop(backend)
+        @ClassRule
+        @JvmField
+        val backend = TestBackend()
     }
 
     @Test
@@ -38,6 +27,7 @@ class AppStartTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertSame(app.container, activity.container)
+        println("backend stand-in: ${backend.server.baseUrl}")
         println("MainActivity started: ${activity.javaClass.name}, resumed=${!activity.isFinishing}")
     }
 }
