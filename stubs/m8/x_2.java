@@ -1,4 +1,5 @@
 // Stand-in: a minified holder of Kotlin's lazy and map functions; each member hands on to the stdlib.
+// It also holds Compose ui's sp (Compose layer, see README).
 package m8;
 
 import java.util.Map;
@@ -9,6 +10,11 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class x_2 {
+    /** The sp unit of a text size (Compose ui's TextUnit, packed): kept as the plain number. */
+    public static long I(int value) {
+        return value;
+    }
+
     public static Lazy L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

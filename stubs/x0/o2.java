@@ -1,12 +1,15 @@
-// Stand-in (Compose layer, see README): plain placeholder for the minified Compose name x0.o2;
-// it holds only the members that the app's files call.
+// Stand-in (Compose layer, see README) for the minified Compose name x0.o2, a composition local:
+// the value provided for it, or the default its factory gives.
 package x0;
 
-/** A composition local: the default value its factory gives. */
 public class o2 {
     public final kotlin.jvm.functions.Function0 defaultFactory;
 
     public o2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

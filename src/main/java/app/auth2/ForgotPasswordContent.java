@@ -1,9 +1,9 @@
 package app.auth2;
 
-import app.errors.ErrorMessage;
+import app.text.ErrorMessage;
 import app.navigation.CodeHelpers;
-import app.theme.ThemeColors;
-import app.theme.ThemeText;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import com.lanretia.evdavia.R;
 
@@ -59,7 +59,7 @@ public final class ForgotPasswordContent implements Function2 {
                                 // the one before.
                                 z1.e_2 builder = new z1.e_2("Outlined.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int defaultTint = h0_2.a;
-                                q0_2 solid = new q0_2(s1.t_2.b);
+                                q0_2 solid = new q0_2(app.graphics.t_2.b);
                                 ba.l_2 path = CodeHelpers.createPath(13.0f, 3.0f);
                                 path.e(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                                 path.e(0.0f, 0.06f, 0.01f, 0.12f, 0.01f, 0.19f);
@@ -110,7 +110,7 @@ public final class ForgotPasswordContent implements Function2 {
                             if (icon == null) {
                                 z1.e_2 builder = new z1.e_2("Outlined.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int defaultTint = h0_2.a;
-                                q0_2 solid = new q0_2(s1.t_2.b);
+                                q0_2 solid = new q0_2(app.graphics.t_2.b);
                                 ba.l_2 path = new ba.l_2(1);
                                 path.j(20.0f, 4.0f);
                                 path.f(4.0f);
@@ -146,9 +146,9 @@ public final class ForgotPasswordContent implements Function2 {
                                 ja.d_2.e = icon;
                             }
                         }
-                        // The icon is tinted with ThemeColors.Foreground, whichever of the two
+                        // The icon is tinted with AppColors.textPrimary, whichever of the two
                         // icons was chosen.
-                        q2_2.b(icon, null, null, ThemeColors.Foreground, composer, 48, 4);
+                        q2_2.b(icon, null, null, AppColors.textPrimary, composer, 48, 4);
                     } else {
                         composer.W();
                     }
@@ -161,7 +161,7 @@ public final class ForgotPasswordContent implements Function2 {
                     if (composer.T(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
                         // The title uses Headline text at size 22, and its string switches on
                         // whether error is null.
-                        f6_2.b(q0.b_2.r(error == null ? R.string.forgot_title: R.string.forgot_sent_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, m0_2.a(ThemeText.Headline, 0L, x_2.I(22), null, null, 0L, 0L, null, 16744445), composer, 0, 0, 131070);
+                        f6_2.b(q0.b_2.r(error == null ? R.string.forgot_title: R.string.forgot_sent_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, m0_2.a(AppTypography.titleStyle, 0L, x_2.I(22), null, null, 0L, 0L, null, 16744445), composer, 0, 0, 131070);
                     } else {
                         composer.W();
                     }

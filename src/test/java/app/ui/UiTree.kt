@@ -1,0 +1,56 @@
+package app.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Shadows.shadowOf
+
+/** Finds nodes of the stand-in Compose tree by their text and performs their click, or types into them. */
+object UiTree {
+    fun holder(activity: Activity): ComposeView = findHolder(activity.window.decorView)
+        ?: error("no ComposeView in ${activity.javaClass.simpleName}")
+
+    private fun findHolder(view: View): ComposeView? = when (view) {
+        is ComposeView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findHolder(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Runs what the main looper has queued: recompositions and effects. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The path from the root to the first node that shows the text (or carries it as a description). */
+    fun pathTo(view: ComposeView, text: String): List<LayoutNode> =
+        search(listOf(view.root), text) ?: error("no node shows \"$text\" in:\n${view.dump()}")
+
+    private fun search(path: List<LayoutNode>, text: String): List<LayoutNode>? {
+        val node = path.last()
+        if (text in node.texts || node.meanings().any { it.value == text }) return path
+        return node.children.firstNotNullOfOrNull { search(path + it, text) }
+    }
+
+    /** Clicks (or toggles) the node that shows the text, or the nearest of its parents that can be. */
+    fun click(view: ComposeView, text: String) {
+        val meaning = pathTo(view, text).asReversed().firstNotNullOfOrNull { node ->
+            node.meanings().firstOrNull { it.kind == "click" || it.kind == "toggle" }
+        } ?: error("\"$text\" cannot be clicked in:\n${view.dump()}")
+        if (meaning.kind == "toggle") {
+            (meaning.action as (Any?) -> Any?).invoke(!(meaning.value as Boolean))
+        } else {
+            (meaning.action as () -> Any?).invoke()
+        }
+        idle()
+    }
+
+    /** Types the value into the text field that shows the text (its label or its content). */
+    fun type(view: ComposeView, text: String, value: String) {
+        val meaning = pathTo(view, text).asReversed().firstNotNullOfOrNull { node ->
+            node.meanings().firstOrNull { it.kind == "input" }
+        } ?: error("\"$text\" cannot be typed into in:\n${view.dump()}")
+        (meaning.action as (Any?) -> Any?).invoke(value)
+        idle()
+    }
+}

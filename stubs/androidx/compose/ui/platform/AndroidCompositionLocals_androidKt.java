@@ -1,0 +1,14 @@
+// Stand-in (Compose layer, see README) for Compose's Android composition locals; the content
+// holder (ComposeView) provides them at the root.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final x0.o2 LocalContext = new x0.o2(null);
+    public static final x0.o2 LocalConfiguration = new x0.o2(null);
+    public static final x0.o2 LocalView = new x0.o2(null);
+    /** The holder itself, whose scope runs the effects. */
+    public static final x0.o2 LocalComposeView = new x0.o2(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

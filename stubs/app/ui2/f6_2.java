@@ -1,0 +1,13 @@
+// Stand-in (Compose layer, see README) for the minified Compose name app.ui2.f6_2 (= t0.f6_2), the
+// material3 Text: it emits a node that shows the string.
+package app.ui2;
+
+public final class f6_2 {
+    /** Text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow,
+     * softWrap, maxLines, minLines, style). */
+    public static void b(String text, l1.p_2 modifier, long color, long fontSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, x2.m0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        composer.leaf(modifier == null ? l1.m_2.a : modifier, text);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (Compose layer, see README) for the minified Compose name q0.b_2, a holder of the
+// resource functions of Compose ui (stringResource).
+package q0;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
+
+public final class b_2 {
+    /** stringResource. */
+    public static String r(int id, x0.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (Compose layer, see README) for the minified Compose name x0.l_2: Composer.Empty.
+package x0;
+
+public final class l_2 {
+    /** The marker of a slot that holds nothing yet. */
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}

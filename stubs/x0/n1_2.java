@@ -1,0 +1,7 @@
+// Stand-in (Compose layer, see README) for the minified Compose name x0.n1_2, a recompose scope.
+// The plain composer recomposes from the root, so the restart lambda is only kept.
+package x0;
+
+public class n1_2 {
+    public kotlin.jvm.functions.Function2 d;
+}
