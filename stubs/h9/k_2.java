@@ -15,4 +15,14 @@ public final class k_2 {
     public static CharSequence r0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(char). */
+    public static boolean Y(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** removePrefix. */
+    public static String k0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

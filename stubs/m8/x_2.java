@@ -22,4 +22,20 @@ public final class x_2 {
     public static Map Z(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
+
+    /** toMutableMap. */
+    public static Map b0(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    /** toSingletonMap. */
+    public static Map d0(Map map) {
+        return MapsKt.toSingletonMap(map);
+    }
+
+    /** build of buildMap: the same map, read-only from now on. */
+    public static n8.e_2 i(n8.e_2 builder) {
+        builder.builder.build();
+        return builder;
+    }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import java.util.Map;
 
-import app.errors.ErrorMessage;
+import app.text.ErrorMessage;
 import app.navigation.CodeHelpers;
 import app.support.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;

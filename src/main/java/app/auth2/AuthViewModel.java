@@ -8,7 +8,7 @@ import com.lanretia.evdavia.R;
 import java.util.Map;
 
 import app.alerts.AuthRepository;
-import app.model.Membership;
+import app.text.Membership;
 import app.tracker.SuspendBlock;
 
 import kotlin.jvm.functions.Function1;

@@ -2,8 +2,8 @@ package app.auth2;
 
 import com.lanretia.evdavia.R;
 
-import app.model.ErrorMessage;
-import app.model.Membership;
+import app.text.ErrorMessage;
+import app.text.Membership;
 import app.support.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;

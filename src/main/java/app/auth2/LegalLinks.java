@@ -2,7 +2,7 @@ package app.auth2;
 
 import com.lanretia.evdavia.R;
 
-import app.model.Membership;
+import app.text.Membership;
 
 /**
  * Both links are string resources built with an empty argument array.

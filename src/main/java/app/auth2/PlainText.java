@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-string value type, where equal text means equal objects and equal hashes.
  */
-public final class PlainText implements AuthMessage {
+public final class PlainText implements TemplatePart {
     public final String text;
 
     public PlainText(String str) {

@@ -49,6 +49,22 @@ public final class DataClassHelpers {
         return addBooleanHash(hash, factor, value);
     }
 
+    public static int hashWithString(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    public static int combineHashString(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return addBooleanHash(hash, factor, value);
+    }
+
+    public static int combineHashBoolean(int hash, int factor, boolean value) {
+        return addBooleanHash(hash, factor, value);
+    }
+
     public static int addLongHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -1,0 +1,7 @@
+// Stand-in (Compose layer, see README) for the minified Compose name u2.w_2, SemanticsProperties:
+// the keys that the app's files set.
+package u2;
+
+public final class w_2 {
+    public static final z_2 I = new z_2("selected");
+}
