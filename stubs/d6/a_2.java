@@ -1,4 +1,5 @@
-// Stand-in: a minified holder of Kotlin's Result functions; hands on to kotlin.ResultKt.
+// Stand-in: a minified holder of Kotlin's Result and comparison functions; hands on to kotlin.ResultKt
+// and kotlin.comparisons.ComparisonsKt.
 package d6;
 
 import kotlin.ResultKt;
@@ -10,5 +11,10 @@ public final class a_2 {
 
     public static Object p(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** compareValues. */
+    public static int n(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -3,7 +3,7 @@ package h9;
 
 import kotlin.text.StringsKt;
 
-public final class k_2 {
+public class k_2 {
     public static boolean g0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -1,5 +1,5 @@
 // Stand-in (Compose layer, see README) for the minified Compose name q0.b_2, a holder of the
-// resource functions of Compose ui (stringResource).
+// resource functions of Compose ui (stringResource); l is Kotlin's trim.
 package q0;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,5 +10,10 @@ public final class b_2 {
     public static String r(int id, x0.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
+    }
+
+    /** trim (kotlin.text). */
+    public static CharSequence l(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -3,8 +3,7 @@ package app.event;
 import java.util.ArrayList;
 
 import app.support.DataClassHelpers;
-import message.ErrorMessage;
-import message.InvitedByMessage;
+import app.text.ErrorMessage;
 import model.EventStatus;
 
 public final class EventCardUi {
@@ -19,7 +18,7 @@ public final class EventCardUi {
 
     public EventCardUi(String id, String name, ErrorMessage subtitle,
             java.util.ArrayList people, EventStatus status, int invitedCount,
-            InvitedByMessage invitedByText) {
+            ErrorMessage invitedByText) {
         z8.j_2.e(id, "id");
         z8.j_2.e(name, "name");
         this.id = id;

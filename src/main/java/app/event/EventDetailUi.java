@@ -4,9 +4,8 @@ import java.util.ArrayList;
 
 import app.support.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import text.ErrorMessage;
-import text.EventDate;
-import text.FormattedMessage;
+import app.text.ErrorMessage;
+import app.text.EventDate;
 
 /**
  * Equality covers every field, so two instances built from the same data compare equal and a
@@ -34,7 +33,7 @@ public final class EventDetailUi {
      * hashCode, so a null there throws NullPointerException later rather than here. place and
      * invitedByText may be null.
      */
-    public EventDetailUi(String str, String str2, EventDate eventDate, String str3, ErrorMessage errorMessage, boolean z, boolean z2, boolean z3, FormattedMessage formattedMessage, ArrayList arrayList, int i) {
+    public EventDetailUi(String str, String str2, EventDate eventDate, String str3, ErrorMessage errorMessage, boolean z, boolean z2, boolean z3, ErrorMessage formattedMessage, ArrayList arrayList, int i) {
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(str2, "name");
         this.eventId = str;

@@ -2,7 +2,7 @@ package app.eventform;
 
 import java.time.LocalDate;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form value. equals and hashCode cover all four fields.

@@ -4,7 +4,7 @@ import app.support.DataClassHelpers;
 
 import model.Friend;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the friend picker. equals compares friend, checked and invited.

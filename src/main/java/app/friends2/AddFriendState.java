@@ -1,7 +1,7 @@
 package app.friends2;
 
-import app.messages.ErrorMessage;
-import app.messages.ResourceErrorMessage;
+import app.text.ErrorMessage;
+import app.text.Membership;
 import app.support.DataClassHelpers;
 
 import com.lanretia.evdavia.R;
@@ -10,8 +10,8 @@ import com.lanretia.evdavia.R;
  * Immutable state for the add-friend form. Changes go through copy(), which builds a new instance.
  */
 public final class AddFriendState {
-    public static final ResourceErrorMessage INVALID_CODE_ERROR;
-    public static final ResourceErrorMessage INVALID_EMAIL_ERROR;
+    public static final Membership INVALID_CODE_ERROR;
+    public static final Membership INVALID_EMAIL_ERROR;
     public final boolean visible;
     public final AddFriendMode mode;
     public final String code;
@@ -22,9 +22,9 @@ public final class AddFriendState {
     static {
         // The invalid-code message shows the expected code format.
         Object[] formatArgs = {"FT-XXXX-XXXX"};
-        INVALID_CODE_ERROR = new ResourceErrorMessage(R.string.friends_add_error_invalid_code, m8.k_2.l0(formatArgs));
+        INVALID_CODE_ERROR = new Membership(R.string.friends_add_error_invalid_code, m8.k_2.l0(formatArgs));
         Object[] noArgs = new Object[0];
-        INVALID_EMAIL_ERROR = new ResourceErrorMessage(R.string.auth_error_email_invalid, m8.k_2.l0(noArgs));
+        INVALID_EMAIL_ERROR = new Membership(R.string.auth_error_email_invalid, m8.k_2.l0(noArgs));
     }
 
     /**

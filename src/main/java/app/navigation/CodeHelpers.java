@@ -88,6 +88,10 @@ public abstract class CodeHelpers {
         throw exception;
     }
 
+    public static void appendPair(StringBuilder stringBuilder, String first, String second, String third, String fourth) {
+        appendFourStrings(stringBuilder, first, second, third, fourth);
+    }
+
     public static void appendFourStrings(StringBuilder stringBuilder, String first, String second, String text, String textField) {
         stringBuilder.append(first);
         stringBuilder.append(second);

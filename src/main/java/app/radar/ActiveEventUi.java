@@ -1,6 +1,6 @@
 package app.radar;
 
-import app.error.ErrorMessage;
+import app.text.ErrorMessage;
 import app.support.DataClassHelpers;
 
 /**

@@ -65,6 +65,37 @@ public final class DataClassHelpers {
         return addBooleanHash(hash, factor, value);
     }
 
+    public static int combineHash(int hash, int factor, boolean value) {
+        return addBooleanHash(hash, factor, value);
+    }
+
+    /** The value comes first here: (hash + value's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return combineFloatHash(value, hash, factor);
+    }
+
+    public static int hashAppend(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return addBooleanHash(hash, factor, value);
+    }
+
+    /** The value comes first here: (hash + value) * factor. */
+    public static int mixInt(int value, int hash, int factor) {
+        return combineIntHash(value, hash, factor);
+    }
+
+    /** The value comes first here: (hash + value's hash) * factor. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return combineFloatHash(value, hash, factor);
+    }
+
     public static int addLongHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
@@ -80,6 +111,10 @@ public final class DataClassHelpers {
 
     public static int combineFloatHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder newBuilder(String first, String value, String second, String value2, String third) {
+        return startBuilder(first, value, second, value2, third);
     }
 
     /** A builder holding first, value, second, value2 and third, in that order. */

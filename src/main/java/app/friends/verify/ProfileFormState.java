@@ -1,7 +1,7 @@
 package app.friends.verify;
 
 import app.support.DataClassHelpers;
-import errors.ErrorMessage;
+import app.text.ErrorMessage;
 import h9.StringsKt;
 import model.EventFilter;
 import z8.Intrinsics;
