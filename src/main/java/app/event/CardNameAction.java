@@ -20,13 +20,13 @@ public final class CardNameAction implements y8.a_2 {
                 String id = this.card.id;
                 callback.i(id);
 
-                return l8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.card.id;
                 callback.i(id);
 
-                return l8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

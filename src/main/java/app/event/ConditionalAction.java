@@ -19,13 +19,13 @@ public final class ConditionalAction implements y8.a_2 {
                 if (this.condition) {
                     this.action.a();
                 }
-                return l8.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if (!condition) {
                     this.action.a();
                 }
-                return l8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
