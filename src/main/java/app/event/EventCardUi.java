@@ -27,8 +27,6 @@ public final class EventCardUi {
         this.people = people;
         this.status = status;
         this.invitedCount = invitedCount;
-        // The constructor takes an InvitedByMessage but stores it as an ErrorMessage field, so
-        // InvitedByMessage must be assignable to ErrorMessage.
         this.invitedByText = invitedByText;
     }
 

@@ -16,10 +16,6 @@ public final class EventDetailUi {
     public final String eventId;
     public final String eventName;
     public final int hiddenInvitedCount;
-    /**
-     * Typed ErrorMessage, yet the constructor stores a FormattedMessage here, so FormattedMessage
-     * must be assignable to ErrorMessage.
-     */
     public final ErrorMessage invitedByText;
     public final boolean isLive;
     public final boolean isOwner;
