@@ -51,36 +51,22 @@ public class p_2 {
     private final ArrayList<h2_2> forgotten = new ArrayList<>();
     private final Map<o2, Object> rootLocals;
     private final LayoutNode rootNode;
-    private boolean pendingNode;
 
     public p_2(LayoutNode rootNode, Map<o2, Object> rootLocals) {
         this.rootNode = rootNode;
         this.rootLocals = rootLocals;
     }
 
-    /** The composer of the composition that is running on this thread, if any. */
-    static final ThreadLocal<p_2> current = new ThreadLocal<>();
-
-    public static p_2 current() {
-        return current.get();
-    }
-
     /** Runs one composition of the content from the root, then tells remembered objects. */
     public void compose(kotlin.jvm.functions.Function2 content) {
-        p_2 previous = current.get();
-        current.set(this);
-        try {
-            frames.clear();
-            nodes.clear();
-            nodes.add(rootNode);
-            rootNode.children.clear();
-            frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), false, rootLocals));
-            S = frames.get(0).inserting;
-            content.invoke(this, 1);
-            endFrame();
-        } finally {
-            current.set(previous);
-        }
+        frames.clear();
+        nodes.clear();
+        nodes.add(rootNode);
+        rootNode.children.clear();
+        frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), false, rootLocals));
+        S = frames.get(0).inserting;
+        content.invoke(this, 1);
+        endFrame();
         ArrayList<h2_2> gone = new ArrayList<>(forgotten);
         forgotten.clear();
         for (h2_2 observer : gone) {
@@ -191,21 +177,6 @@ public class p_2 {
         endFrame();
     }
 
-    /** startDefaults. */
-    public void Y() {
-        startGroup(-127, false);
-    }
-
-    /** endDefaults. */
-    public void r() {
-        endFrame();
-    }
-
-    /** defaultsInvalid: defaults are always computed again here. */
-    public boolean C() {
-        return true;
-    }
-
     /** shouldExecute: this composer never skips a body. */
     public boolean T(int changed, boolean parametersChanged) {
         return true;
@@ -253,31 +224,6 @@ public class p_2 {
         }
     }
 
-    /** changed(Object): compares with the value that the slot kept, by equals. */
-    public boolean i(Object value) {
-        Object previous = Q();
-        if (previous == l_2.a || !java.util.Objects.equals(previous, value)) {
-            m0(value);
-            return true;
-        }
-        return false;
-    }
-
-    /** changedInstance: compares with the value that the slot kept, by identity. */
-    public boolean g(Object value) {
-        Object previous = Q();
-        if (previous != value) {
-            m0(value);
-            return true;
-        }
-        return false;
-    }
-
-    /** changed(int). */
-    public boolean e(int value) {
-        return i(value);
-    }
-
     // ---- composition locals
 
     /** consume: the value provided for the local, or its default. */
@@ -289,33 +235,11 @@ public class p_2 {
         return local.defaultValue();
     }
 
-    /** currentCompositionLocalMap. */
-    public i1_2 m() {
-        return new i1_2(top().locals);
-    }
-
-    /** Provides values to the content composed inside the current group. */
-    public void provide(Map<o2, Object> values) {
-        Frame frame = top();
-        HashMap<o2, Object> merged = new HashMap<>(frame.locals);
-        merged.putAll(values);
-        frames.set(frames.size() - 1, copyWithLocals(frame, merged));
-    }
-
-    private static Frame copyWithLocals(Frame frame, Map<o2, Object> locals) {
-        Frame copy = new Frame(frame.group, frame.inserting, frame.isNode, locals);
-        copy.newChildren.addAll(frame.newChildren);
-        copy.slot = frame.slot;
-        copy.child = frame.child;
-        return copy;
-    }
-
     // ---- nodes
 
     /** startNode: the next node group. */
     public void f0() {
         startGroup(125, true);
-        pendingNode = true;
     }
 
     /** createNode. */
@@ -335,7 +259,6 @@ public class p_2 {
     }
 
     private void attach(LayoutNode node) {
-        pendingNode = false;
         node.children.clear();
         node.texts.clear();
         nodes.get(nodes.size() - 1).children.add(node);

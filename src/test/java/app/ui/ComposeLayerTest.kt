@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.Meaning
 import app.auth2.ForgotPasswordContent
 import app.text.TextLiteral
 import org.junit.Assert.assertEquals
@@ -43,6 +44,25 @@ class ComposeLayerTest {
         assertEquals(2, compositions)
         assertTrue(counter === first)
         assertEquals("\"count 3\"\n", view.dump())
+    }
+
+    @Test
+    fun theHelperClicksAndTypesIntoNodesFoundByTheirText() {
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        val taps = x0.q_2.x(0)
+        val typed = x0.q_2.x("")
+        view.setContent { c, _ ->
+            val composer = c as x0.p_2
+            val tap = Meaning("click", null, { taps.setValue(taps.value as Int + 1) } as () -> Unit)
+            composer.leaf(tap, "tap ${taps.value}")
+            val input = Meaning("input", typed.value, { value: Any? -> typed.setValue(value) } as (Any?) -> Unit)
+            composer.leaf(input, "name: ${typed.value}")
+            Unit
+        }
+        UiTree.click(view, "tap 0")
+        UiTree.click(view, "tap 1")
+        UiTree.type(view, "name: ", "Ann")
+        assertEquals("\"tap 2\" [click]\n\"name: Ann\" [input=Ann]\n", view.dump())
     }
 
     @Test

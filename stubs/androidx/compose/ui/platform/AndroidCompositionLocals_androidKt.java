@@ -4,10 +4,6 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final x0.o2 LocalContext = new x0.o2(null);
-    public static final x0.o2 LocalConfiguration = new x0.o2(null);
-    public static final x0.o2 LocalView = new x0.o2(null);
-    /** The holder itself, whose scope runs the effects. */
-    public static final x0.o2 LocalComposeView = new x0.o2(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,7 +1,7 @@
 // Stand-in (Compose layer, see README) for Compose's ComposeView, the activity's content holder:
 // it keeps the root content, composes it into a plain tree of layout nodes, and composes it again
-// on the main looper when a state object that it read is written, or when asked. Effects run on
-// its main-thread scope. It prints the tree as indented text.
+// on the main looper when a state object that it read is written, or when asked. It prints the
+// tree as indented text.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -17,16 +17,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeView extends View {
     public final LayoutNode root = new LayoutNode();
-    /** The scope of the effects and of rememberCoroutineScope: the main thread. */
-    public final CoroutineScope scope =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final x0.p_2 composer;
     private Function2 content;
@@ -44,9 +37,6 @@ public class ComposeView extends View {
         super(context);
         Map<x0.o2, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
-        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
-        locals.put(AndroidCompositionLocals_androidKt.LocalComposeView, this);
         composer = new x0.p_2(root, locals);
         SnapshotStateObserver.addWriteListener(writeListener);
     }
@@ -75,12 +65,11 @@ public class ComposeView extends View {
         }
     }
 
-    /** Ends the composition: effects are cancelled and remembered objects told. */
+    /** Ends the composition: remembered objects are told. */
     public void disposeComposition() {
         disposed = true;
         SnapshotStateObserver.removeWriteListener(writeListener);
         composer.dispose();
-        CoroutineScopeKt.cancel(scope, null);
     }
 
     /** The tree as indented text: what each node shows and what can be done with it. */
