@@ -1,4 +1,5 @@
 // Stand-in: a minified holder of Kotlin's lazy and map functions; each member hands on to the stdlib.
+// It also holds Compose ui's sp (Compose layer, see README).
 package m8;
 
 import java.util.Map;
@@ -9,11 +10,32 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class x_2 {
+    /** The sp unit of a text size (Compose ui's TextUnit, packed): kept as the plain number. */
+    public static long I(int value) {
+        return value;
+    }
+
     public static Lazy L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 
     public static Map Z(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    /** toMutableMap. */
+    public static Map b0(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    /** toSingletonMap. */
+    public static Map d0(Map map) {
+        return MapsKt.toSingletonMap(map);
+    }
+
+    /** build of buildMap: the same map, read-only from now on. */
+    public static n8.e_2 i(n8.e_2 builder) {
+        builder.builder.build();
+        return builder;
     }
 }

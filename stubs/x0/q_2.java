@@ -1,20 +1,10 @@
-// Stand-in (Compose layer, see README): plain placeholder for the minified Compose name x0.q_2;
-// it holds only the members that the app's files call.
+// Stand-in (Compose layer, see README) for the minified Compose name x0.q_2, a holder of runtime
+// functions (mutableStateOf); it holds only the members the app calls.
 package x0;
 
 public final class q_2 {
-    /** mutableStateOf: a state holder with the given value. */
+    /** mutableStateOf. */
     public static u0_2 x(Object value) {
-        return new u0_2() {
-            private Object current = value;
-
-            public Object getValue() {
-                return current;
-            }
-
-            public void setValue(Object next) {
-                current = next;
-            }
-        };
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 }

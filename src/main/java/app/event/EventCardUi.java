@@ -3,8 +3,7 @@ package app.event;
 import java.util.ArrayList;
 
 import app.support.DataClassHelpers;
-import message.ErrorMessage;
-import message.InvitedByMessage;
+import app.text.ErrorMessage;
 import model.EventStatus;
 
 public final class EventCardUi {
@@ -19,7 +18,7 @@ public final class EventCardUi {
 
     public EventCardUi(String id, String name, ErrorMessage subtitle,
             java.util.ArrayList people, EventStatus status, int invitedCount,
-            InvitedByMessage invitedByText) {
+            ErrorMessage invitedByText) {
         z8.j_2.e(id, "id");
         z8.j_2.e(name, "name");
         this.id = id;
@@ -28,8 +27,6 @@ public final class EventCardUi {
         this.people = people;
         this.status = status;
         this.invitedCount = invitedCount;
-        // The constructor takes an InvitedByMessage but stores it as an ErrorMessage field, so
-        // InvitedByMessage must be assignable to ErrorMessage.
         this.invitedByText = invitedByText;
     }
 
