@@ -7,6 +7,7 @@ import app.api.ApiClient
 import app.api.ApiError
 import app.api.ApiException
 import app.api.DataEnvelope
+import app.api.DtoMappers
 import app.api.DtoMappers.toEventModel
 import app.api.DtoMappers.toUserModel
 import app.api.SendAlertRequest
@@ -26,11 +27,11 @@ import kotlinx.serialization.builtins.ListSerializer
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class AlertRepository(
+class AlertRepository(
     private val api: ApiClient,
     private val prefs: AlertPrefs,
 ) {
-    private val clock: () -> Long = System::currentTimeMillis
+    internal val clock: () -> Long = System::currentTimeMillis
 
     private val _alerts = MutableStateFlow(ActiveAlerts())
     val alerts: StateFlow<ActiveAlerts> = _alerts.asStateFlow()
@@ -63,13 +64,13 @@ internal class AlertRepository(
     private val alertCache = mutableMapOf<String, Alert>()
 
     suspend fun refreshActiveAlerts(): ActiveAlerts {
-        val dto = api.request("GET", "alerts/active", null, DataEnvelope.serializer(ActiveAlertsDto.serializer())).data
+        val dto = api.request("GET", "alerts/active", null, DataEnvelope.Companion.serializer(ActiveAlertsDto.Companion.serializer())).data
         // A single timestamp is shared by every alert in this refresh so they are converted
         // against the same moment.
         val now = clock()
         val activeAlerts = ActiveAlerts(
-            sent = dto.sent?.toEventModel(now),
-            received = dto.received.map { it.toEventModel(now) },
+            dto.sent?.toEventModel(now),
+            dto.received.map { it.toEventModel(now) },
         )
         _alerts.value = activeAlerts
         // Received alerts are cached so findAlert can still resolve them after they drop out of
@@ -81,7 +82,7 @@ internal class AlertRepository(
         } else {
             // With no sent alert, the previous selection is kept but marked inactive instead of
             // being cleared.
-            _selected.update { it?.copy(active = null) }
+            _selected.update { it?.let { Alert.`copy$default`(it, null, 1024) } }
         }
         return activeAlerts
     }
@@ -90,12 +91,12 @@ internal class AlertRepository(
         // A ServerError on stop is swallowed so the local sent alert and selection are still
         // cleared.
         try { api.postJson("POST", "alerts/$alertId/stop") } catch (_: ServerError) {}
-        _alerts.update { current -> if (current.sent?.id == alertId) current.copy(sent = null) else current }
-        _selected.update { current -> if (current?.id == alertId) current.copy(active = null) else current }
+        _alerts.update { current -> if (current.sent?.id == alertId) ActiveAlerts(null, current.received) else current }
+        _selected.update { current -> if (current?.id == alertId) Alert.`copy$default`(current, null, 1024) else current }
     }
 
     suspend fun refreshAlertMutes() {
-        val users = api.request("GET", "alert-mutes", null, DataEnvelope.serializer(ListSerializer(UserDto.serializer()))).data.map { it.toUserModel() }
+        val users = api.request("GET", "alert-mutes", null, DataEnvelope.Companion.serializer(ListSerializer(UserDto.Companion.serializer()))).data.map { it.toUserModel() }
         // Duplicate user ids keep the last user in the list.
         _alertMutes.value = users.associateBy { it.userId }
         users.forEach { saveMutedName(it.userId, it.name) }
@@ -107,7 +108,7 @@ internal class AlertRepository(
      * Returns null for ServerError and ApiError; other failures propagate to the caller.
      */
     suspend fun loadAlert(alertId: String): Alert? = try {
-        val alert = api.request("GET", "alerts/$alertId", null, DataEnvelope.serializer(AlertDto.serializer())).data.toEventModel(clock())
+        val alert = api.request("GET", "alerts/$alertId", null, DataEnvelope.Companion.serializer(AlertDto.Companion.serializer())).data.toEventModel(clock())
         alertCache[alert.id] = alert
         alert
     } catch (_: ServerError) {
@@ -145,16 +146,16 @@ internal class AlertRepository(
         val dto = api.request(
             "POST",
             "alerts/$alertId/respond",
-            api.json.encodeToString(AlertRespondRequest.serializer(), AlertRespondRequest(response.value)),
-            DataEnvelope.serializer(AlertDto.serializer())
+            api.json.encodeToString(AlertRespondRequest.Companion.serializer(), AlertRespondRequest(response.value)),
+            DataEnvelope.Companion.serializer(AlertDto.Companion.serializer())
         ).data
         val responded = dto.toEventModel(clock())
         // When the server omits myStatus, the status implied by the chosen response is filled in,
         // so callers see the answer at once.
-        val updated = if (responded.myStatus == null) responded.copy(myStatus = response.status) else responded
+        val updated = if (responded.myStatus == null) Alert.`copy$default`(responded, response.status, 16) else responded
         alertCache[updated.id] = updated
         _alerts.update { current ->
-            current.copy(received = current.received.map { if (it.id == updated.id) updated else it })
+            ActiveAlerts(current.sent, current.received.map { if (it.id == updated.id) updated else it })
         }
         return updated
     }
@@ -164,20 +165,20 @@ internal class AlertRepository(
         // A non-numeric event id fails here, before any request is sent.
         val eventId = selectedEventId.toLongOrNull() ?: throw IllegalArgumentException("Ongeldig event")
         val body = SendAlertRequest(
-            eventId = eventId,
-            message = cleanMessage,
-            lat = sourceLocation?.point?.lat,
-            lng = sourceLocation?.point?.lng,
-            accuracyM = sourceLocation?.accuracyM?.toDouble(),
+            eventId,
+            cleanMessage,
+            sourceLocation?.point?.lat,
+            sourceLocation?.point?.lng,
+            sourceLocation?.accuracyM?.toDouble(),
         )
         val dto = api.request(
             "POST",
             "alerts",
-            api.json.encodeToString(SendAlertRequest.serializer(), body),
-            DataEnvelope.serializer(AlertDto.serializer())
+            api.json.encodeToString(SendAlertRequest.Companion.serializer(), body),
+            DataEnvelope.Companion.serializer(AlertDto.Companion.serializer())
         ).data
         val created = dto.toEventModel(clock())
-        _alerts.update { it.copy(sent = created) }
+        _alerts.update { ActiveAlerts(created, it.received) }
         _selected.value = created
         return created
     }
@@ -206,3 +207,7 @@ internal class AlertRepository(
         _mutedNames.value = updated
     }
 }
+
+private fun AlertDto.toEventModel(now: Long): Alert = DtoMappers.toEventModel(this, now)
+
+private fun UserDto.toUserModel(): Friend = DtoMappers.toUserModel(this)

@@ -17,7 +17,7 @@ public final class ActiveAlertsDto {
      */
     public static final Lazy[] childSerializers = {null, m8.x_2.L(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(29))};
     public final AlertDto sent;
-    public final List received;
+    public final List<AlertDto> received;
 
     /**
      * Bit 1 marks sent and bit 2 marks received. Absent received becomes the shared empty list,

@@ -1,5 +1,6 @@
 package app.push
 
+import app.alerts.AlertRepository
 import app.alerts.AuthRepository
 import app.alerts.FriendRepository
 import app.alerts.SyncCoroutine
@@ -7,6 +8,7 @@ import app.alerts.TokenStore
 import app.api.ApiClient
 import app.devices.TokenRepository
 import android.os.Build
+import app.prefs.AlertPrefs
 import app.prefs.PreferenceStore
 import com.lanretia.evdavia.EvdaViaApplication
 import kotlinx.coroutines.CoroutineScope
@@ -44,6 +46,10 @@ class AppContainer(val application: EvdaViaApplication) {
 
     @JvmField
     val session = authRepository
+
+    /** Sent and received alerts, and the muted senders. */
+    @JvmField
+    val alertStore = AlertRepository(api, AlertPrefs(application))
 
     init {
         // The stored token restores the signed-in user.
