@@ -3,10 +3,13 @@ package app.push
 import app.alerts.AlertRepository
 import app.alerts.AuthRepository
 import app.alerts.FriendRepository
+import app.alerts.SessionSignedIn
 import app.alerts.SyncCoroutine
 import app.alerts.TokenStore
 import app.api.ApiClient
+import app.api.ApiException
 import app.devices.TokenRepository
+import app.location.LocationRepository
 import android.os.Build
 import app.prefs.AlertPrefs
 import app.prefs.PreferenceStore
@@ -14,7 +17,15 @@ import com.lanretia.evdavia.EvdaViaApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import model.Alert
+import model.IncomingPing
+import transport.cct.CctTransportBackend
 
 /** Builds the app's parts once and hands them to its screens and services. */
 class AppContainer(val application: EvdaViaApplication) {
@@ -51,8 +62,39 @@ class AppContainer(val application: EvdaViaApplication) {
     @JvmField
     val alertStore = AlertRepository(api, AlertPrefs(application))
 
+    /** The location permission and the user's location. */
+    @JvmField
+    val permissions = LocationRepository(application, scope)
+
+    /** The polling loops: pings and active alerts every 10 s, the signed-in user every 60 s. */
+    @JvmField
+    val polling = CctTransportBackend(friendRepository, authRepository, permissions, alertStore)
+
+    /** New pings and alerts that the loops found, for the screens to show. */
+    @JvmField
+    val incomingPings = Channel<IncomingPing>(Channel.BUFFERED)
+
+    @JvmField
+    val incomingAlerts = Channel<Alert>(Channel.BUFFERED)
+
     init {
         // The stored token restores the signed-in user.
         scope.launch { SyncCoroutine(2, authRepository).run() }
+        // The loops run while someone is signed in, as the app keys them on the login, and stop
+        // when the session ends. A failed user refresh ends that loop only.
+        scope.launch {
+            authRepository.userStateFlow.map { it is SessionSignedIn }.distinctUntilChanged().collectLatest { signedIn ->
+                if (signedIn) coroutineScope {
+                    launch { polling.uploadPending { incomingPings.trySend(it) } }
+                    launch { polling.alertPollLoop(alertStore) { incomingAlerts.trySend(it) } }
+                    launch {
+                        try {
+                            polling.refreshLoop()
+                        } catch (_: ApiException) {
+                        }
+                    }
+                }
+            }
+        }
     }
 }

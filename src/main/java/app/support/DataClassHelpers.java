@@ -33,6 +33,10 @@ public final class DataClassHelpers {
         return addHash(hash, factor, value);
     }
 
+    public static int mixString(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
     public static int addBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -46,6 +50,10 @@ public final class DataClassHelpers {
     }
 
     public static int f(int hash, int factor, boolean value) {
+        return addBooleanHash(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
         return addBooleanHash(hash, factor, value);
     }
 
@@ -64,6 +72,10 @@ public final class DataClassHelpers {
 
     public static int combineFloatHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return combineFloatHash(value, hash, factor);
     }
 
     /** A builder holding first, value, second, value2 and third, in that order. */
@@ -85,6 +97,10 @@ public final class DataClassHelpers {
     }
 
     public static StringBuilder startToString(String first, Object value, String second, Object value2, String third) {
+        return startBuilder(first, value, second, value2, third);
+    }
+
+    public static StringBuilder newBuilder(String first, Object value, String second, Object value2, String third) {
         return startBuilder(first, value, second, value2, third);
     }
 

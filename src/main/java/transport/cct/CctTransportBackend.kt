@@ -98,7 +98,7 @@ class CctTransportBackend {
         this.jobScheduler = jobScheduler
         this.initialState = DefaultInitialState
         this.defaultSettings = DefaultSettings
-        // Shared by uploadPending and scheduleSender. This class only adds to it, so each sender
+        // Shared by uploadPending and scheduleSender. This class only adds to it, so each ping
         // id is handled at most once per instance.
         this.inFlightSenders = LinkedHashSet<String>()
         val _loading = MutableStateFlow(false)
@@ -119,11 +119,11 @@ class CctTransportBackend {
             val wrapper = try {
                 // Only ApiException is absorbed, skipping this round. Any other exception ends the
                 // loop.
-                repository.refreshAlertMutes()
+                repository.refreshActiveAlerts()
             } catch (e: ApiException) {
                 null
             }
-            val alerts = wrapper?.ping
+            val alerts = wrapper?.received
             if (alerts != null) {
                 // The add runs inside the predicate, so the search stops at the first qualifying
                 // id not yet recorded. At most one alert is reported per round, and each id only
@@ -132,7 +132,7 @@ class CctTransportBackend {
                     val myStatus = alert.myStatus
                     var isNew = false
                     if (myStatus == null || myStatus == AlertMyStatus.Pending) {
-                        val senderId = alert.sender.id
+                        val senderId = alert.sender.userId
                         val mutedSenders = repository.mutedSenders.value
                         // A sender without an id is never treated as muted.
                         if ((senderId == null || senderId !in mutedSenders) && alert.isActiveAt(repository.clock())) {
@@ -150,8 +150,8 @@ class CctTransportBackend {
     }
 
     /**
-     * Polls incoming pings every 10 s, reports the newest one from an unseen sender
-     * and then fetches the pings of every such sender once.
+     * Polls incoming pings every 10 s, reports the newest one not handled yet
+     * and then marks every such ping seen once.
      */
     suspend fun uploadPending(
         onSent: (IncomingPing) -> Unit,
@@ -160,22 +160,21 @@ class CctTransportBackend {
         val friendRepository = repository as FriendRepository
         while (true) {
             val requests = try {
-                friendRepository.fetchFriendRequests()
+                friendRepository.fetchPings()
             } catch (e: ApiException) {
                 null
             }
             if (requests != null) {
-                // Senders already recorded, including those from scheduleSender, are left out.
+                // Pings already recorded, including those from scheduleSender, are left out.
                 // onSent then gets only the newest remaining entry.
-                val pings = requests.filter { it.fromId !in sent }
+                val pings = requests.filter { it.pingId !in sent }
                 pings.maxByOrNull { it.createdAt }?.let { onSent(it) }
                 for (ping in pings) {
-                    // The sender is recorded before its fetch, so a failed fetch is not retried on
-                    // later rounds. A sender with several entries in one round is fetched once per
-                    // entry.
-                    sent.add(ping.fromId)
+                    // The ping is recorded before it is marked seen, so a failed mark is not retried
+                    // on later rounds.
+                    sent.add(ping.pingId)
                     try {
-                        friendRepository.fetchPings(ping.fromId)
+                        friendRepository.markPingSeen(ping.pingId)
                     } catch (e: ApiException) {
                     }
                 }
@@ -198,13 +197,13 @@ class CctTransportBackend {
         }
     }
 
-    /** Fetches the pings of a sender, only the first time the sender is seen. */
+    /** Marks a ping seen, only the first time its id is seen. */
     suspend fun scheduleSender(sessionId: String) {
         val sent = inFlightSenders as LinkedHashSet<String>
-        // Fetches only when the id was newly added. A failed fetch still leaves the id recorded.
+        // Marks only when the id was newly added. A failed mark still leaves the id recorded.
         if (sent.add(sessionId)) {
             try {
-                (repository as FriendRepository).fetchPings(sessionId)
+                (repository as FriendRepository).markPingSeen(sessionId)
             } catch (e: ApiException) {
             }
         }

@@ -1,0 +1,19 @@
+// Stand-in: plain placeholders for the app's own LoadTarget and LoadingTask (a suspend lambda),
+// which are missing from it; transport/cct/CctTransportBackend.kt's withLoadingState names them
+// and nothing calls that.
+package app.dispatch2
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LoadTarget
+
+class LoadingTask(
+    val owner: Any?,
+    val target: LoadTarget,
+    val request: Any?,
+    val completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("stand-in")
+}
