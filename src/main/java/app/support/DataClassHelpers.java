@@ -33,10 +33,6 @@ public final class DataClassHelpers {
         return addHash(hash, factor, value);
     }
 
-    public static int mixString(int hash, int factor, String value) {
-        return addHash(hash, factor, value);
-    }
-
     public static int addBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -50,10 +46,6 @@ public final class DataClassHelpers {
     }
 
     public static int f(int hash, int factor, boolean value) {
-        return addBooleanHash(hash, factor, value);
-    }
-
-    public static int mixBoolean(int hash, int factor, boolean value) {
         return addBooleanHash(hash, factor, value);
     }
 
@@ -72,10 +64,6 @@ public final class DataClassHelpers {
 
     public static int combineFloatHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
-    }
-
-    public static int mixFloat(float value, int hash, int factor) {
-        return combineFloatHash(value, hash, factor);
     }
 
     /** A builder holding first, value, second, value2 and third, in that order. */
@@ -100,10 +88,6 @@ public final class DataClassHelpers {
         return startBuilder(first, value, second, value2, third);
     }
 
-    public static StringBuilder newBuilder(String first, Object value, String second, Object value2, String third) {
-        return startBuilder(first, value, second, value2, third);
-    }
-
     /** Appends the last value and the closing text, and returns the whole text. */
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         sb.append(value);
@@ -117,5 +101,21 @@ public final class DataClassHelpers {
 
     public static String endToString(StringBuilder sb, Object value, String end) {
         return appendAndBuild(sb, value, end);
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return addBooleanHash(hash, factor, value);
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return combineFloatHash(value, hash, factor);
+    }
+
+    public static StringBuilder newBuilder(String first, Object value, String second, Object value2, String third) {
+        return startBuilder(first, value, second, value2, third);
     }
 }
