@@ -62,7 +62,7 @@ class AppContainer(val application: EvdaViaApplication) {
     @JvmField
     val alertStore = AlertRepository(api, AlertPrefs(application))
 
-    /** The location permission and the user's location. */
+    /** The location permission and the user's location (a placeholder until LocationRepository.java is built). */
     @JvmField
     val permissions = LocationRepository(application, scope)
 

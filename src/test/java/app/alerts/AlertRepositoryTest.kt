@@ -1,10 +1,12 @@
 package app.alerts
 
+import android.os.Looper
 import app.TestBackend
 import app.model.AlertResponse
 import app.push.AppContainer
 import backend.BackendServer
 import com.lanretia.evdavia.EvdaViaApplication
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Alert jobs and the ping loop, for two users of one event, each with a container of their own. */
 @RunWith(RobolectricTestRunner::class)
@@ -170,6 +173,20 @@ class AlertRepositoryTest {
         val second = found.receive()
         assertTrue(second.pingId != first.pingId)
         assertTrue(testScheduler.currentTime >= 10_000)
+    }
+
+    @Test
+    fun signedInContainerRunsThePingLoop() {
+        val a = user("Pia")
+        val b = user("Quin")
+        runBlocking { a.friendRepository.sendPing(oneEvent(a, b), b.id) }
+        var ping: IncomingPing? = null
+        TestBackend.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            ping = b.incomingPings.tryReceive().getOrNull()
+            ping != null
+        }
+        assertEquals("Pia", ping!!.fromName)
     }
 
     @Test
