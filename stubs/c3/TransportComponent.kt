@@ -6,7 +6,7 @@ package c3
 import g5.TransportContext
 
 /** Kind 2: an upload request (endpoint, batch, API key). As the work scheduler: schedule. */
-class TransportComponent(@JvmField val url: Any?, @JvmField val request: Any?, @JvmField val apiKey: Any?, @JvmField val kind: Int) {
+class TransportComponent(url: Any?, @JvmField val request: Any?, @JvmField val apiKey: Any?, kind: Int) {
     fun schedule(transportContext: TransportContext, attemptNumber: Int, force: Boolean): Unit =
         throw UnsupportedOperationException("stand-in")
 }

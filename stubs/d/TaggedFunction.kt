@@ -11,7 +11,7 @@ import o5.SynchronizationGuard
  * The uploader's functions, chosen by kind: 1 sends a request through the backend (apply), 8 loads
  * the client metrics and 10 resets them (execute).
  */
-class TaggedFunction(val kind: Int, val owner: Any?) : SynchronizationGuard.CriticalSection {
+class TaggedFunction(kind: Int, owner: Any?) : SynchronizationGuard.CriticalSection {
     override fun execute(): Any? = throw UnsupportedOperationException("stand-in")
 
     fun apply(request: TransportComponent): HttpResponse = throw UnsupportedOperationException("stand-in")

@@ -5,12 +5,12 @@ package f5
 
 /** The device facts that go with a log request. */
 class AndroidClientInfo(
-    val sdkVersion: Int?, val model: String?, val hardware: String?, val device: String?, val product: String?,
-    val osBuild: String?, val manufacturer: String?, val fingerprint: String?, val locale: String?,
-    val country: String?, val mccMnc: String?, val applicationBuild: String?,
+    sdkVersion: Int?, model: String?, hardware: String?, device: String?, product: String?,
+    osBuild: String?, manufacturer: String?, fingerprint: String?, locale: String?,
+    country: String?, mccMnc: String?, applicationBuild: String?,
 )
 
-class ClientInfo(val androidClientInfo: AndroidClientInfo?)
+class ClientInfo(androidClientInfo: AndroidClientInfo?)
 
 class NetworkType {
     companion object {
@@ -26,11 +26,11 @@ class MobileSubtype {
     }
 }
 
-class NetworkConnectionInfo(val networkType: NetworkType?, val mobileSubtype: MobileSubtype?)
+class NetworkConnectionInfo(networkType: NetworkType?, mobileSubtype: MobileSubtype?)
 
 class LogEvent(
-    val eventTimeMs: Long, val eventCode: Int?, val eventUptimeMs: Long, val sourceExtension: ByteArray?,
-    val sourceExtensionJsonProto3: String?, val timezoneOffsetSeconds: Long, val networkConnectionInfo: NetworkConnectionInfo?,
+    eventTimeMs: Long, eventCode: Int?, eventUptimeMs: Long, sourceExtension: ByteArray?,
+    sourceExtensionJsonProto3: String?, timezoneOffsetSeconds: Long, networkConnectionInfo: NetworkConnectionInfo?,
 )
 
 class LogEventBuilder {
@@ -44,8 +44,8 @@ class LogEventBuilder {
 }
 
 class LogRequest(
-    val requestTimeMs: Long, val requestUptimeMs: Long, val clientInfo: ClientInfo?, val logSource: Int?,
-    val logSourceName: String?, val logEvents: List<LogEvent>,
+    requestTimeMs: Long, requestUptimeMs: Long, clientInfo: ClientInfo?, logSource: Int?,
+    logSourceName: String?, logEvents: List<LogEvent>,
 )
 
-class BatchedLogRequest(val logRequests: List<LogRequest>)
+class BatchedLogRequest(logRequests: List<LogRequest>)

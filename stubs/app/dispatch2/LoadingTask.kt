@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 class LoadTarget
 
 class LoadingTask(
-    val owner: Any?,
-    val target: LoadTarget,
-    val request: Any?,
-    val completion: Continuation<*>?,
-    val kind: Int,
+    owner: Any?,
+    target: LoadTarget,
+    request: Any?,
+    completion: Continuation<*>?,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("stand-in")
 }

@@ -6,6 +6,6 @@ package app.dispatch2
 import o5.SynchronizationGuard
 
 /** The uploader's store updates, chosen by kind: 4 drops a sent batch, 5 counts dropped events. */
-class TaggedAction(val kind: Int, val owner: Any?, val value: Any?) : SynchronizationGuard.CriticalSection {
+class TaggedAction(kind: Int, owner: Any?, value: Any?) : SynchronizationGuard.CriticalSection {
     override fun execute(): Any? = throw UnsupportedOperationException("stand-in")
 }

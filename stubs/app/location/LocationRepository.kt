@@ -7,4 +7,4 @@ package app.location
 import com.lanretia.evdavia.EvdaViaApplication
 import kotlinx.coroutines.CoroutineScope
 
-class LocationRepository(val application: EvdaViaApplication, val scope: CoroutineScope)
+class LocationRepository(application: EvdaViaApplication, scope: CoroutineScope)
