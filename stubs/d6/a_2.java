@@ -1,8 +1,9 @@
-// Stand-in: a minified holder of Kotlin's Result and comparison functions; hands on to kotlin.ResultKt
-// and kotlin.comparisons.ComparisonsKt.
+// Stand-in: a minified holder of Kotlin's Result and comparison functions; hands on to
+// kotlin.ResultKt and kotlin.comparisons.ComparisonsKt.
 package d6;
 
 import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
     public static void I(Object result) {
@@ -13,8 +14,7 @@ public final class a_2 {
         return ResultKt.createFailure(exception);
     }
 
-    /** compareValues. */
     public static int n(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+        return ComparisonsKt.compareValues(first, second);
     }
 }

@@ -113,7 +113,7 @@ public final class DataClassHelpers {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-    public static StringBuilder newBuilder(String first, String value, String second, String value2, String third) {
+    public static StringBuilder newBuilder(String first, Object value, String second, Object value2, String third) {
         return startBuilder(first, value, second, value2, third);
     }
 
