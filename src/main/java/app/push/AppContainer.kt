@@ -7,7 +7,6 @@ import app.alerts.SessionSignedIn
 import app.alerts.SyncCoroutine
 import app.alerts.TokenStore
 import app.api.ApiClient
-import app.api.ApiException
 import app.devices.TokenRepository
 import app.location.LocationRepository
 import android.os.Build
@@ -81,18 +80,13 @@ class AppContainer(val application: EvdaViaApplication) {
         // The stored token restores the signed-in user.
         scope.launch { SyncCoroutine(2, authRepository).run() }
         // The loops run while someone is signed in, as the app keys them on the login, and stop
-        // when the session ends. A failed user refresh ends that loop only.
+        // when the session ends.
         scope.launch {
             authRepository.userStateFlow.map { it is SessionSignedIn }.distinctUntilChanged().collectLatest { signedIn ->
                 if (signedIn) coroutineScope {
                     launch { polling.uploadPending { incomingPings.trySend(it) } }
                     launch { polling.alertPollLoop(alertStore) { incomingAlerts.trySend(it) } }
-                    launch {
-                        try {
-                            polling.refreshLoop()
-                        } catch (_: ApiException) {
-                        }
-                    }
+                    launch { polling.refreshLoop() }
                 }
             }
         }
