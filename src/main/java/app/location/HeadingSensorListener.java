@@ -74,7 +74,6 @@ public final class HeadingSensorListener implements SensorEventListener {
             declination.d = new GeomagneticField((float) geoPoint.lat, (float) geoPoint.lng, 0.0f, System.currentTimeMillis()).getDeclination();
             latch.d = geoPoint;
         }
-        List entries = AngleUtils.entries;
         double normalizeDegrees = AngleUtils.normalizeDegrees(degrees + this.headingState.d);
         double radians = Math.toRadians(normalizeDegrees);
         r_2 initialized = this.filterState;

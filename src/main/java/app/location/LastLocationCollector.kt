@@ -5,10 +5,10 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import app.api.ServiceProvider
-import app.core.MultiAction
-import channels.SendScope
-import helpers.collectProducerUntilClosed
-import kotlin.jvm.internal.Ref
+import m9.r_2
+import kotlinx.coroutines.channels.ProducerScope as SendScope
+import kotlinx.coroutines.channels.awaitClose
+import z8.w_2
 
 internal class LastLocationCollector(
     private val source: LocationRepository,
@@ -17,8 +17,8 @@ internal class LastLocationCollector(
     private val maxAgeMillis: Long,
 ) {
 
-    internal suspend fun collect(scope: SendScope) {
-        val lm = source.getLocationManager()
+    internal suspend fun collect(scope: SendScope<UserLocation>) {
+        val lm = source.locationManager
         // With no manager or no permission, an idle state is offered and the producer just waits
         // until it is closed.
         val granted = lm != null && source.hasLocationPermission()
@@ -36,11 +36,11 @@ internal class LastLocationCollector(
             }
 
             // Most recent location, shared with the listener.
-            val lastLocation = Ref.ObjectRef<Location?>()
-            lastLocation.element = seedLocation
+            val lastLocation = w_2()
+            lastLocation.d = seedLocation
             // One state is offered at once, so collectors don't wait for the first update.
-            scope.offer(if (seedLocation != null) LocationRepository.stateOf(source, seedLocation) else source.idleState)
-            val listener = LocationChangeListener(lastLocation, scope, source)
+            scope.trySend(if (seedLocation != null) LocationRepository.toUserLocation(source, seedLocation) else source.defaultLocation)
+            val listener = LocationChangeListener(lastLocation, r_2(scope), source)
             providers.forEach { p ->
                 try {
                     // Callbacks arrive on the main thread, whatever thread this runs on.
@@ -53,10 +53,10 @@ internal class LastLocationCollector(
             }
             // Suspends until the channel closes; the close action receives the manager and the
             // listener.
-            collectProducerUntilClosed(scope, MultiAction(2, lm, listener))
+            scope.awaitClose { lm.removeUpdates(listener) }
         } else {
-            scope.offer(source.idleState)
-            collectProducerUntilClosed(scope, ServiceProvider(26))
+            scope.trySend(source.defaultLocation)
+            scope.awaitClose { ServiceProvider(26).invoke() }
         }
     }
 

@@ -17,7 +17,7 @@ import n9.i0_2;
 import n9.l0_2;
 import n9.t0_2;
 
-import p8.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the location permission state, the user location and the heading, built on the app
@@ -33,7 +33,7 @@ public final class LocationRepository {
     public final d0_2 userLocationFlow;
     public final SensorManager sensorManager;
 
-    public LocationRepository(EvdaViaApplication application, p9.c_2 scope) {
+    public LocationRepository(EvdaViaApplication application, kotlinx.coroutines.CoroutineScope scope) {
         Context applicationContext = application.getApplicationContext();
         this.context = applicationContext;
         this.locationManager = (LocationManager) applicationContext.getSystemService(LocationManager.class);
@@ -47,8 +47,8 @@ public final class LocationRepository {
         this.defaultLocation = new UserLocation(LocationDefaults.defaultPoint, true, null);
         this.userLocationFlow = i0_2.q(i0_2.r(this.locationState, new FlowMapFunction(4, this, null)), scope, l0_2.a(2, 5000L), this.defaultLocation);
         SuspendBlock headingSource = new SuspendBlock(14, this, null);
-        m9.a_2 overflow = m9.a_2.SUSPEND;
-        j_2 emptyContext = j_2.d;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Heading(0.0, false) is the placeholder, marked unavailable.
         this.headingFlow = i0_2.q(new n9.c_2(headingSource, emptyContext, -2, overflow), scope, l0_2.a(2, 5000L), new Heading(0.0d, false));
     }

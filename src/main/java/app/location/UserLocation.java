@@ -1,6 +1,6 @@
 package app.location;
 
-import app.support.p_2;
+import c.p_2;
 
 import model.GeoPoint;
 

@@ -62,7 +62,7 @@ class AppContainer(val application: EvdaViaApplication) {
     @JvmField
     val alertStore = AlertRepository(api, AlertPrefs(application))
 
-    /** The location permission and the user's location (a placeholder until LocationRepository.java is built). */
+    /** The location permission, the user's location and the compass heading. */
     @JvmField
     val permissions = LocationRepository(application, scope)
 

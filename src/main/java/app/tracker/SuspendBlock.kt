@@ -5,22 +5,43 @@ import app.api.RateLimitError
 import app.api.ValidationError
 import app.auth2.AuthFormState
 import app.auth2.AuthViewModel
+import app.location.Heading
+import app.location.HeadingSensorListener
+import app.location.LocationRepository
 import app.text.ErrorMessage
 import app.text.TextLiteral
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.update
 
 /**
  * Runs the request of a submitted auth form in the view model's scope, then shows its outcome on
  * the form: not busy any more, with the server's field errors or its message when it failed.
+ *
+ * Built with a kind, it runs that kind's body instead. Kind 14 is LocationRepository's heading
+ * source: in the producer scope of its callback flow it sends the heading of the rotation-vector
+ * sensor until the flow's collector goes away.
  */
 class SuspendBlock(
     private val task: Any?,
     private val owner: Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    private var kind: Int? = null
+
+    constructor(kind: Int, owner: Any?, completion: Continuation<*>?) : this(null, owner, completion) {
+        this.kind = kind
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 14) {
+            @Suppress("UNCHECKED_CAST")
+            return sendHeadings(scope as ProducerScope<Heading>)
+        }
         val viewModel = owner as AuthViewModel
         @Suppress("UNCHECKED_CAST")
         val request = task as suspend () -> Unit
@@ -38,5 +59,20 @@ class SuspendBlock(
         }
         // Mask 31 keeps the form's fields and sets its errors and busy flag.
         viewModel.state.update { AuthFormState.copy(it as AuthFormState, null, null, null, null, false, fieldErrors, generalError, false, 31) }
+    }
+
+    private suspend fun sendHeadings(scope: ProducerScope<Heading>) {
+        val repository = owner as LocationRepository
+        val sensorManager = repository.sensorManager
+        // The listener keeps its running state in these holders: the location its declination was
+        // computed for, the declination, whether the filter is seeded, the smoothed sine and
+        // cosine, and the last heading sent (NaN: none yet).
+        val lastHeading = z8.s_2()
+        lastHeading.d = Double.NaN
+        val listener = HeadingSensorListener(
+            FloatArray(9), repository, z8.w_2(), z8.s_2(), z8.r_2(), z8.s_2(), z8.s_2(), lastHeading, m9.r_2(scope),
+        )
+        sensorManager.registerListener(listener, sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR), SensorManager.SENSOR_DELAY_UI)
+        scope.awaitClose { sensorManager.unregisterListener(listener) }
     }
 }

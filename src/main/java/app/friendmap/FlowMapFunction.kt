@@ -1,0 +1,39 @@
+package app.friendmap
+
+import app.location.LastLocationCollector
+import app.location.LocationRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * A transform of a flow's latest value into the flow that the collector gets, whose body the kind
+ * picks. Kind 4 (LocationRepository, owner): from the location permission state to the user's
+ * location: while permission is granted, the fixes that LastLocationCollector delivers; without
+ * it, the fallback location.
+ */
+class FlowMapFunction(
+    private val kind: Int,
+    private val owner: Any?,
+    completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            4 -> {
+                val repository = owner as LocationRepository
+                val granted = value as Boolean
+                collector.emitAll(
+                    if (granted) {
+                        // Updates at most every second at any distance; a cached fix older than
+                        // 2.5 s is not offered.
+                        callbackFlow { LastLocationCollector(repository, 1_000L, 0f, 2_500L).collect(this) }
+                    } else {
+                        flowOf(repository.defaultLocation)
+                    },
+                )
+            }
+        }
+    }
+}
