@@ -8,24 +8,25 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d0_2 implements StateFlow {
-    private final StateFlow flow;
+    /** The flow it wraps. */
+    public final StateFlow d;
 
     public d0_2(StateFlow flow) {
-        this.flow = flow;
+        this.d = flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return d.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return flow.getReplayCache();
+        return d.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return d.collect(collector, continuation);
     }
 }

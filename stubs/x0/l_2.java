@@ -3,10 +3,5 @@ package x0;
 
 public final class l_2 {
     /** The marker of a slot that holds nothing yet. */
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final e_2 a = new e_2();
 }

@@ -12,4 +12,9 @@ public class o2 {
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
+
+    /** provides. */
+    public m1_2 a(Object value) {
+        return new m1_2(this, value);
+    }
 }

@@ -43,6 +43,19 @@ public class p_2 {
     public boolean S;
     /** The compound key hash of the current group. */
     public long T;
+    /** S by its real name. */
+    public boolean inserting;
+    /** T by its real name (and the name some files give it). */
+    public long compoundKeyHash;
+    public long compoundKey;
+    /** Composer.Companion: its Empty is the marker of an empty slot. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public e_2 getEmpty() {
+            return l_2.a;
+        }
+    }
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -64,7 +77,7 @@ public class p_2 {
         nodes.add(rootNode);
         rootNode.children.clear();
         frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), false, rootLocals));
-        S = frames.get(0).inserting;
+        setInserting(frames.get(0).inserting);
         content.invoke(this, 1);
         endFrame();
         ArrayList<h2_2> gone = new ArrayList<>(forgotten);
@@ -81,6 +94,9 @@ public class p_2 {
 
     /** Drops the whole composition: every remembered object is told it is forgotten. */
     public void dispose() {
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
         forget(root);
         root.children.clear();
         root.slots.clear();
@@ -88,6 +104,17 @@ public class p_2 {
             observer.d();
         }
         forgotten.clear();
+    }
+
+    private void setInserting(boolean value) {
+        S = value;
+        inserting = value;
+    }
+
+    private void setHash(long value) {
+        T = value;
+        compoundKeyHash = value;
+        compoundKey = value;
     }
 
     private Frame top() {
@@ -115,8 +142,8 @@ public class p_2 {
         parent.newChildren.add(found);
         Frame frame = new Frame(found, inserting, isNode, parent.locals);
         frames.add(frame);
-        S = inserting;
-        T = 31L * T + key;
+        setInserting(inserting);
+        setHash(31L * T + key);
     }
 
     private void endFrame() {
@@ -139,7 +166,7 @@ public class p_2 {
         if (frame.isNode) {
             nodes.remove(nodes.size() - 1);
         }
-        S = frames.isEmpty() ? false : top().inserting;
+        setInserting(frames.isEmpty() ? false : top().inserting);
     }
 
     private void forget(Group group) {
@@ -172,9 +199,42 @@ public class p_2 {
         startGroup(key, false);
     }
 
+    /** startMovableGroup: the data key joins the group key, so an item keeps its slots when it moves. */
+    public void a0(int key, Object dataKey) {
+        startGroup(31 * key + java.util.Objects.hashCode(dataKey), false);
+    }
+
     /** end(isNode): ends a group, or a node group when true. */
     public void q(boolean isNode) {
         endFrame();
+    }
+
+    /** endReplaceGroup. */
+    public void t() {
+        endFrame();
+    }
+
+    /** endNode. */
+    public void s() {
+        endFrame();
+    }
+
+    /** startDefaults: the plain composer keeps no group for the defaults. */
+    public void Y() {
+    }
+
+    /** endDefaults. */
+    public void r() {
+    }
+
+    /** getDefaultsInvalid: defaults are always worked out again. */
+    public boolean C() {
+        return true;
+    }
+
+    /** getInserting. */
+    public boolean E() {
+        return S;
     }
 
     /** shouldExecute: this composer never skips a body. */
@@ -224,6 +284,51 @@ public class p_2 {
         }
     }
 
+    /** changed(Object): compares with the value that the slot kept, by equals. */
+    public boolean i(Object value) {
+        Object previous = Q();
+        if (previous == l_2.a || !java.util.Objects.equals(previous, value)) {
+            m0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance: compares with the value that the slot kept, by identity. */
+    public boolean g(Object value) {
+        Object previous = Q();
+        if (previous != value) {
+            m0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(int). */
+    public boolean e(int value) {
+        return i(value);
+    }
+
+    /** changed(boolean). */
+    public boolean h(boolean value) {
+        return i(value);
+    }
+
+    /** changed(float). */
+    public boolean d(float value) {
+        return i(value);
+    }
+
+    /** changed(long). */
+    public boolean f(long value) {
+        return i(value);
+    }
+
+    /** changed(double). */
+    public boolean c(double value) {
+        return i(value);
+    }
+
     // ---- composition locals
 
     /** consume: the value provided for the local, or its default. */
@@ -233,6 +338,65 @@ public class p_2 {
             return locals.get(local);
         }
         return local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public i1_2 m() {
+        return new i1_2(top().locals);
+    }
+
+    /** currentCompositionLocalMap (the name some files give it). */
+    public i1_2 A() {
+        return m();
+    }
+
+    /** Provides the values to the content composed inside the current group. */
+    public void provide(m1_2[] values) {
+        Frame frame = top();
+        HashMap<o2, Object> merged = new HashMap<>(frame.locals);
+        for (m1_2 value : values) {
+            merged.put(value.local, value.value);
+        }
+        Frame copy = new Frame(frame.group, frame.inserting, frame.isNode, merged);
+        copy.newChildren.addAll(frame.newChildren);
+        copy.slot = frame.slot;
+        copy.child = frame.child;
+        frames.set(frames.size() - 1, copy);
+    }
+
+    // ---- effects
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The composition's main-thread scope (rememberCoroutineScope and the effects use it). */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = new MainScope();
+        }
+        return scope;
+    }
+
+    /** remember(keys) { observer }: a new observer replaces the kept one when a key changed. */
+    public void effect(Object[] keys, h2_2 observer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= i(key);
+        }
+        Object kept = Q();
+        if (changed || kept == l_2.a) {
+            m0(observer);
+        }
+    }
+
+    /** A scope on the main thread, with a job that the composition's end cancels. */
+    static final class MainScope implements k9.u_2 {
+        private final kotlin.coroutines.CoroutineContext context =
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 
     // ---- nodes
@@ -290,5 +454,99 @@ public class p_2 {
     /** apply: runs the setter on the current node with the value. */
     public void b(Object value, Object block) {
         ((kotlin.jvm.functions.Function2) block).invoke(currentNode(), value);
+    }
+
+    // ---- the real names that some files call
+
+    public p_2 startRestartGroup(int key) {
+        return d0(key);
+    }
+
+    public n1_2 endRestartGroup() {
+        return u();
+    }
+
+    public void startReplaceGroup(int key) {
+        c0(key);
+    }
+
+    public void endReplaceGroup() {
+        t();
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
+        return T(changed, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        W();
+    }
+
+    public Object rememberedValue() {
+        return Q();
+    }
+
+    public void updateRememberedValue(Object value) {
+        m0(value);
+    }
+
+    public boolean changed(Object value) {
+        return i(value);
+    }
+
+    public boolean changed(boolean value) {
+        return h(value);
+    }
+
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changed(float value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return g(value);
+    }
+
+    public void startNode() {
+        f0();
+    }
+
+    public void startReusableNode() {
+        f0();
+    }
+
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        p0();
+    }
+
+    public i1_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public i1_2 currentLocalMap() {
+        return m();
+    }
+
+    public i1_2 currentLocals() {
+        return m();
     }
 }

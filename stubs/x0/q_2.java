@@ -1,10 +1,118 @@
 // Stand-in (Compose layer, see README) for the minified Compose name x0.q_2, a holder of runtime
-// functions (mutableStateOf); it holds only the members the app calls.
+// functions: mutableStateOf, the node Updater steps, effects, collectAsState and the providers of
+// composition locals. The files call several of them by real names too (Updater.set, ...).
 package x0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
 public final class q_2 {
+    private q_2() {
+    }
+
     /** mutableStateOf. */
     public static u0_2 x(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
+    /** Updater.set: applies the setter to the current node. */
+    public static void D(Object value, p_2 composer, Object setter) {
+        composer.b(value, setter);
+    }
+
+    /** Updater.set (real name). */
+    public static void set(Object value, p_2 composer, Object setter) {
+        composer.b(value, setter);
+    }
+
+    /** Updater.update (real name): the same as set in the plain tree. */
+    public static void update(Object value, p_2 composer, Object setter) {
+        composer.b(value, setter);
+    }
+
+    /** Updater.set for the compound key hash. */
+    public static void v(p_2 composer, Object value, Object setter) {
+        composer.b(value, setter);
+    }
+
+    /** Updater.set for the compound key hash (real name). */
+    public static void setCompositeKeyHash(p_2 composer, int value, Object setter) {
+        composer.b(value, setter);
+    }
+
+    /** Updater.set for the compound key hash (the name some files give it). */
+    public static void setHash(p_2 composer, int value, Object setter) {
+        composer.b(value, setter);
+    }
+
+    /** Updater.init step that applies the hash: nothing to do in the plain tree. */
+    public static void z(p_2 composer, Object block) {
+    }
+
+    /** Updater.init (real name). */
+    public static void init(p_2 composer, Object block) {
+    }
+
+    /** The deferred init step (the name some files give it). */
+    public static void applyDeferred(p_2 composer, Object block) {
+    }
+
+    /** updateChangedFlags: the plain composer never skips, so the flags are handed back as they are. */
+    public static int G(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags (real name). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static long t(p_2 composer) {
+        return composer.T;
+    }
+
+    /** rememberCoroutineScope's scope: the composition's main-thread scope. */
+    public static Object o(p_2 composer) {
+        return composer.scope();
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void g(Object key, p_2 composer, Object block) {
+        composer.effect(new Object[] {key}, new androidx.compose.runtime.Effects.Launched(composer.scope(), (Function2) block));
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Object block, p_2 composer) {
+        composer.effect(new Object[] {key1, key2}, new androidx.compose.runtime.Effects.Launched(composer.scope(), (Function2) block));
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Object effect, p_2 composer) {
+        composer.effect(new Object[] {key}, new androidx.compose.runtime.Effects.Disposable((Function1) effect));
+    }
+
+    /** DisposableEffect(key, effect) (real name). */
+    public static void disposableEffect(Object key, Function1 effect, p_2 composer) {
+        d(key, effect, composer);
+    }
+
+    /** collectAsState(flow, initial, context): a state that follows the flow while it is composed. */
+    public static n2_2 l(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.Effects.collect(composer, (Flow) flow, initial);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(m1_2 value, Object content, p_2 composer, int changed) {
+        b(new m1_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(m1_2[] values, Object content, p_2 composer, int changed) {
+        composer.c0(-1390796515);
+        composer.provide(values);
+        ((Function2) content).invoke(composer, 0);
+        composer.q(false);
     }
 }

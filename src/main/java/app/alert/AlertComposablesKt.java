@@ -44,7 +44,7 @@ public abstract class AlertComposablesKt {
         z8.j_2.e(modifier, "$this$alertGlow");
         // radius and alpha shape the accent shadow. For example, AlertCard passes 12 and 0.22, and
         // an active GeoPlaceholder passes 16 and 0.28.
-        return o.o_2.d(p1.g_2.g(modifier, shape, new y1.d_2(radius, s1.t_2.b(alpha, j8.c_2.u), 0L, 60)), background,
+        return o.o_2.d(p1.g_2.g(modifier, shape, new y1.d_2(radius, app.graphics.t_2.b(alpha, j8.c_2.u), 0L, 60)), background,
                 shape);
     }
 
@@ -88,8 +88,8 @@ public abstract class AlertComposablesKt {
             long accent = j8.c_2.u;
             // While pressed, the fill is accent at 8% alpha, otherwise s1.t_2.f. The outline stays
             // accent at 85% alpha at hairline width 1.
-            l1.p_2 clickable = o.o_2.h(o.o_2.d(p1.g_2.b(o.o_2.e(glowing, hairline, s1.t_2.b(0.85F, accent), shape), shape),
-                    ((Boolean) pressed.getValue()).booleanValue() ? s1.t_2.b(0.08F, accent) : s1.t_2.f, s1.z_2.b),
+            l1.p_2 clickable = o.o_2.h(o.o_2.d(p1.g_2.b(o.o_2.e(glowing, hairline, app.graphics.t_2.b(0.85F, accent), shape), shape),
+                    ((Boolean) pressed.getValue()).booleanValue() ? app.graphics.t_2.b(0.08F, accent) : app.graphics.t_2.f, app.graphics.z_2.b),
                     interactionSource, null, false, contentDescription, new u2.k_2(0), onClick, 4);
             float padding = 8;
             l1.p_2 padded = u.c_2.x(clickable, padding, padding, padding, padding);
@@ -201,22 +201,22 @@ public abstract class AlertComposablesKt {
                         if (ordinal != 3) {
                             throw new h6.i_2();
                         }
-                        colors = new l8.j_2(new s1.t_2(j8.c_2.i), new s1.t_2(j8.c_2.m));
+                        colors = new l8.j_2(new app.graphics.t_2(j8.c_2.i), new app.graphics.t_2(j8.c_2.m));
                     } else {
-                        colors = new l8.j_2(new s1.t_2(j8.c_2.o), new s1.t_2(j8.c_2.s));
+                        colors = new l8.j_2(new app.graphics.t_2(j8.c_2.o), new app.graphics.t_2(j8.c_2.s));
                     }
                 } else {
-                    colors = new l8.j_2(new s1.t_2(j8.c_2.g), new s1.t_2(j8.c_2.m));
+                    colors = new l8.j_2(new app.graphics.t_2(j8.c_2.g), new app.graphics.t_2(j8.c_2.m));
                 }
             } else {
                 // Ordinal 0 alone uses a translucent background: j8.c_2.v at 60% alpha behind the
                 // accent.
-                colors = new l8.j_2(new s1.t_2(j8.c_2.u), new s1.t_2(s1.t_2.b(0.6F, j8.c_2.v)));
+                colors = new l8.j_2(new app.graphics.t_2(j8.c_2.u), new app.graphics.t_2(app.graphics.t_2.b(0.6F, j8.c_2.v)));
             }
             // colors.d holds the foreground and colors.e the background, in the order they were
             // handed to l8.j_2.
-            long foreground = ((s1.t_2) colors.d).a;
-            long background = ((s1.t_2) colors.e).a;
+            long foreground = ((app.graphics.t_2) colors.d).a;
+            long background = ((app.graphics.t_2) colors.e).a;
             String label = q0.b_2.r(status.e, composer);
             l1.m_2 plain = l1.m_2.a;
             b8.c0_2.s(label, foreground, background, plain, composer, 3072, 0);
@@ -281,7 +281,7 @@ public abstract class AlertComposablesKt {
             if (infoIcon == null) {
                 z1.e_2 builder = new z1.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = h0_2.a;
-                q0_2 fill = new q0_2(s1.t_2.b);
+                q0_2 fill = new q0_2(app.graphics.t_2.b);
                 ba.l_2 path = new ba.l_2(1);
                 path.j(11.0F, 7.0F);
                 path.g(2.0F);
@@ -549,7 +549,7 @@ public abstract class AlertComposablesKt {
                             z1.e_2 builder = new z1.e_2("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int defaultFillType = h0_2.a;
-                            long black = s1.t_2.b;
+                            long black = app.graphics.t_2.b;
                             q0_2 fill = new q0_2(black);
                             ba.l_2 path = q0.a_2.a(12.0F, 2.0F);
                             path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -660,7 +660,7 @@ public abstract class AlertComposablesKt {
                             z1.e_2 builder = new z1.e_2("AutoMirrored.Outlined.DirectionsWalk", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
                             int defaultFillType = h0_2.a;
-                            long black = s1.t_2.b;
+                            long black = app.graphics.t_2.b;
                             q0_2 fill = new q0_2(black);
                             ba.l_2 path = q0.a_2.a(13.5F, 5.5F);
                             path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -1262,7 +1262,7 @@ public abstract class AlertComposablesKt {
                             z1.e_2 builder = new z1.e_2("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int defaultFillType = h0_2.a;
-                            q0_2 fill = new q0_2(s1.t_2.b);
+                            q0_2 fill = new q0_2(app.graphics.t_2.b);
                             ba.l_2 path = q0.a_2.a(12.0F, 2.0F);
                             path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.e(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
@@ -1469,7 +1469,7 @@ public abstract class AlertComposablesKt {
             }
             f6_2.b(message,
                     u.c_2.v(o.o_2.e(o.o_2.d(fillWidth.e(glow), j8.c_2.b, shape), 1,
-                            active ? s1.t_2.b(0.9F, j8.c_2.u) : j8.c_2.l, shape), 18, 16),
+                            active ? app.graphics.t_2.b(0.9F, j8.c_2.u) : j8.c_2.l, shape), 18, 16),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131068);
         } else {
             composer.W();
@@ -1651,7 +1651,7 @@ public abstract class AlertComposablesKt {
             a5_2 sheetState = r3_2.f(6, 2, composer);
             long surface = j8.c_2.b;
             long textPrimary = j8.c_2.c;
-            long scrim = s1.t_2.b(0.72F, j8.c_2.a);
+            long scrim = app.graphics.t_2.b(0.72F, j8.c_2.a);
             float cornerRadius = 20;
             float flat = 0;
             b0.d_2 defaultShape = b0.e_2.a;
@@ -1945,7 +1945,7 @@ public abstract class AlertComposablesKt {
                 backgroundBase = j8.c_2.a;
                 backgroundAlpha = 0.35F;
             }
-            l1.p_2 clickable = o.o_2.i(o.o_2.d(bordered, s1.t_2.b(backgroundAlpha, backgroundBase), s1.z_2.b), false,
+            l1.p_2 clickable = o.o_2.i(o.o_2.d(bordered, app.graphics.t_2.b(backgroundAlpha, backgroundBase), app.graphics.z_2.b), false,
                     null, new u2.k_2(0), onClick, 11);
             // s_2 captures only selected, so only that slot reading 32 rebuilds the semantics.
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;

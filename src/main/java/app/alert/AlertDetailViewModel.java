@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.alerts.AlertRepository;
-import app.alerts.EventRepository;
+import app.alerts.FriendRepository;
 import app.friendmap.FlowMapFunction;
 import app.friendmap.FlowTransformWrapper;
 import app.friendmap.FriendMapCombiner;
@@ -44,7 +44,7 @@ public final class AlertDetailViewModel extends ViewModel {
     public final d0_2 locationFlow;
     public final String alertId;
 
-    public AlertDetailViewModel(SavedStateHandle savedstatehandle, AlertRepository alertrepository, EventRepository eventrepository, LocationRepository locationrepository, AlertOpenCallback alertOpenCallback) {
+    public AlertDetailViewModel(SavedStateHandle savedstatehandle, AlertRepository alertrepository, FriendRepository eventrepository, LocationRepository locationrepository, AlertOpenCallback alertOpenCallback) {
         ClockMillisRef alertdetailviewmodelb1 = ClockMillisRef.millisSource;
         Intrinsics.checkNotNullParameter(alertrepository, "alerts");
         Intrinsics.checkNotNullParameter(eventrepository, "repository");

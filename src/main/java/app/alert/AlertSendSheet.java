@@ -4,7 +4,7 @@ import com.lanretia.evdavia.R;
 
 import java.util.List;
 
-import app.errors.ErrorMessage;
+import app.text.ErrorMessage;
 
 import app.friends.CounterAnnouncer;
 
@@ -16,7 +16,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.TextColors;
 
-import app.ui.components.ButtonKind;
+import app.ui.components.ButtonVariant;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Widgets;
 
@@ -325,7 +325,7 @@ public final class AlertSendSheet implements Function3 {
             c.p_2.s(keyHash7, composer, nodeSetter3, composer, blockSetter);
             x0.q_2.D(function27, composer, nodeSetter4);
             String buttonText = q0.b_2.r(R.string.alert_send_button, composer);
-            ButtonKind buttonKind = ButtonKind.Alert;
+            ButtonVariant buttonKind = ButtonVariant.Alert;
             z1.f_2 icon = q0.b_2.k();
             long buttonTextSize = m8.x_2.I(16);
             // canSend is read once and passed to StyledButton along with onSend.

@@ -3,7 +3,7 @@ package app.alert;
 import androidx.lifecycle.ViewModel;
 
 import app.alerts.AlertRepository;
-import app.alerts.EventRepository;
+import app.alerts.FriendRepository;
 
 import app.friendmap.FlowTransformWrapper;
 
@@ -19,7 +19,7 @@ import n9.l0_2;
 
 public final class AlertSendViewModel extends ViewModel {
     public final AlertRepository alerts;
-    public final EventRepository repository;
+    public final FriendRepository repository;
     public final LocationRepository locationProvider;
     public final Function0 today;
     public final n9.t0_2 stateFlow;
@@ -28,7 +28,7 @@ public final class AlertSendViewModel extends ViewModel {
     public final m9.e_2 events;
     public final n9.d_2 eventFlow;
 
-    public AlertSendViewModel(AlertRepository alertRepository, EventRepository eventRepository,
+    public AlertSendViewModel(AlertRepository alertRepository, FriendRepository eventRepository,
                                LocationRepository locationProvider) {
         // today is always this LocalDate.now source, because the constructor takes no date
         // supplier.

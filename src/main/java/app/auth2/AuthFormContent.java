@@ -1,11 +1,11 @@
 package app.auth2;
 
-import app.errors.ErrorMessage;
+import app.text.ErrorMessage;
 import app.eventform.KeyboardActionHandler;
 import app.navigation.AppUtilsKt;
 import app.radar.RadarActionReference;
 import app.support.DataClassHelpers;
-import app.ui.components.ButtonStyle;
+import app.ui.components.ButtonVariant;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Widgets;
 import app.ui2.FocusAction;
@@ -208,7 +208,7 @@ public final class AuthFormContent implements Function2 {
                         }
                         AuthScreensKt.PasswordField(password, passwordSetter, passwordError, label, 7, (Function0) rememberedSubmit, null, null, composer, 24576, 192);
                         String forgotLabel = q0.b_2.r( R.string.auth_forgot_link, composer);
-                        ButtonStyle style = ButtonStyle.Ghost;
+                        ButtonVariant style = ButtonVariant.Ghost;
                         // The forgot link is disabled while a request is busy.
                         boolean enabled = !( (AuthFormState) formState.getValue() ).busy;
                         long fontSize = x_2.I(14);

@@ -14,14 +14,14 @@ import app.sharing.PairComposeLambda;
 import app.state.InitialStateFactory;
 import app.sync.SyncCallback;
 import app.text.ErrorMessage;
-import app.text.RawText;
+import app.text.TextLiteral;
 import app.ui.components.AuthFormLambda;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ForgotPasswordTextLambda;
 import app.ui.components.TriangleShape;
 import app.ui.components.Widgets;
-import app.ui2.AppColors;
-import app.ui2.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import com.lanretia.evdavia.R;
 
@@ -56,7 +56,7 @@ public abstract class AuthScreensKt {
     static {
         // One RawText holding "" is shared by the three text fields of every demo member. Every
         // member also has both flags false and 0L as its last value.
-        RawText empty = new RawText("");
+        TextLiteral empty = new TextLiteral("");
         RadarFriendUi lotte = new RadarFriendUi("lotte", "Lotte", "L", 25.0F, 40.0, 120.0, empty, empty, empty, false, false, 0L);
         RadarFriendUi jonas = new RadarFriendUi("jonas", "Jonas", "J", 85.0F, 155.0, 340.0, empty, empty, empty, false, false, 0L);
         RadarFriendUi sara = new RadarFriendUi("sara", "Sara", "S", 150.0F, 285.0, 45.0, empty, empty, empty, false, false, 0L);

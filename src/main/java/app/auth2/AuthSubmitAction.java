@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.model.ErrorMessage;
+import app.text.ErrorMessage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

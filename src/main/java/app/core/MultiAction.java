@@ -17,24 +17,24 @@ import app.navigation2.TabSelection;
 import app.sync.SyncTask;
 import app.ui2.Lifecycle;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.RangeUtils;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import descriptors.EnumKind;
 import descriptors.SerialDescriptor;
 import feedback.FeedbackEmitter;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import hashing.OpenHashSet;
 import internals.AtomicCounter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.AlternativeNames;
 import json.JsonFormat;
 import json.JsonSettings;
 import jsonnames.DescriptorChecks;
 import keyindex.KeyIndexMap;
-import lang.Unit;
+import kotlin.Unit;
 import lazyitems.ItemContent;
 import lazyitems.ItemProvider;
 import lazyitems.ItemsHost;
@@ -43,7 +43,7 @@ import ranges.IntSpan;
 import runtime.ChangeTracker;
 import runtime.ComputedState;
 import runtime.DisposeAction;
-import runtime.MutableState;
+import x0.u0_2;
 import saveable.SaveableHolder;
 import saveable.StateRegistry;
 import serialization.UnknownFieldException;
@@ -162,7 +162,7 @@ public final class MultiAction implements Function0 {
             case 8:
                 {
                     AlertDetailViewModel viewModel = (AlertDetailViewModel) this.first;
-                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                    ((u0_2) this.second).setValue(Boolean.FALSE);
                     // Calling getClass() throws NullPointerException here if viewModel is null,
                     // before any task is built.
                     viewModel.getClass();

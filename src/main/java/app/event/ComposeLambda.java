@@ -43,7 +43,7 @@ import app.ui.components.Widgets;
 import app.ui2.ContentSlot;
 import app.ui2.Subscription;
 import app.ui2.TextKt;
-import app.ui2.Typography;
+import app.ui2.r6_2;
 import app.ui2.UserDto;
 
 import com.lanretia.evdavia.R;
@@ -64,24 +64,24 @@ import layout.Sizing;
 import layout.WeightElement;
 
 import runtime.AppTheme;
-import runtime.Composer;
-import runtime.ComposerFlags;
+import x0.p_2;
+import x0.q_2;
 import runtime.FilterState;
 import runtime.KeyHandlerState;
 import runtime.KeyedEntry;
 import runtime.LocalMap;
-import runtime.MutableState;
+import x0.u0_2;
 import runtime.ObserverHolder;
 
 import richtext.TextRange;
 import richtext.TextStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.scroll.ItemSlot;
 
@@ -127,7 +127,7 @@ public final class ComposeLambda implements Function2 {
         runtime.EmptyValue empty = runtime.Sentinels.EMPTY;
         uicore.ColorScheme colorScheme = uicore.ColorScheme.INSTANCE;
         boolean alwaysFalse = false;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (which) {
@@ -135,46 +135,46 @@ public final class ComposeLambda implements Function2 {
                 {
                     vector.VectorImage icon = (vector.VectorImage) firstArg;
                     String text = (String) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     // The incoming flags are only unboxed; a fixed 1 goes through
                     // updateChangedFlags instead. The other delegate-only cases do the same with
                     // 1, 9 or 49.
-                    EventComposablesKt.iconLabel(icon, text, composer, ComposerFlags.updateChangedFlags(1));
+                    EventComposablesKt.iconLabel(icon, text, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
                     FriendViewModel viewModel = (FriendViewModel) firstArg;
                     Function0 action = (Function0) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    FriendsUtils.FriendScreen(viewModel, action, composer, ComposerFlags.updateChangedFlags(1));
+                    FriendsUtils.FriendScreen(viewModel, action, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     FriendsViewModel friendsViewModel = (FriendsViewModel) firstArg;
                     Function0 action = (Function0) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    FriendsScreenKt.FriendsScreen(friendsViewModel, action, composer, ComposerFlags.updateChangedFlags(1));
+                    FriendsScreenKt.FriendsScreen(friendsViewModel, action, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     PickFriendUi friend = (PickFriendUi) firstArg;
                     Function0 action = (Function0) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    FriendsUtils.PickFriendRow(friend, action, composer, ComposerFlags.updateChangedFlags(1));
+                    FriendsUtils.PickFriendRow(friend, action, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     PasswordChangeState state = (PasswordChangeState) firstArg;
                     Function1 onValueChange = (Function1) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     // The first argument is bit 0 of the flags. The second is true unless the low
                     // two bits equal 2: flags 2 gives false, while flags 0 and 3 give true. When
@@ -191,7 +191,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     AccountViewModel viewModel = (AccountViewModel) firstArg;
                     FilterState profileState = (FilterState) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         layout.ColumnPolicy root = layout.Columns.columnPolicy(layout.Arrangements.TOP, uicore.Alignments.START, composer, 0);
@@ -209,11 +209,11 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerFlags.set(root, composer, node.NodeSetters.SET_MEASURE_POLICY);
-                        ComposerFlags.set(localMap, composer, node.NodeSetters.SET_LOCALS);
-                        ComposerFlags.setHash(composer, hashCode, node.NodeSetters.SET_HASH);
-                        ComposerFlags.applyDeferred(composer, node.NodeSetters.APPLY_DEFERRED);
-                        ComposerFlags.set(materialTheme, composer, node.NodeSetters.SET_MODIFIER);
+                        q_2.set(root, composer, node.NodeSetters.SET_MEASURE_POLICY);
+                        q_2.set(localMap, composer, node.NodeSetters.SET_LOCALS);
+                        q_2.setHash(composer, hashCode, node.NodeSetters.SET_HASH);
+                        q_2.applyDeferred(composer, node.NodeSetters.APPLY_DEFERRED);
+                        q_2.set(materialTheme, composer, node.NodeSetters.SET_MODIFIER);
                         String name = ((ProfileFormState) profileState.getValue()).name;
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -245,16 +245,16 @@ public final class ComposeLambda implements Function2 {
                 {
                     AccountViewModel profileViewModel = (AccountViewModel) firstArg;
                     Function0 action = (Function0) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    ProfileScreenKt.ProfileScreen(profileViewModel, action, composer, ComposerFlags.updateChangedFlags(1));
+                    ProfileScreenKt.ProfileScreen(profileViewModel, action, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
                     menudata.MenuDataSource selectionUi = (menudata.MenuDataSource) firstArg;
                     contextmenu.MenuSession modifier = (contextmenu.MenuSession) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.changedInstance(selectionUi);
@@ -262,7 +262,7 @@ public final class ComposeLambda implements Function2 {
                         // The derived state is rebuilt only when the selectionUi instance changes.
                         // Its value is read again on each composition.
                         if (changed || remembered == empty) {
-                            remembered = ComposerFlags.derivedStateOf(new MuteActionReference(0, selectionUi, menudata.MenuDataSource.class, "data",
+                            remembered = q_2.derivedStateOf(new MuteActionReference(0, selectionUi, menudata.MenuDataSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 4));
                             composer.updateRememberedValue(remembered);
@@ -277,33 +277,33 @@ public final class ComposeLambda implements Function2 {
                 {
                     contextmenu.MenuSession session = (contextmenu.MenuSession) firstArg;
                     contextmenu.MenuData data = (contextmenu.MenuData) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    menuui.ContextMenuContent.show(session, data, composer, ComposerFlags.updateChangedFlags(1));
+                    menuui.ContextMenuContent.show(session, data, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     menuui.MenuIcon menuIcon = (menuui.MenuIcon) firstArg;
                     Drawable drawable = (Drawable) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    menuIcon.draw(drawable, composer, ComposerFlags.updateChangedFlags(49));
+                    menuIcon.draw(drawable, composer, q_2.updateChangedFlags(49));
                     return unit;
                 }
             case 10:
                 {
                     uicore.MessageSender sender = (uicore.MessageSender) firstArg;
                     composables.ComposableLambda content = (composables.ComposableLambda) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    collections.RangeUtils.boxContent(sender, content, composer, ComposerFlags.updateChangedFlags(49));
+                    collections.RangeUtils.boxContent(sender, content, composer, q_2.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
                 {
                     Layout2 observer = (Layout2) firstArg;
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) secondArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondArg;
                     menu.MenuBuilder descriptor = (menu.MenuBuilder) p1;
                     Context ctx = (Context) p2;
                     boolean editable = observer.isEditable();
@@ -398,36 +398,36 @@ public final class ComposeLambda implements Function2 {
                 {
                     creation.Creator creator = (creation.Creator) firstArg;
                     creation.CreatorArgument argument = (creation.CreatorArgument) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    creator.content(argument, composer, ComposerFlags.updateChangedFlags(1));
+                    creator.content(argument, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
                 {
                     List rootScreens = (List) firstArg;
                     Collection dialogScreens = (Collection) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    AppHelpers.observeEntries(rootScreens, dialogScreens, composer, ComposerFlags.updateChangedFlags(1));
+                    AppHelpers.observeEntries(rootScreens, dialogScreens, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     sheet.SheetController sheetController = (sheet.SheetController) firstArg;
                     composables.ComposableLambda content = (composables.ComposableLambda) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    Intercepted.SheetHost(sheetController, content, composer, ComposerFlags.updateChangedFlags(1));
+                    Intercepted.SheetHost(sheetController, content, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
                 {
                     ContentSlot channel = (ContentSlot) firstArg;
                     screens.ScreenOutput output = (screens.ScreenOutput) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    channel.content(output, composer, ComposerFlags.updateChangedFlags(1));
+                    channel.content(output, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -448,7 +448,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     composables.ComposableLambda rootContent = (composables.ComposableLambda) firstArg;
                     layout.ConstraintsScope wrapper = (layout.ConstraintsScope) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The root content is called with flags 0, not the incoming flags.
@@ -462,7 +462,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     Subscription subscription = (Subscription) firstArg;
                     String subtitle = (String) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         uicore.VerticalAlignment centerVertically = uicore.Alignments.CENTER_VERTICALLY;
@@ -478,15 +478,15 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerFlags.set(slot, composer, node.NodeSetters.SET_MEASURE_POLICY);
-                        ComposerFlags.set(localMap, composer, node.NodeSetters.SET_LOCALS);
-                        ComposerFlags.setHash(composer, hashCode, node.NodeSetters.SET_HASH);
-                        ComposerFlags.applyDeferred(composer, node.NodeSetters.APPLY_DEFERRED);
-                        ComposerFlags.set(materialTheme, composer, node.NodeSetters.SET_MODIFIER);
+                        q_2.set(slot, composer, node.NodeSetters.SET_MEASURE_POLICY);
+                        q_2.set(localMap, composer, node.NodeSetters.SET_LOCALS);
+                        q_2.setHash(composer, hashCode, node.NodeSetters.SET_HASH);
+                        q_2.applyDeferred(composer, node.NodeSetters.APPLY_DEFERRED);
+                        q_2.set(materialTheme, composer, node.NodeSetters.SET_MODIFIER);
                         String title = subscription.item.title;
-                        Typography typography = theme.AppTypography.TYPOGRAPHY;
+                        r6_2 typography = app.theme.AppTypography.TYPOGRAPHY;
                         long fontSize = collections.RangeUtils.sp(14);
-                        long color = theme.AppColors.TEXT_PRIMARY;
+                        long color = app.theme.AppColors.TEXT_PRIMARY;
                         fonts.FontFamily family;
                         TextStyle style = new TextStyle(color, fontSize, null, family = fonts.FontFamilies.DEFAULT, 0L, 0, 0L, 16777180);
                         if (!(1.0F > 0.0)) {
@@ -502,7 +502,7 @@ public final class ComposeLambda implements Function2 {
                             composer.startReplaceGroup(-755677495);
                             long subtitleSize = collections.RangeUtils.sp(14);
                             fonts.FontWeight weight = fonts.FontWeight.EMPHASIS;
-                            long subtitleColor = theme.AppColors.TEXT_SECONDARY;
+                            long subtitleColor = app.theme.AppColors.TEXT_SECONDARY;
                             // The subtitle reuses the title's font family but has its own weight
                             // and color.
                             TextKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -531,10 +531,10 @@ public final class ComposeLambda implements Function2 {
                         saveableStateHolder.handles.remove(handle);
                     } else if (!(p2 instanceof ObserverHolder)) {
                         if (p2 instanceof KeyedEntry) {
-                            ComposerFlags.recordKey(state, index, p2);
+                            q_2.recordKey(state, index, p2);
                             saveableStateHolder.release((KeyedEntry) p2);
                         } else if (p2 instanceof runtime.ContentHolder) {
-                            ComposerFlags.recordKey(state, index, p2);
+                            q_2.recordKey(state, index, p2);
                             ((runtime.ContentHolder) p2).dispose();
                         }
                     }
@@ -544,7 +544,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     ui.scroll.LazyItemState state = (ui.scroll.LazyItemState) firstArg;
                     ui.scroll.LazyItem item = (ui.scroll.LazyItem) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ui.scroll.ItemsSnapshot itemsSnapshot = (ui.scroll.ItemsSnapshot) state.items.invoke();
@@ -576,7 +576,7 @@ public final class ComposeLambda implements Function2 {
                             remembered = new UserDto(14, item);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposerFlags.disposableEffect(key, (Function1) remembered, composer);
+                        q_2.disposableEffect(key, (Function1) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -595,7 +595,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     composables.ComposableLambda item = (composables.ComposableLambda) firstArg;
                     ItemSlot placeable = (ItemSlot) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         item.invoke(placeable, composer, 0);
@@ -608,16 +608,16 @@ public final class ComposeLambda implements Function2 {
                 {
                     AlertMyStatus status = (AlertMyStatus) firstArg;
                     uicore.MessageSender colorScheme2 = (uicore.MessageSender) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    AlertComposablesKt.AlertStatusBadge(status, colorScheme2, composer, ComposerFlags.updateChangedFlags(1));
+                    AlertComposablesKt.AlertStatusBadge(status, colorScheme2, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
                 {
-                    MutableState muted = (MutableState) firstArg;
+                    u0_2 muted = (u0_2) firstArg;
                     AlertDetailViewModel viewModel = (AlertDetailViewModel) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     // Adding "? true : alwaysFalse" gives the same value as the plain comparison,
                     // because alwaysFalse is false.
@@ -643,25 +643,25 @@ public final class ComposeLambda implements Function2 {
                 {
                     AlertDetailViewModel alertViewModel = (AlertDetailViewModel) firstArg;
                     Function0 action = (Function0) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    AlertComposablesKt.ReceivedAlertScreen(alertViewModel, action, composer, ComposerFlags.updateChangedFlags(9));
+                    AlertComposablesKt.ReceivedAlertScreen(alertViewModel, action, composer, q_2.updateChangedFlags(9));
                     return unit;
                 }
             case 26:
                 {
                     AlertScreenViewModel alertViewModel = (AlertScreenViewModel) firstArg;
                     Function0 action = (Function0) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    AlertComposablesKt.SentAlertScreen(alertViewModel, action, composer, ComposerFlags.updateChangedFlags(9));
+                    AlertComposablesKt.SentAlertScreen(alertViewModel, action, composer, q_2.updateChangedFlags(9));
                     return unit;
                 }
             default:
                 {
                     ForgotPasswordState state = (ForgotPasswordState) firstArg;
                     Function0 onCancel = (Function0) secondArg;
-                    Composer composer = (Composer) p1;
+                    p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                         String resource = FtCodes.stringResource(R.string.common_cancel, composer);

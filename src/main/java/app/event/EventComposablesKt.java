@@ -12,7 +12,7 @@ import app.text.PluralText;
 import app.text.TextLiteral;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.theme.AvatarPalette;
+import app.ui.theme.BadgeColors;
 import app.theme.AvatarPalettes;
 import app.ui.components.ButtonVariant;
 import app.ui.components.ComponentsKt;
@@ -129,7 +129,7 @@ public abstract class EventComposablesKt {
             // A live card gets a soft accent glow at 25% alpha and an accent border. Every other
             // status uses the plain border color.
             if (live) {
-                long glowColor = s1.t_2.b(0.25F, AppColors.accent);
+                long glowColor = app.graphics.t_2.b(0.25F, AppColors.accent);
                 glow = p1.g_2.g(modifierBase, shape, new y1.d_2(24, glowColor, 0L, 60));
             } else {
                 glow = modifierBase;
@@ -254,7 +254,7 @@ public abstract class EventComposablesKt {
             n2_2 detailState = a.a_2.o(viewModel.detail, composer);
             u0_2 busyState = a.a_2.o(viewModel.busy, composer);
             n2_2 confirmationState = a.a_2.o(viewModel.confirmation, composer);
-            y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.localShowMessage);
+            y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.showMessage);
             // The message handler captures both the view model and showMessage, so a change to
             // either replaces it.
             boolean messagesChanged = composer.i(viewModel) | composer.g(showMessage);
@@ -599,7 +599,7 @@ public abstract class EventComposablesKt {
                     if (editIcon == null) {
                         z1.e_2 editBuilder = new z1.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int editDefaultFill = z1.h0_2.a;
-                        q0_2 editFill = new q0_2(s1.t_2.b);
+                        q0_2 editFill = new q0_2(app.graphics.t_2.b);
                         ba.l_2 editPath = new ba.l_2(1);
                         editPath.j(14.06F, 9.02F);
                         editPath.i(0.92F, 0.92F);
@@ -646,7 +646,7 @@ public abstract class EventComposablesKt {
                     if (manageIcon == null) {
                         z1.e_2 manageBuilder = new z1.e_2("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int manageDefaultFill = z1.h0_2.a;
-                        long black = s1.t_2.b;
+                        long black = app.graphics.t_2.b;
                         q0_2 plusFill = new q0_2(black);
                         ba.l_2 plusPath = new ba.l_2(1);
                         plusPath.j(22.0F, 9.0F);
@@ -860,7 +860,7 @@ public abstract class EventComposablesKt {
             u0_2 eventsState = a.a_2.o(viewModel.events, composer);
             n2_2 refreshingState = a.a_2.o(viewModel.refreshing, composer);
             u0_2 invitationsState = a.a_2.o(viewModel.invitations, composer);
-            y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.localShowMessage);
+            y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.showMessage);
             boolean messagesChanged = composer.i(viewModel) | composer.g(showMessage);
             Object messagesEffect = composer.Q();
             x0.e_2 empty = x0.l_2.a;
@@ -1116,7 +1116,7 @@ public abstract class EventComposablesKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Friend friend = member.friend;
             boolean invited = member.isInvited;
-            AvatarPalette palette = AvatarPalettes.forHue(friend.hue);
+            BadgeColors palette = AvatarPalettes.forHue(friend.hue);
             l1.p_2 rowPadding = u.c_2.w(s1_2.a, 0.0F, 8, 1);
             l1.g_2 centerVertically = l1.c_2.n;
             o1_2 rowPolicy = u.n1_2.a(u.i_2.g(12), centerVertically, composer, 54);
@@ -1254,7 +1254,7 @@ public abstract class EventComposablesKt {
             s.k_2 interactionSource = (s.k_2) (remembered == x0.l_2.a ? c.p_2.q(composer) : remembered);
             n2_2 pressed = q0.g_2.F(interactionSource, composer);
             l1.p_2 buttonModifier = u.c_2.w(o.o_2.h(o.o_2.e(o.o_2.d(p1.g_2.b(p1.g_2.g(s1_2.d(modifier, 56), shape,
-                    new y1.d_2(18, s1.t_2.b,
+                    new y1.d_2(18, app.graphics.t_2.b,
                     (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(6) & 0xffffffffL, 36)), shape),
                     ((Boolean) pressed.getValue()).booleanValue() ? AppColors.primaryVariant : AppColors.primary, shape), 1, AppColors.primaryBorder, shape), interactionSource, null,
                     false, null, new u2.k_2(0), onClick, 12), 20, 0.0F, 2);

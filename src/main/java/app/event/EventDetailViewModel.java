@@ -1,5 +1,6 @@
 package app.event;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Event;
 import model.EventFilter;
 import n9.q0_2;
-import app.alerts.EventRepository;
+import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
 
 public final class EventDetailViewModel extends t0_2 {
@@ -27,11 +28,11 @@ public final class EventDetailViewModel extends t0_2 {
     public final n9.d0_2 pendingMessageState;
     public final n9.d_2 shareRequestFlow;
     public final n9.d_2 dismissRequestFlow;
-    public final EventRepository repository;
+    public final FriendRepository repository;
     public final m9.e_2 shareRequests;
     public final m9.e_2 dismissRequests;
 
-    public EventDetailViewModel(l0_2 saved, EventRepository eventRepository) {
+    public EventDetailViewModel(l0_2 saved, FriendRepository eventRepository) {
         super();
         LocalDateNow nowProvider = LocalDateNow.INSTANCE;
         Intrinsics.checkNotNullParameter(eventRepository, "repository");
@@ -46,9 +47,9 @@ public final class EventDetailViewModel extends t0_2 {
         this.eventId = (String) objB;
         // Assumes the repository is a FriendRepository. Any other EventRepository fails this cast
         // with ClassCastException.
-        n9.d0_2 stateFlow = ((FriendRepository) eventRepository).eventsFlow;
-        n9.d0_2 stateFlow2 = ((FriendRepository) eventRepository).friendsFlow;
-        n9.d0_2 stateFlow3 = ((FriendRepository) eventRepository).currentUserFlow;
+        StateFlow stateFlow = ((FriendRepository) eventRepository).getEvents();
+        StateFlow stateFlow2 = ((FriendRepository) eventRepository).getFriends();
+        StateFlow stateFlow3 = ((FriendRepository) eventRepository).getCurrentUser();
         // Flow order must match EventStateCombiner's parameters: events, then people, then the
         // filter, which here comes from currentUserFlow.
         n9.y_2 combined = n9.i0_2.h(stateFlow, stateFlow2, stateFlow3, new EventStateCombiner(this, null));
@@ -58,7 +59,7 @@ public final class EventDetailViewModel extends t0_2 {
         // Seeded from the current flow values, so the first read already holds the event, or null
         // if it is absent. This seed reads LocalDate.now() directly rather than through
         // nowProvider.
-        this.eventState = n9.i0_2.q(combined, scope, started, event != null ? EventComposablesKt.toEventDetail(event, (List) stateFlow2.d.getValue(), (EventFilter) stateFlow3.d.getValue(), LocalDate.now()) : null);
+        this.eventState = n9.i0_2.q(combined, scope, started, event != null ? EventComposablesKt.toEventDetail(event, (List) stateFlow2.getValue(), (EventFilter) stateFlow3.getValue(), LocalDate.now()) : null);
         n9.t0_2 mutableStateFlowC = n9.i0_2.c(Boolean.FALSE);
         this.joinInProgress = mutableStateFlowC;
         this.joinInProgressState = new n9.d0_2(mutableStateFlowC);
@@ -77,7 +78,7 @@ public final class EventDetailViewModel extends t0_2 {
      * Scans the current snapshot of eventsFlow and returns the first event with this id, or null.
      */
     public final Event findEvent() {
-        for (Object next : (Iterable) ((FriendRepository) this.repository).eventsFlow.d.getValue()) {
+        for (Object next : (Iterable) ((FriendRepository) this.repository).getEvents().getValue()) {
             if (Intrinsics.areEqual(((Event) next).eventId, this.eventId)) {
                 return (Event) next;
             }

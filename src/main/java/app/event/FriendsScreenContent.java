@@ -1,6 +1,6 @@
 package app.event;
 
-import app.common.ErrorMessage;
+import app.text.ErrorMessage;
 import app.dispatch2.FieldContent;
 import app.friends.verify.PasswordChangeState;
 import app.friends.verify.ProfileScreenKt;

@@ -3,7 +3,7 @@ package app.event;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.alerts.EventRepository;
+import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
 
 import app.friends3.ChannelFactory;
@@ -12,60 +12,60 @@ import java.util.Set;
 
 import flow.SharingStarted;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the refresh flag, the selected card ids, one-shot events, and a UI state built from events
  * and friends.
  */
 public final class RepositoryViewModel extends ViewModel {
-    public final EventRepository repository;
+    public final FriendRepository repository;
 
     public final Function0 todayProvider;
 
-    public final flow.MutableStateFlow refreshingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshingState;
 
-    public final flow.StateFlow refreshing;
+    public final kotlinx.coroutines.flow.StateFlow refreshing;
 
-    public final flow.MutableStateFlow selectedIds;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedIds;
 
-    public final flow.StateFlow selected;
+    public final kotlinx.coroutines.flow.StateFlow selected;
 
     public final channels.Channel eventsChannel;
 
-    public final flow.SharedFlow events;
+    public final kotlinx.coroutines.flow.SharedFlow events;
 
-    public final flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
-    public RepositoryViewModel(EventRepository repository) {
+    public RepositoryViewModel(FriendRepository repository) {
         TodayDateProvider todayDateProvider = TodayDateProvider.TODAY;
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.todayProvider = todayDateProvider;
         this.refreshingState = flow.FlowBuilders.mutableStateFlow(Boolean.FALSE);
-        this.refreshing = new flow.StateFlow(this.refreshingState);
-        this.selectedIds = flow.FlowBuilders.mutableStateFlow(collections.EmptySet.INSTANCE);
-        this.selected = new flow.StateFlow(this.selectedIds);
+        this.refreshing = new kotlinx.coroutines.flow.StateFlow(this.refreshingState);
+        this.selectedIds = flow.FlowBuilders.mutableStateFlow(kotlin.collections.EmptySet.INSTANCE);
+        this.selected = new kotlinx.coroutines.flow.StateFlow(this.selectedIds);
         this.eventsChannel = ChannelFactory.create(-2, 6, null);
         this.events = flow.FlowBuilders.receiveAsFlow(this.eventsChannel);
         // The sync coroutine starts at construction in the view model scope.
         coroutines.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new EventSyncCoroutine(this, null, 0), 3);
         // The repository must also be a FriendRepository, or this cast throws.
         FriendRepository friendRepository = (FriendRepository) repository;
-        flow.StateFlow source = friendRepository.eventsFlow;
-        flow.StateFlow source2 = friendRepository.friendsFlow;
+        kotlinx.coroutines.flow.StateFlow source = friendRepository.getEvents();
+        kotlinx.coroutines.flow.StateFlow source2 = friendRepository.getFriends();
         FriendGroupingContinuation grouping = new FriendGroupingContinuation(this, null);
-        collections.EmptyList empty;
+        kotlin.collections.EmptyList empty;
         // Until the merge emits, the state is an EventsUiState of two empty lists.
         this.uiState = flow.FlowBuilders.stateIn(new flow.FlowMerge(source, source2, grouping), ViewModelKt.getViewModelScope(this),
-                SharingStarted.whileSubscribed(2, 5000L), new EventsUiState(empty = collections.EmptyList.INSTANCE, empty));
+                SharingStarted.whileSubscribed(2, 5000L), new EventsUiState(empty = kotlin.collections.EmptyList.INSTANCE, empty));
     }
 
     public final void selectItem(EventCardUi item, Function1 action) {
-        flow.MutableStateFlow state = this.selectedIds;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.selectedIds;
         Set selected = (Set) state.getValue();
         String cardId = item.id;
         // An id already in the set returns without launching anything.

@@ -2,10 +2,10 @@ package app.eventform;
 
 import java.io.IOException;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import y8.Function0;
-import y8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId is fixed by the constructor used. With 0, the chosen friend's id is reported to block.

@@ -1,10 +1,11 @@
 package app.eventform;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.alerts.EventRepository;
+import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
 import app.friends3.ChannelFactory;
 import app.radar.CombineFlow;
@@ -13,12 +14,12 @@ import app.text.TextLiteral;
 import java.util.Iterator;
 import java.util.Set;
 
-import m8.EmptyList;
-import m8.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import model.Event;
 
-import n9.Flow;
+import kotlinx.coroutines.flow.Flow;
 import n9.d0_2;
 import n9.i0_2;
 
@@ -52,7 +53,7 @@ public final class EditEventViewModel extends ViewModel {
         }
         eventId = (String) id;
         // Same one-time linear search as the form view model. event is null when no id matches.
-        Iterator iterator = ((Iterable) ((EventRepository) repository).events.d.getValue()).iterator();
+        Iterator iterator = ((Iterable) ((FriendRepository) repository).events.d.getValue()).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -62,7 +63,7 @@ public final class EditEventViewModel extends ViewModel {
             found = iterator.next();
         } while (!Intrinsics.areEqual(((Event) found).id, eventId));
         Event event = (Event) found;
-        d0_2 events = ((EventRepository) this.repository).events;
+        d0_2 events = ((FriendRepository) this.repository).events;
         // Title text derives from events through FilteredFlow mode 0 and is shared in the view
         // model scope. It starts as an empty TextLiteral.
         titleText = i0_2.q(new FilteredFlow(events, this, 0), ViewModelKt.getViewModelScope(this), n9.l0_2.a(2, 5000L), new TextLiteral(""));
@@ -87,10 +88,10 @@ public final class EditEventViewModel extends ViewModel {
         }
         selectedState = i0_2.c(initialSelected == null ? EmptySet.INSTANCE : initialSelected);
         this.selected = new d0_2(selectedState);
-        EventRepository eventRepository = (EventRepository) this.repository;
-        d0_2 eventsFlow = eventRepository.events;
+        FriendRepository eventRepository = (FriendRepository) this.repository;
+        StateFlow eventsFlow = eventRepository.getEvents();
         FilteredFlow invitedFlow = new FilteredFlow(eventsFlow, this, 1);
-        d0_2 friendsFlow = eventRepository.friends;
+        StateFlow friendsFlow = eventRepository.getFriends();
         EventFilterSuspendLambda transform = new EventFilterSuspendLambda(5, null);
         // The order must match the transform's parameters: friends, query, selected, invited.
         // Reordering breaks the casts in EventFilterSuspendLambda.

@@ -1,16 +1,16 @@
 package app.eventform;
 
-import app.text.DateText;
+import app.text.DateOnly;
 import app.ui.components.Widgets;
 
 import com.lanretia.evdavia.R;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import x0.u0_2;
 
-import y8.Function0;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 shows the start date with ShowDialogAction 1. Any other value shows the end date with
@@ -36,7 +36,7 @@ public final class EventDateFields implements Function2 {
                 x0.p_2 composer = (x0.p_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    String startDate = q0.c_2.f(new DateText(this.$form.startDate), composer);
+                    String startDate = q0.c_2.f(new DateOnly(this.$form.startDate), composer);
                     z1.f_2 dateIcon = a.a_2.t();
                     q1.l_2 focus = this.$focus;
                     boolean focusChanged = composer.i(focus);
@@ -58,7 +58,7 @@ public final class EventDateFields implements Function2 {
                 x0.p_2 composer = (x0.p_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    String endDate = q0.c_2.f(new DateText(this.$form.endDate), composer);
+                    String endDate = q0.c_2.f(new DateOnly(this.$form.endDate), composer);
                     z1.f_2 dateIcon = a.a_2.t();
                     q1.l_2 focus = this.$focus;
                     boolean focusChanged = composer.i(focus);

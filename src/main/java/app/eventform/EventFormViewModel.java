@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.alerts.EventRepository;
+import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
 import app.friends3.ChannelFactory;
 
@@ -43,7 +43,7 @@ public final class EventFormViewModel extends ViewModel {
         // Linear search over the current events snapshot. found stays null when nothing matches,
         // including an empty list. The snapshot is read once, so later repository changes do not
         // refill the form.
-        Iterator iterator = ((Iterable) ((EventRepository) repository).events.d.getValue()).iterator();
+        Iterator iterator = ((Iterable) ((FriendRepository) repository).events.d.getValue()).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {

@@ -7,10 +7,10 @@ import app.dispatch2.l1_2;
 
 import com.lanretia.evdavia.R;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 renders the name field. Any other value renders the place field, with an icon and a

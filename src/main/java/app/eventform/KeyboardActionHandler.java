@@ -1,8 +1,8 @@
 package app.eventform;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import y8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z8.Intrinsics;
 

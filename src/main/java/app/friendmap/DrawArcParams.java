@@ -1,7 +1,7 @@
 package app.friendmap;
 
 import app.friends3.FriendsUtils;
-import app.theme.FriendColors;
+import app.ui.theme.BadgeColors;
 
 import x0.p_2;
 import x0.q_2;
@@ -12,13 +12,13 @@ import x0.q_2;
 public final class DrawArcParams implements y8.e_2 {
     public final int $$changed;
     public final int $$changed1;
-    public final FriendColors $painter;
+    public final BadgeColors $painter;
     public final float $strokeWidth;
     public final boolean $useCenter;
     public final double $startAngle;
     public final double $sweepAngle;
 
-    public DrawArcParams(FriendColors painter, double startAngle, double sweepAngle, boolean useCenter, float strokeWidth, int changed, int changed1) {
+    public DrawArcParams(BadgeColors painter, double startAngle, double sweepAngle, boolean useCenter, float strokeWidth, int changed, int changed1) {
         this.$painter = painter;
         this.$startAngle = startAngle;
         this.$sweepAngle = sweepAngle;

@@ -1,7 +1,7 @@
 package app.friendmap;
 
 import app.friends3.FriendsUtils;
-import app.theme.FriendColors;
+import app.ui.theme.BadgeColors;
 
 import x0.p_2;
 import x0.q_2;
@@ -12,12 +12,12 @@ import x0.q_2;
 public final class DrawArcParamsAlpha implements y8.e_2 {
     public final int $$changed;
     public final int $$changed1;
-    public final FriendColors $brush;
+    public final BadgeColors $brush;
     public final float $ringAlpha;
     public final boolean $ringVisible;
     public final boolean $trackingActive;
 
-    public DrawArcParamsAlpha(FriendColors brush, boolean ringVisible, boolean trackingActive, float ringAlpha, int changed, int changed1) {
+    public DrawArcParamsAlpha(BadgeColors brush, boolean ringVisible, boolean trackingActive, float ringAlpha, int changed, int changed1) {
         this.$brush = brush;
         this.$ringVisible = ringVisible;
         this.$trackingActive = trackingActive;

@@ -3,25 +3,25 @@ package app.friendmap;
 import android.graphics.DashPathEffect;
 
 import app.radar.FriendsComposablesKt;
-import app.theme.FriendColors;
+import app.ui.theme.BadgeColors;
 
 import app.graphics.t_2;
 
 /**
- * kind picks one of four drawings, all coloured from the same FriendColors.
+ * kind picks one of four drawings, all coloured from the same BadgeColors.
  */
 public final class DrawIconEffect implements y8.c_2 {
     public final int kind;
-    public final FriendColors $brushConfig;
+    public final BadgeColors $brushConfig;
 
-    public DrawIconEffect(FriendColors brushConfig, int kind) {
+    public DrawIconEffect(BadgeColors brushConfig, int kind) {
         this.kind = kind;
         this.$brushConfig = brushConfig;
     }
 
     @Override
     public final Object i(Object obj) {
-        FriendColors brushConfig = this.$brushConfig;
+        BadgeColors brushConfig = this.$brushConfig;
         // Cases 0 and 1 share the glow and outer ring, and only case 0 adds the inner ring.
         switch (this.kind) {
             case 0: {
@@ -71,7 +71,7 @@ public final class DrawIconEffect implements y8.c_2 {
                 float width = Float.intBitsToFloat((int) (scope.c() >> 32));
                 // Equal on and off lengths give dashes and gaps of 4 units each.
                 float[] intervals = {dash, dash};
-                u1.d_2.L(scope, color, start, end, width, new s1.j_2(new DashPathEffect(intervals, 0.0f)), 464);
+                u1.d_2.L(scope, color, start, end, width, new app.graphics.j_2(new DashPathEffect(intervals, 0.0f)), 464);
                 return l8.z_2.a;
             }
             default: {

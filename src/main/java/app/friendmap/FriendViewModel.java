@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.location.LocationRepository;
-import app.alerts.EventRepository;
+import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
 import app.navigation.AppHelpers;
 import app.proximity.Mutex;
@@ -25,7 +25,7 @@ import n9.y_2;
  */
 public final class FriendViewModel extends ViewModel {
 
-    public final EventRepository repository;
+    public final FriendRepository repository;
     public final String friendId;
     public final Mutex locationCache;
     public final n9.d_2 locationEvents;
@@ -34,7 +34,7 @@ public final class FriendViewModel extends ViewModel {
     public final m9.e_2 locationChannel;
     public boolean started;
 
-    public FriendViewModel(SavedStateHandle savedState, EventRepository repository, LocationRepository locationProvider) {
+    public FriendViewModel(SavedStateHandle savedState, FriendRepository repository, LocationRepository locationProvider) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(locationProvider, "locationProvider");
@@ -54,8 +54,8 @@ public final class FriendViewModel extends ViewModel {
         this.locationState = i0_2.q(new FlowTransformWrapper(headingFlow, 0), ViewModelKt.getViewModelScope(this), n9.l0_2.a(2, 5000L), 0.0);
 
         FriendRepository friendRepository = (FriendRepository) repository;
-        StateFlow friendsFlow = friendRepository.friendsFlow;
-        StateFlow eventsFlow = friendRepository.eventsFlow;
+        StateFlow friendsFlow = friendRepository.getFriends();
+        StateFlow eventsFlow = friendRepository.getEvents();
         FlowTransformWrapper currentEventFlow = new FlowTransformWrapper(eventsFlow, 1);
         Flow currentEventFlowWrapped = i0_2.j(currentEventFlow);
         FlowTransformWrapper liveEventFlow = new FlowTransformWrapper(currentEventFlowWrapped, 2);

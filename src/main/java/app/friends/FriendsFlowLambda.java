@@ -101,8 +101,8 @@ import app.coroutines.CancellableTask;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 
-import app.lang.NoWhenBranchMatchedException;
-import app.lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.draw.LayoutDrawScope;
 import app.draw.Mutex;
@@ -132,7 +132,7 @@ import app.semantics.SemanticsReceiver;
 
 import app.runtime.DisposableScope;
 import app.runtime.FilterState;
-import app.runtime.MutableState;
+import x0.u0_2;
 
 import app.text.AnnotatedText;
 import app.text.AnnotationRange;
@@ -142,19 +142,19 @@ import app.text.SelectionRange;
 import app.text.TextLayout;
 import app.text.TextSpanStyle;
 
-import app.jvm.BooleanRef;
-import app.jvm.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.jvm.Intrinsics;
-import app.jvm.Latch;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.strings.StringsKt;
 
 import app.permissions.PermissionChecker;
 
-import app.errors.ErrorMessage;
+import app.text.ErrorMessage;
 
 import app.input.CharInput;
 import app.input.DrawContext;
@@ -211,7 +211,7 @@ import app.nav.NavController;
 
 import app.navstate.EntryNavigator;
 
-import app.screens.ScreenModel;
+import app.push.AppContainer;
 
 /**
  * One Function1 whose behaviour is chosen by label. first, second and third hold the captured
@@ -493,8 +493,8 @@ public final class FriendsFlowLambda implements Function1 {
             }
             case 1: {
                 Function1 onTextChange = (Function1) this.first;
-                MutableState valueState = (MutableState) this.second;
-                MutableState textState = (MutableState) this.third;
+                u0_2 valueState = (u0_2) this.second;
+                u0_2 textState = (u0_2) this.third;
                 Selection value = (Selection) arg;
                 valueState.setValue(value);
                 // Text equality is checked before textState is overwritten. Selection-only changes
@@ -648,7 +648,7 @@ public final class FriendsFlowLambda implements Function1 {
             case 4: {
                 EditNode processor = (EditNode) this.first;
                 Function1 onValueChange = (Function1) this.second;
-                Latch sessionRef = (Latch) this.third;
+                ObjectRef sessionRef = (ObjectRef) this.third;
                 List commands = (List) arg;
                 // The session reference is read before the commands are applied. The IME session,
                 // when present, is updated before onValueChange so both see the same new value.
@@ -1227,7 +1227,7 @@ public final class FriendsFlowLambda implements Function1 {
                 Context context = (Context) this.first;
                 Resources resources = (Resources) this.second;
                 Object[] formatArgs = new Object[2];
-                FilterState formState = (MutableState) this.third;
+                FilterState formState = (u0_2) this.third;
                 String url = (String) arg;
                 Intrinsics.checkParameter(url, "url");
                 // The form name is trimmed before it is formatted into the invite message. The
@@ -1312,7 +1312,7 @@ public final class FriendsFlowLambda implements Function1 {
             case 11: {
                 Activity activity = (Activity) this.first;
                 StateHolder holder = (StateHolder) this.second;
-                FilterState requested = (MutableState) this.third;
+                FilterState requested = (u0_2) this.third;
                 // The flag is written only when permission was denied, it had been requested, an
                 // activity exists, and no rationale would be shown any more. Nothing here clears
                 // the flag. apply() writes asynchronously.
@@ -1463,7 +1463,7 @@ public final class FriendsFlowLambda implements Function1 {
             // graph here. Four graphs are registered, each with its start route and route name.
             default: {
                 NavController navController = (NavController) this.first;
-                ScreenModel screenModel = (ScreenModel) this.second;
+                AppContainer screenModel = (AppContainer) this.second;
                 Function1 onEvent = (Function1) this.third;
                 GraphBuilder builder = (GraphBuilder) arg;
                 Intrinsics.checkParameter(builder, "$this$NavHost");

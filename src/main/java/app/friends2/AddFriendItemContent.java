@@ -108,7 +108,7 @@ public final class AddFriendItemContent implements y8.f_2 {
                 // Icon and viewport are both 24 by 24.
                 final z1.e_2 builder = new z1.e_2("Outlined.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 final int fillType = z1.h0_2.a;
-                final s1.q0_2 solidBrush = new s1.q0_2(s1.t_2.b);
+                final app.graphics.q0_2 solidBrush = new app.graphics.q0_2(app.graphics.t_2.b);
 
                 final ba.l_2 pathBuilder = new ba.l_2(1);
                 pathBuilder.j(20.0f, 9.0f);

@@ -20,13 +20,13 @@ import java.util.Locale;
 import l1.o_2;
 import l1.p_2;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m2.c1_2;
 import m2.f1_2;
 import m2.h0_2;
 
-import m8.EmptyList;
+import kotlin.collections.EmptyList;
 import m8.w_2;
 
 import o.j_2;
@@ -36,7 +36,7 @@ import q.k_2;
 import q.p0;
 import q.u2_2;
 
-import q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.graphics.q0_2;
 
@@ -408,7 +408,7 @@ public abstract class FtCodes implements z2.d_2 {
         }
         z1.e_2 builder = new z1.e_2("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = z1.h0_2.a;
-        q0_2 fill = new q0_2(s1.t_2.b);
+        q0_2 fill = new q0_2(app.graphics.t_2.b);
 
         ba.l_2 pathBuilder = new ba.l_2(1);
         pathBuilder.j(12.0f, 5.99f);

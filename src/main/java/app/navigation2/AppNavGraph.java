@@ -2,7 +2,7 @@ package app.navigation2;
 
 import java.util.Set;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import p4.NavController;
 import p4.NavGraphBuilder;
@@ -12,7 +12,7 @@ import model.Alert;
 
 import z8.Intrinsics;
 
-import y8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Graph builders and navigation callbacks bound to a {@link NavController}; {@code classId} selects the action. */
 public final class AppNavGraph implements Function1 {
@@ -29,7 +29,7 @@ public final class AppNavGraph implements Function1 {
         this.navController = navController;
     }
 
-    @Override // y8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;

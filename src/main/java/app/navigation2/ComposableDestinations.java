@@ -19,23 +19,23 @@ import app.friends3.FriendsUtils;
 
 import app.friends4.AnimatedContentScope;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import m4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n4.LocalViewModelStoreOwner;
 
 import p4.NavBackStackEntry;
 import p4.NavController;
 
-import x0.Composer;
+import x0.p_2;
 
-import y8.Function0;
-import y8.Function1;
-import y8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import z8.Intrinsics;
-import z8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /** Content of the composable destinations; {@code classId} selects the screen. */
 public final class ComposableDestinations implements Function4 {
@@ -52,14 +52,14 @@ public final class ComposableDestinations implements Function4 {
         this.navController = navController;
     }
 
-    @Override // y8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         int i = this.classId;
         // Arguments are the composable scope, the back stack entry, the composer and the changed
         // flags. The entry is only null-checked and the flags are ignored.
         AnimatedContentScope navComposableScope = (AnimatedContentScope) object;
         NavBackStackEntry it = (NavBackStackEntry) object2;
-        Composer composer = (Composer) object3;
+        p_2 composer = (p_2) object3;
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         switch (i) {
@@ -83,7 +83,7 @@ public final class ComposableDestinations implements Function4 {
                 Object rememberedValue = composer.rememberedValue();
                 // Empty is a sentinel compared by identity; a stored null would not count as
                 // empty.
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = p_2.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     // Opens event/<id> through AppNavGraph classId 6.
                     rememberedValue = new AppNavGraph(navController, 6);
@@ -117,7 +117,7 @@ public final class ComposableDestinations implements Function4 {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 // With a single callback, only one remembered slot is read in this case.
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == p_2.Companion.getEmpty()) {
                     rememberedValue = new p4.f_2(navController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -135,7 +135,7 @@ public final class ComposableDestinations implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == p_2.Companion.getEmpty()) {
                     rememberedValue = new p4.f_2(navController, 14);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -153,7 +153,7 @@ public final class ComposableDestinations implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == p_2.Companion.getEmpty()) {
                     rememberedValue = new p4.f_2(navController, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -166,7 +166,7 @@ public final class ComposableDestinations implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = p_2.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new p4.f_2(navController, 4);
                     composer.updateRememberedValue(rememberedValue);
@@ -194,7 +194,7 @@ public final class ComposableDestinations implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = p_2.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new p4.f_2(navController, 17);
                     composer.updateRememberedValue(rememberedValue);
@@ -220,7 +220,7 @@ public final class ComposableDestinations implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = p_2.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new p4.f_2(navController, 15);
                     composer.updateRememberedValue(rememberedValue);
@@ -246,7 +246,7 @@ public final class ComposableDestinations implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == p_2.Companion.getEmpty()) {
                     rememberedValue = new p4.f_2(navController, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -266,7 +266,7 @@ public final class ComposableDestinations implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == p_2.Companion.getEmpty()) {
                     rememberedValue = new p4.f_2(navController, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -1,15 +1,15 @@
 package app.navigation2;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import p4.NavController;
 import p4.NavGraphBuilder;
 
 import z8.Intrinsics;
 
-import y8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.message.ErrorMessage;
+import app.text.ErrorMessage;
 
 /** Builds the event graphs and forwards messages after leaving an event screen; {@code classId} selects the action. */
 public final class EventsNavGraph implements Function1 {
@@ -27,7 +27,7 @@ public final class EventsNavGraph implements Function1 {
         this.messageHandler = function1;
     }
 
-    @Override // y8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;

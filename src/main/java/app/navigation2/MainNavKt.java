@@ -440,7 +440,7 @@ public abstract class MainNavKt {
         n1_2 scope;
         ScreenContent screenContent;
         if (composer.T(i11 & 1, (i11 & 3) != 2)) {
-            n2_2 authState = a.a_2.o(container.session.state, composer);
+            n2_2 authState = a.a_2.o(container.session.getUserStateFlow(), composer);
             // Nothing to show until the session state is known.
             if ((SessionState) authState.getValue() instanceof SessionLoading) {
                 composer.c0(1085960219);
@@ -554,8 +554,8 @@ public abstract class MainNavKt {
                 composer.m0(Q5);
             }
             y8.c_2 onRetry = (y8.c_2) Q5;
-            n2_2 events = a.a_2.o(friendRepo.events, composer);
-            n2_2 requests = a.a_2.o(friendRepo.requests, composer);
+            n2_2 events = a.a_2.o(friendRepo.getEvents(), composer);
+            n2_2 requests = a.a_2.o(friendRepo.getFriendRequests(), composer);
             List eventsVal = (List) events.getValue();
             FriendRequests requestsVal = (FriendRequests) requests.getValue();
             boolean eventsChanged = composer.g(eventsVal);

@@ -1,10 +1,10 @@
 package app.navigation2;
 
 import app.push.AppContainer;
-import l8.Unit;
-import x0.Composer;
-import x0.RecomposeScopeImplKt;
-import y8.Function2;
+import kotlin.Unit;
+import x0.p_2;
+import x0.q_2;
+import kotlin.jvm.functions.Function2;
 
 /** Restartable content lambda that renders {@link MainNavKt#AppContent} for an {@link AppContainer}. */
 public final class ScreenContent implements Function2 {
@@ -16,20 +16,20 @@ public final class ScreenContent implements Function2 {
         this.appContainer = appContainer;
     }
 
-    @Override // y8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object object2) {
         int i = this.classId;
         // The changed-flags argument is only cast and never used; a non-Number still throws
         // ClassCastException.
-        Composer composer = (Composer) object;
+        p_2 composer = (p_2) object;
         ((Number) object2).intValue();
         // Every classId makes the same AppContent call with changed flag 1.
         switch (i) {
             case 0:
-                MainNavKt.AppContent(this.appContainer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainNavKt.AppContent(this.appContainer, composer, q_2.updateChangedFlags(1));
                 break;
             default:
-                MainNavKt.AppContent(this.appContainer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainNavKt.AppContent(this.appContainer, composer, q_2.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

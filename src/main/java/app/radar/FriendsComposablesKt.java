@@ -10,7 +10,7 @@ import app.lambdas.IndexLambda;
 import app.radar.defaults.RadarDefaults;
 import app.dispatch2.SwitchLambda;
 import app.theme.AppColors;
-import app.theme.AvatarBrush;
+import app.ui.theme.BadgeColors;
 import app.theme.AvatarBrushes;
 import app.theme.Styles;
 import app.ui.components.ComponentsKt;
@@ -320,7 +320,7 @@ public abstract class FriendsComposablesKt {
 			boolean isStale = friend.isStale;
 			boolean isNear = friend.isNear;
 
-			AvatarBrush brush;
+			BadgeColors brush;
 			// Stale friends use STALE regardless of hue.
 			if (isStale) {
 				brush = AvatarBrushes.STALE;
@@ -347,7 +347,7 @@ public abstract class FriendsComposablesKt {
 					f$iv$iv = new SwitchLambda(9, friend, rotation);
 					composer.m0(f$iv$iv);
 				}
-				l1.p_2 b1 = s1.z_2.o(fill, (y8.c_2) f$iv$iv);
+				l1.p_2 b1 = app.graphics.z_2.o(fill, (y8.c_2) f$iv$iv);
 				q0_2 c = u.m_2.d(l1.c_2.d, false);
 				int d = Long.hashCode(composer.T);
 				i1_2 n2 = composer.m();
@@ -383,11 +383,11 @@ public abstract class FriendsComposablesKt {
 					// Non-stale cards use alpha 0.55 with a gradient from the brush colour to
 					// transparent.
 					l1.p_2 faded = p1.g_2.a(b2, 0.55F);
-					s1.t_2[] gradientColors = new s1.t_2[2];
+					app.graphics.t_2[] gradientColors = new app.graphics.t_2[2];
 					long brushColor = brush.color;
-					gradientColors[0] = new s1.t_2(brushColor);
-					long transparent = s1.t_2.f;
-					gradientColors[1] = new s1.t_2(transparent);
+					gradientColors[0] = new app.graphics.t_2(brushColor);
+					long transparent = app.graphics.t_2.f;
+					gradientColors[1] = new app.graphics.t_2(transparent);
 					u.m_2.a(o.o_2.c(faded, u5.g_2.w(a.a_2.F(gradientColors)), b0.e_2.a(1)), composer, 0);
 					composer.q(false);
 				}
@@ -474,7 +474,7 @@ public abstract class FriendsComposablesKt {
 		// Dash and gap are both scope.w(3) long.
 		float[] intervals = {s, s};
 		DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
-		s1.j_2 pathEffect = new s1.j_2(effect);
+		app.graphics.j_2 pathEffect = new app.graphics.j_2(effect);
 		u1.d_2.W(scope, ringColor, radius, center, new u1.h_2(strokeWidth, 0.0F, 0, 0, pathEffect, 14), 104);
 	}
 }

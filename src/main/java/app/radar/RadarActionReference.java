@@ -11,10 +11,10 @@ import app.push2.NotificationType;
 import app.push2.PushMessage;
 import j.a0_2;
 import k9.b1_2;
-import l8.Unit;
-import n9.MutableStateFlow;
-import p8.Continuation;
-import y8.Function1;
+import kotlin.Unit;
+import n9.t0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import z8.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
         this.kind = kind;
     }
 
-    @Override // y8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object i(Object arg) {
         switch (this.kind) {
             case 0:
@@ -38,7 +38,7 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                 Intrinsics.e(p0, "p0");
                 AlertSendViewModel alertSendViewModel = (AlertSendViewModel) this.e;
                 alertSendViewModel.getClass();
-                MutableStateFlow mutableStateFlow = alertSendViewModel.stateFlow;
+                t0_2 mutableStateFlow = alertSendViewModel.stateFlow;
                 // Compare-and-set retry: re-read and rebuild until no concurrent update slipped
                 // in, so no other change to the form is lost.
                 while (true) {
@@ -47,11 +47,11 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable p02 = (Throwable) arg;
                 ((b1_2) this.e).l(p02);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean focused = ((Boolean) arg).booleanValue();
                 o.g_2 node = (o.g_2) this.e;
@@ -103,7 +103,7 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                     node.I = null;
                     node.Y0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 return ((AuthRepository) this.e).refresh((Continuation) arg);
             case 4:
@@ -116,23 +116,23 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                 // it together with id 1.
                 String tag = new PushMessage(NotificationType.Alert, "", "", null, p03, 120).tag();
                 notificationManager.b.cancel(tag, 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 String p04 = (String) arg;
                 Intrinsics.e(p04, "p0");
                 ((AuthViewModel) this.e).clearServerError("email", new FieldUpdate(p04, 20));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 String p05 = (String) arg;
                 Intrinsics.e(p05, "p0");
                 ((AuthViewModel) this.e).clearServerError("password", new FieldUpdate(p05, 19));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 String p06 = (String) arg;
                 Intrinsics.e(p06, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.e;
                 authViewModel.getClass();
-                MutableStateFlow mutableStateFlow2 = authViewModel.errors;
+                t0_2 mutableStateFlow2 = authViewModel.errors;
                 // Same retry-until-set pattern as case 0, applied to the auth error state.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
@@ -140,29 +140,29 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 String p07 = (String) arg;
                 Intrinsics.e(p07, "p0");
                 AuthViewModel authViewModel2 = (AuthViewModel) this.e;
                 authViewModel2.getClass();
                 authViewModel2.clearServerError("name", new FieldUpdate(p07, 21));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 String p08 = (String) arg;
                 Intrinsics.e(p08, "p0");
                 ((AuthViewModel) this.e).clearServerError("email", new FieldUpdate(p08, 20));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 String p09 = (String) arg;
                 Intrinsics.e(p09, "p0");
                 ((AuthViewModel) this.e).clearServerError("password", new FieldUpdate(p09, 19));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String p010 = (String) arg;
                 Intrinsics.e(p010, "p0");
                 ((AuthViewModel) this.e).clearServerError("handle", new FieldUpdate(p010, 22));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

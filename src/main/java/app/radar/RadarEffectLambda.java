@@ -3,12 +3,12 @@ package app.radar;
 import app.alert.AlertComposablesKt;
 import app.alert.AlertSendViewModel;
 import app.alert.SendAlertForm;
-import l8.Unit;
+import kotlin.Unit;
 import q.p0;
 import u.j1_2;
-import y8.Function0;
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with three call shapes, chosen by kind. Fields are untyped, so each branch of h casts
@@ -94,19 +94,19 @@ public final class RadarEffectLambda implements Function2 {
                 // it feeds.
                 int flags = x0.q_2.G(16777217);
                 RadarScreenKt.RadarScreen((RadarScreenModel) this.$source, this.isEnabled, (Function0) this.onStart, this.onAction, (Function0) this.onStop, (Function0) this.onRetry, (Function1) this.onError, (AlertSendViewModel) this.context, (Function1) this.onSelect, (Function0) this.onDone, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 x0.p_2 composer2 = (x0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = x0.q_2.G(1769473);
                 q0.b_2.e((x.a_2) this.$source, (l1.p_2) this.onStart, (x.t_2) this.onStop, (j1_2) this.onRetry, (u.h_2) this.onDone, (u.f_2) this.onError, (p0) this.onSelect, this.isEnabled, (o.j_2) this.context, this.onAction, composer2, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 x0.p_2 composer3 = (x0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = x0.q_2.G(9);
                 AlertComposablesKt.SendAlertForm((SendAlertForm) this.$source, this.isEnabled, this.onAction, (Function1) this.onError, (Function1) this.onSelect, (Function1) this.context, (Function0) this.onStart, (Function0) this.onStop, (Function0) this.onRetry, (Function0) this.onDone, composer3, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.radar;
 
-import l8.Unit;
-import y8.Function0;
-import y8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that redraws FriendRow for one friend with a fixed bearing and tap callback.
@@ -30,6 +30,6 @@ public final class RadarOpenFriendLambda implements Function2 {
         RadarFriendUi radarFriendUi = this.friend;
         Function0 function0 = this.onTap;
         RadarScreenKt.FriendRow(radarFriendUi, this.bearing, function0, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,16 +21,16 @@ import app.sharing.DialogContentLambda;
 import app.sharing.PairComposeLambda;
 import app.sharing.StateActionLambda;
 import app.sync.SyncContinuation;
-import app.text.DistanceText;
-import app.text.JoinedText;
-import app.text.ResourceText;
-import app.text.UiText;
+import app.text.Distance;
+import app.text.AlertStatusText;
+import app.text.Membership;
+import app.text.ErrorMessage;
 import app.theme.AppColors;
-import app.theme.AvatarColors;
+import app.ui.theme.BadgeColors;
 import app.theme.AvatarPalette;
 import app.theme.TextStyles;
 import app.theme.TypeKt;
-import app.ui.components.AppLocals;
+import app.ui.components.ShareUtils;
 import app.ui.components.ButtonVariant;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ContentLambda;
@@ -348,7 +348,7 @@ public abstract class RadarScreenKt {
     /**
      * nextEvent may be null, and the create button is shown in both cases.
      */
-    public static final void NoEventCard(UiText nextEvent, y8.a_2 onCreateEvent, x0.p_2 composer, int changed) {
+    public static final void NoEventCard(ErrorMessage nextEvent, y8.a_2 onCreateEvent, x0.p_2 composer, int changed) {
         composer.d0(-1174990508);
         int dirty;
         // If the caller already set bits 1–2 for nextEvent, that value is trusted and no
@@ -456,11 +456,11 @@ public abstract class RadarScreenKt {
         // match the previous call.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             boolean stale = friend.stale;
-            UiText direction = friend.direction;
+            ErrorMessage direction = friend.direction;
             boolean near = friend.near;
             // Stale friends all share one palette regardless of colorKey. Their accent therefore
             // also drives the pulse, the near label colour and the arrow tint below.
-            AvatarColors colors = stale ? AvatarPalette.stale : AvatarPalette.forKey(friend.colorKey);
+            BadgeColors colors = stale ? AvatarPalette.stale : AvatarPalette.forKey(friend.colorKey);
             Object cachedSource = composer.Q();
             x0.e_2 empty = x0.l_2.a;
             // The interaction source is created on first composition and then reused, so the
@@ -500,7 +500,7 @@ public abstract class RadarScreenKt {
             // While pressed, the row is tinted with textPrimary at 5% alpha and clipped to the
             // same 8-unit rounded shape as its background.
             l1.p_2 clickableModifier = o.o_2.h(o.o_2.d(p1.g_2.b(fillWidth, b0.e_2.a(smallGap)),
-                    ((Boolean) pressed.getValue()).booleanValue() ? s1.t_2.b(0.05F, AppColors.textPrimary) : s1.t_2.f, z_2.b), interactionSource, null,
+                    ((Boolean) pressed.getValue()).booleanValue() ? app.graphics.t_2.b(0.05F, AppColors.textPrimary) : app.graphics.t_2.f, z_2.b), interactionSource, null,
                     false, null, new u2.k_2(0), onClick, 12);
             float rowGap = 12;
             l1.p_2 paddedModifier = u.c_2.v(clickableModifier, rowGap, smallGap);
@@ -611,7 +611,7 @@ public abstract class RadarScreenKt {
                 if (arrowIcon == null) {
                     z1.e_2 arrowBuilder = new z1.e_2("Filled.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
-                    s1.q0_2 arrowFill = new s1.q0_2(s1.t_2.b);
+                    app.graphics.q0_2 arrowFill = new app.graphics.q0_2(app.graphics.t_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new z1.n_2(12.0F, 2.0F));
                     nodes.add(new z1.m_2(4.5F, 20.29F));
@@ -626,7 +626,7 @@ public abstract class RadarScreenKt {
                 }
                 String arrowDescription = q0.b_2.s(R.string.radar_row_direction_a11y, new Object[]{q0.c_2.f(direction, composer)}, composer);
                 // Stale friends' arrows use the accent at 60% alpha.
-                long arrowTint = stale ? s1.t_2.b(0.6F, accent) : accent;
+                long arrowTint = stale ? app.graphics.t_2.b(0.6F, accent) : accent;
                 l1.p_2 arrowSize = s1_2.k(modifierRoot, 16);
                 boolean rotationChanged = composer.g(rotation);
                 Object layer = composer.Q();
@@ -817,7 +817,7 @@ public abstract class RadarScreenKt {
                 composer.c0(645470216);
                 n2_2 alertForm = a.a_2.o(alertViewModel.form, composer);
                 n2_2 alertSending = a.a_2.o(alertViewModel.sending, composer);
-                y8.c_2 alertHandler = (y8.c_2) composer.k(AppLocals.getLocalHandler());
+                y8.c_2 alertHandler = (y8.c_2) composer.k(ShareUtils.showMessage);
                 int alertDirty = dirty & 0x1c00000;
                 // The alert effect object is rebuilt when alertViewModel (bits 22–24 equal
                 // 8388608, or i reports a change), the local handler or onShowAlerts changes. The
@@ -893,7 +893,7 @@ public abstract class RadarScreenKt {
                         composer.m0(closeRef);
                     }
                     y8.a_2 onClose = (y8.a_2) (z8.h_2) closeRef;
-                    ResourceText defaultText = SendAlertForm.DEFAULT_TEXT;
+                    Membership defaultText = SendAlertForm.DEFAULT_TEXT;
                     AlertComposablesKt.SendAlertSheet(form, sending, onSeverityChange, onMessageChange, onRequestLocationChange, onAudienceChange, onSend, onCancel, onRetry, onClose,
                             composer, 8);
                 } else {
@@ -1043,8 +1043,8 @@ public abstract class RadarScreenKt {
             if (calendarIcon == null) {
                 z1.e_2 calendarBuilder = new z1.e_2("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = h0_2.a;
-                long black = s1.t_2.b;
-                s1.q0_2 calendarFill = new s1.q0_2(black);
+                long black = app.graphics.t_2.b;
+                app.graphics.q0_2 calendarFill = new app.graphics.q0_2(black);
                 ba.l_2 path = new ba.l_2(1);
                 path.j(19.0F, 4.0F);
                 path.g(-1.0F);
@@ -1147,14 +1147,14 @@ public abstract class RadarScreenKt {
                 x0.q_2.v(composer, bannerKey, m2.f_2.c());
                 x0.q_2.z(composer, m2.f_2.a());
                 x0.q_2.D(bannerNode, composer, m2.f_2.e());
-                UiText sentTitle = radarState(uiState).sentAlertTitle;
+                ErrorMessage sentTitle = radarState(uiState).sentAlertTitle;
                 if (sentTitle == null) {
                     composer.c0(-1258924290);
                     composer.t();
                 } else {
                     composer.c0(-1258924289);
                     String sentText = q0.c_2.f(sentTitle, composer);
-                    UiText sentTime = radarState(uiState).sentAlertTime;
+                    ErrorMessage sentTime = radarState(uiState).sentAlertTime;
                     String sentSubtitle;
                     // With no sent time, the sent banner gets a null subtitle instead of a
                     // formatted string.
@@ -1219,49 +1219,49 @@ public abstract class RadarScreenKt {
             double headingValue = ((Number) heading.getValue()).doubleValue();
             List summaryFriends = radarState(uiState).friends;
             z8.j_2.e(summaryFriends, "friends");
-            ResourceText summary;
+            Membership summary;
             // An empty friend list gets a fixed summary with no arguments instead of an empty
             // join.
             if (summaryFriends.isEmpty()) {
                 List noArgs = m8.k_2.l0(new Object[0]);
-                summary = new ResourceText(R.string.radar_a11y_empty, noArgs);
+                summary = new Membership(R.string.radar_a11y_empty, noArgs);
             } else {
                 int capacity = m8.m_2.S(summaryFriends, 10);
                 ArrayList parts = new ArrayList<>(capacity);
                 for (RadarFriendUi friend : (List<RadarFriendUi>) summaryFriends) {
                     boolean near = friend.near;
                     boolean stale = friend.stale;
-                    ResourceText position;
+                    Membership position;
                     // A near friend is described without direction or distance; a near stale
                     // friend gets its own wording. Anyone else is described by direction and by a
                     // DistanceText of distanceMeters.
                     if (near && stale) {
                         List positionArgs = m8.k_2.l0(new Object[0]);
-                        position = new ResourceText(R.string.radar_a11y_near_stale, positionArgs);
+                        position = new Membership(R.string.radar_a11y_near_stale, positionArgs);
                     } else if (near) {
                         List positionArgs = m8.k_2.l0(new Object[0]);
-                        position = new ResourceText(R.string.radar_a11y_near, positionArgs);
+                        position = new Membership(R.string.radar_a11y_near, positionArgs);
                     } else {
                         Object[] positionValues = new Object[2];
                         positionValues[0] = friend.direction;
                         double distanceMeters = friend.distanceMeters;
-                        positionValues[1] = new DistanceText(distanceMeters);
+                        positionValues[1] = new Distance(distanceMeters);
                         List positionArgs = m8.k_2.l0(positionValues);
-                        position = new ResourceText(R.string.radar_a11y_position, positionArgs);
+                        position = new Membership(R.string.radar_a11y_position, positionArgs);
                     }
                     // Only friends who are stale and not near get the last-seen wrapper, because
                     // the near-stale wording above already covers the near case.
                     if (stale && !friend.near) {
                         List staleArgs = m8.k_2.l0(new Object[]{position, friend.lastSeen});
-                        position = new ResourceText(R.string.radar_a11y_stale, staleArgs);
+                        position = new Membership(R.string.radar_a11y_stale, staleArgs);
                     }
                     List friendArgs = m8.k_2.l0(new Object[]{friend.name, position});
-                    parts.add(new ResourceText(R.string.radar_a11y_friend, friendArgs));
+                    parts.add(new Membership(R.string.radar_a11y_friend, friendArgs));
                 }
                 // Entries are joined with "; ". For example, three friends produce three
                 // radar_a11y_friend texts inside one radar_a11y_summary.
-                List summaryArgs = m8.k_2.l0(new Object[]{new JoinedText(parts, "; ")});
-                summary = new ResourceText(R.string.radar_a11y_summary, summaryArgs);
+                List summaryArgs = m8.k_2.l0(new Object[]{new AlertStatusText(parts, "; ")});
+                summary = new Membership(R.string.radar_a11y_summary, summaryArgs);
             }
             RadarViewKt.RadarView(friends, headingValue, null, q0.c_2.f(summary, composer), composer, 0, 4);
             composer.s();
@@ -1429,11 +1429,11 @@ public abstract class RadarScreenKt {
      * true) gives geo_distance_approx with DistanceText(120), while false gives DistanceText(120)
      * directly.
      */
-    public static final UiText distanceText(double meters, boolean approximate) {
+    public static final ErrorMessage distanceText(double meters, boolean approximate) {
         if (approximate) {
-            Object[] args = {new DistanceText(meters)};
-            return new ResourceText(R.string.geo_distance_approx, m8.k_2.l0(args));
+            Object[] args = {new Distance(meters)};
+            return new Membership(R.string.geo_distance_approx, m8.k_2.l0(args));
         }
-        return new DistanceText(meters);
+        return new Distance(meters);
     }
 }

@@ -1,7 +1,7 @@
 package app.radar;
 
 import app.dispatch2.EventCollector;
-import p8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the event collector. It keeps the resumed result and re-enters the collector,

@@ -27,10 +27,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k9.x_2;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m.b1_2;
 import m.c0_2;
@@ -45,12 +45,12 @@ import app.ui2.a5_2;
 import app.ui2.b5_2;
 import app.ui2.l3_2;
 
-import t7.Membership;
+import app.text.Membership;
 
 import app.core.i0_2;
 
-import x0.MutableState;
-import x0.State;
+import x0.u0_2;
+import x0.n2_2;
 import x0.o2;
 
 import z8.Intrinsics;
@@ -59,7 +59,7 @@ import z8.Intrinsics;
  * Runs one of several UI actions chosen by kind; each branch casts first to fourth to the types
  * that branch expects, so a constructor call must pair kind with matching arguments.
  */
-public final class ActionRunner implements y8.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,7 +69,7 @@ public final class ActionRunner implements y8.Function0 {
     /**
      * Fixes kind at 3, the branch that submits the new-event form.
      */
-    public ActionRunner(HomeViewModel first, Context second, Resources third, MutableState fourth) {
+    public ActionRunner(HomeViewModel first, Context second, Resources third, u0_2 fourth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -89,9 +89,9 @@ public final class ActionRunner implements y8.Function0 {
         switch (caseKind) {
             case 0: {
                 Context context = (Context) second;
-                y8.Function1 callback = (y8.Function1) first;
-                y8.Function0 action = (y8.Function0) third;
-                MutableState state = (MutableState) fourth;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
+                u0_2 state = (u0_2) fourth;
                 // FLAG_ACTIVITY_NEW_TASK is required because context may not be an Activity;
                 // starting an activity from a plain Context without it throws.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -103,10 +103,10 @@ public final class ActionRunner implements y8.Function0 {
                 Context context = (Context) second;
                 Uri[] uris = new Uri[2];
                 String label = (String) third;
-                y8.Function1 callback = (y8.Function1) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 Object[] os = new Object[4];
                 Object[] os1 = new Object[2];
-                MutableState state = (MutableState) fourth;
+                u0_2 state = (u0_2) fourth;
                 double lat = ((FindFriendUiState) state.getValue()).lat;
                 double lng = ((FindFriendUiState) state.getValue()).lng;
                 o2 theme = ShareUtils.theme;
@@ -151,12 +151,12 @@ public final class ActionRunner implements y8.Function0 {
                 Resources resources = (Resources) first;
                 String label = (String) third;
                 // Sharing is skipped entirely while the filter state is null.
-                if ((EventFilter) ((MutableState) fourth).getValue() != null) {
+                if ((EventFilter) ((u0_2) fourth).getValue() != null) {
                     String message = resources.getString(R.string.friends_share_code_message, label);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     String chooser = resources.getString(R.string.friends_share_code_chooser);
                     Intrinsics.checkNotNullExpressionValue(chooser, "getString(...)");
-                    ShareUtils.shareText(context, message, chooser);
+                    ShareUtils.share(context, message, chooser);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class ActionRunner implements y8.Function0 {
                 HomeViewModel viewModel = (HomeViewModel) first;
                 Context context = (Context) second;
                 Resources resources = (Resources) third;
-                MutableState state = (MutableState) fourth;
+                u0_2 state = (u0_2) fourth;
                 FriendsFlowLambda flow = new FriendsFlowLambda(context, resources, state, 9);
                 t0_2 loadingState = viewModel.loadingState;
                 NewEventForm form = (NewEventForm) viewModel.inputState.getValue();
@@ -181,10 +181,10 @@ public final class ActionRunner implements y8.Function0 {
             case 4: {
                 q1.l_2 navigator = (q1.l_2) second;
                 HomeViewModel viewModel = (HomeViewModel) third;
-                y8.Function1 callback = (y8.Function1) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 // A blank name shows the required-name message and goes no further; the navigator
                 // is only called for a valid name.
-                if (StringsKt.isBlank(((NewEventForm) ((State) fourth).getValue()).name)) {
+                if (StringsKt.isBlank(((NewEventForm) ((n2_2) fourth).getValue()).name)) {
                     Object[] os = new Object[0];
                     callback.invoke(new Membership(R.string.new_event_name_required, m8.k_2.l0(os)));
                 } else {
@@ -196,9 +196,9 @@ public final class ActionRunner implements y8.Function0 {
             }
             case 5: {
                 q1.l_2 navigator = (q1.l_2) second;
-                y8.Function0 action = (y8.Function0) third;
-                y8.Function1 callback = (y8.Function1) first;
-                if (StringsKt.isBlank(((NewEventForm) ((MutableState) fourth).getValue()).name)) {
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                if (StringsKt.isBlank(((NewEventForm) ((u0_2) fourth).getValue()).name)) {
                     Object[] os = new Object[0];
                     callback.invoke(new Membership(R.string.new_event_name_required, m8.k_2.l0(os)));
                 } else {
@@ -211,8 +211,8 @@ public final class ActionRunner implements y8.Function0 {
             case 6: {
                 Activity activity = (Activity) second;
                 d.g_2 requester = (d.g_2) first;
-                MutableState showRationale = (MutableState) fourth;
-                MutableState granted = (MutableState) third;
+                u0_2 showRationale = (u0_2) fourth;
+                u0_2 granted = (u0_2) third;
                 // Clears the rationale first; granted becomes true only with a non-null activity
                 // for which p3.a_2.c returns true.
                 showRationale.setValue(Boolean.FALSE);
@@ -223,9 +223,9 @@ public final class ActionRunner implements y8.Function0 {
             }
             case 7: {
                 Activity activity = (Activity) second;
-                y8.Function1 callback = (y8.Function1) first;
-                MutableState permissionState = (MutableState) fourth;
-                MutableState result = (MutableState) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                u0_2 permissionState = (u0_2) fourth;
+                u0_2 result = (u0_2) third;
                 // No new-task flag is needed here because an Activity starts the settings screen.
                 if ((Boolean) permissionState.getValue() && activity != null) {
                     activity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -269,7 +269,7 @@ public final class ActionRunner implements y8.Function0 {
                 a5_2 holder = (a5_2) second;
                 CoroutineScope scope = (CoroutineScope) first;
                 m.c_2 sheetContent = (m.c_2) fourth;
-                y8.Function0 action = (y8.Function0) third;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
                 // Only when expanded and PartiallyExpanded is a known key, two coroutines start
                 // and action is never run on this path.
                 if ((b5_2) holder.d.g.getValue() == b5_2.Expanded) {
@@ -310,7 +310,7 @@ public final class ActionRunner implements y8.Function0 {
         this.third = third;
     }
 
-    public ActionRunner(Object second, Object third, y8.Function1 first, MutableState fourth, int kind) {
+    public ActionRunner(Object second, Object third, kotlin.jvm.functions.Function1 first, u0_2 fourth, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

@@ -4,7 +4,7 @@ import app.ui.components.ComponentsKt;
 
 import com.lanretia.evdavia.R;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m8.x_2;
 
@@ -12,8 +12,8 @@ import u.s1_2;
 
 import x0.p_2;
 
-import y8.Function0;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the label and style of a dialog button; content is the click action handed to it.

@@ -45,40 +45,40 @@ import app.ui2.Subscription;
 import app.ui2.SubscriptionSlot;
 import app.ui2.UserDto;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.ChannelSink;
 
 import collections.CollectionsKt;
 import collections.CollectionsPlus;
 import collections.CollectionsUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.RangeUtils;
 
 import com.lanretia.evdavia.R;
 
 import compat.ActivityOptionsHelper;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.AlertStep;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimensions.IntDimensions;
 import dimensions.IntPoint;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusHandle;
 
 import foundation.FocusableNode;
 import foundation.OutlineNode;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
@@ -89,8 +89,8 @@ import input.Selection;
 import interaction.InteractionEmitter;
 import interaction.InteractionEvent;
 
-import intrinsics.Intrinsics;
-import intrinsics.Latch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,11 +110,11 @@ import node.NodeLocals;
 
 import platform.UriOpener;
 
-import resources.Membership;
+import app.text.Membership;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import x0.p_2;
+import x0.u0_2;
+import x0.n1_2;
 import runtime.ScopeOwner;
 import runtime.SlotReader;
 import runtime.SlotTable;
@@ -203,7 +203,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Selection selection = (Selection) this.firstArg;
-                MutableState mutableState = (MutableState) this.secondArg;
+                u0_2 mutableState = (u0_2) this.secondArg;
                 // Writes only when the range or the text differs, so an equal selection never
                 // replaces the stored one.
                 if (!TextRange.rangesEqual(selection.range, ((Selection) mutableState.getValue()).range) || !Intrinsics.areEqual(selection.text, ((Selection) mutableState.getValue()).text)) {
@@ -320,7 +320,7 @@ public final class DispatchTask implements Function0 {
                 ((Function1) this.secondArg).invoke(mutedUserUi);
                 return Unit.INSTANCE;
             case 12:
-                ((Latch) this.secondArg).value = ((Function0) this.firstArg).invoke();
+                ((ObjectRef) this.secondArg).value = ((Function0) this.firstArg).invoke();
                 return Unit.INSTANCE;
             case 13:
                 PositionCalculator positionCalculator = (PositionCalculator) this.secondArg;
@@ -366,12 +366,12 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 PermissionRequester permissionRequester = (PermissionRequester) this.firstArg;
-                ((MutableState) this.secondArg).setValue(Boolean.FALSE);
+                ((u0_2) this.secondArg).setValue(Boolean.FALSE);
                 permissionRequester.request(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return Unit.INSTANCE;
             case 19:
                 Function1 function12 = (Function1) this.secondArg;
-                MutableState mutableState2 = (MutableState) this.firstArg;
+                u0_2 mutableState2 = (u0_2) this.firstArg;
                 Boolean bool = Boolean.FALSE;
                 // The state is cleared first, then the callback receives the same false value.
                 mutableState2.setValue(bool);
@@ -380,7 +380,7 @@ public final class DispatchTask implements Function0 {
             case 20:
                 CompositionDataRef dataRef = (CompositionDataRef) this.firstArg;
                 Object target = this.secondArg;
-                Composer composer = dataRef.composer;
+                p_2 composer = dataRef.composer;
                 SlotTable slotTable = composer.slotTable;
                 SlotReader reader = slotTable.openReader();
                 SlotLocation location = null;
@@ -450,7 +450,7 @@ public final class DispatchTask implements Function0 {
             case 23:
                 Layout2 layout2 = (Layout2) this.firstArg;
                 // These are the packed bounds dimensions; the width is in the high 32 bits.
-                long boundsSize = ((IntDimensions) ((MutableState) this.secondArg).getValue()).packed;
+                long boundsSize = ((IntDimensions) ((u0_2) this.secondArg).getValue()).packed;
                 PackedOffset handlePosition = layout2.handlePosition();
                 // A packed pair of NaN floats marks an unspecified position
                 long resultPosition = 9205357640488583168L;
@@ -530,7 +530,7 @@ public final class DispatchTask implements Function0 {
                 outlineNode.outline = outlineNode.shape.createOutline(drawNode.drawContext.size(), drawNode.getLayoutDirection(), drawNode);
                 return Unit.INSTANCE;
             case 25:
-                ((Latch) this.firstArg).value = NodeLocals.currentValueOf((FocusableNode) this.secondArg, LayoutKeys.defaultKey);
+                ((ObjectRef) this.firstArg).value = NodeLocals.currentValueOf((FocusableNode) this.secondArg, LayoutKeys.defaultKey);
                 return Unit.INSTANCE;
             case 26:
                 BackStackState backStackState = (BackStackState) this.firstArg;
@@ -572,7 +572,7 @@ public final class DispatchTask implements Function0 {
                 // listeners are removed and the owning scope is invalidated.
                 if (!Intrinsics.areEqual(subscription, subscriptionSlot.current)) {
                     CollectionsUtils.removeAll(subscriptionSlot.listeners, new UserDto(1, subscription));
-                    RecomposeScope recomposeScope = subscriptionSlot.scope;
+                    n1_2 recomposeScope = subscriptionSlot.scope;
                     if (recomposeScope != null) {
                         ScopeOwner scopeOwner = recomposeScope.owner;
                         if (scopeOwner != null) {

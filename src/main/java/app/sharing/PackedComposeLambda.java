@@ -4,7 +4,7 @@ import app.ui.components.ComponentsKt;
 
 import app.dispatch2.x2_2;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import app.ui2.g5_2;
 import app.ui2.h0_2;
@@ -20,9 +20,9 @@ import x0.u0_2;
 import ui.scroll.w0_2;
 import ui.scroll.y_2;
 
-import y8.Function0;
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 stands in for many composable lambdas: kind picks the target, and first, second

@@ -4,13 +4,13 @@ import app.dialog.DialogKt;
 import app.notice.NoticeKt;
 import app.prompt.PromptKt;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import x0.p_2;
 import x0.q_2;
 
-import y8.Function0;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which dual-action composable receives the two callbacks, always content first and

@@ -3,10 +3,10 @@ package app.sharing2;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.alerts.AuthLoading;
-import app.alerts.AuthSignedIn;
-import app.alerts.AuthSignedOut;
-import app.alerts.AuthState;
+import app.alerts.SessionLoading;
+import app.alerts.SessionSignedIn;
+import app.alerts.SignedOut;
+import app.alerts.SessionState;
 
 import app.schedule.EventSchedule;
 
@@ -14,7 +14,7 @@ public final class ActiveStatusCollector
     extends r8.i_2
     implements y8.h_2 {
     public boolean active;
-    public AuthState authState;
+    public SessionState authState;
     public l8.j_2 snapshot;
     public final SharingStateHolder owner;
 
@@ -31,7 +31,7 @@ public final class ActiveStatusCollector
     public final Object k(final Object obj, final Object obj2, final Object obj3, final Object obj4, final Object obj5) {
         final ActiveStatusCollector collector = new ActiveStatusCollector(this.owner, (p8.d_2) obj5);
         collector.active = (Boolean) obj;
-        collector.authState = (AuthState) obj2;
+        collector.authState = (SessionState) obj2;
         collector.snapshot = (l8.j_2) obj3;
         return collector.t(l8.z_2.a);
     }
@@ -39,7 +39,7 @@ public final class ActiveStatusCollector
     @Override
     public final Object t(final Object obj) {
         final boolean active = this.active;
-        final AuthState authState = this.authState;
+        final SessionState authState = this.authState;
         final l8.j_2 snapshot = this.snapshot;
         final q8.a_2 coroutine_SUSPENDED = q8.a_2.COROUTINE_SUSPENDED;
         d6.a_2.I(obj);
@@ -47,12 +47,12 @@ public final class ActiveStatusCollector
         final boolean booleanValue = (Boolean) snapshot.e;
         Boolean signedIn;
         // Loading maps to null so that it yields Unknown, kept apart from signed out.
-        if (z8.j_2.a(authState, AuthLoading.INSTANCE)) {
+        if (z8.j_2.a(authState, SessionLoading.INSTANCE)) {
             signedIn = null;
-        } else if (z8.j_2.a(authState, AuthSignedOut.INSTANCE)) {
+        } else if (z8.j_2.a(authState, SignedOut.INSTANCE)) {
             signedIn = false;
         } else {
-            if (!(authState instanceof AuthSignedIn)) {
+            if (!(authState instanceof SessionSignedIn)) {
                 // Any other AuthState subtype throws instead of being treated as signed out.
                 throw new h6.i_2();
             }

@@ -1,5 +1,6 @@
 package app.sharing2;
 
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 
 import app.alerts.FriendRepository;
@@ -55,7 +56,7 @@ public final class SharingStateHolder {
         this.servicePaused = n9.i0_2.c(initial);
         this.lastRequest = n9.i0_2.c(initial);
         n9.d0_2 sharingPreference = (n9.d0_2) store.sharingEnabledFlow;
-        n9.d0_2 events = repository.eventsFlow;
+        StateFlow events = repository.getEvents();
         n9.d0_2 eventsLoaded = repository.eventsLoaded;
         // Bundles the events with their loaded flag so the collector sees both in a single
         // emission.

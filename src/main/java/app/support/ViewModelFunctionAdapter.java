@@ -22,7 +22,7 @@ import app.friends2.SubmitFriendCodeContinuation;
 import app.navigation.FtCodes;
 import app.session.SessionHolder;
 import app.sync.SyncContinuation;
-import app.ui.UiText;
+import app.text.ErrorMessage;
 
 import app.support.i0_2;
 
@@ -117,7 +117,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                             throw new h6.i_2();
                         }
                         String email = h9.k_2.r0(addFriendState.email).toString();
-                        UiText codeError = AddFriendState.invalidCodeError;
+                        ErrorMessage codeError = AddFriendState.invalidCodeError;
                         if (!FriendsScreenKt.isValidEmail(email)) {
                             // An invalid email stores invalidEmailError and leaves busy false. A
                             // valid one is marked busy before the launch, so each submit sends at
@@ -221,29 +221,29 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 t0_2 passwordChangeState = accountViewModel.passwordChangeState;
                 PasswordChangeState passwordState = (PasswordChangeState) passwordChangeState.getValue();
                 String newPassword = passwordState.newPassword;
-                UiText currentError;
+                ErrorMessage currentError;
                 // All three checks always run, so every field gets its own error at once. Example:
                 // current "", new "abc1234" (7 chars) and repeat "abc123" produce all three
                 // errors.
                 if (passwordState.current.length() == 0) {
                     Object[] args = new Object[0];
-                    currentError = new UiText(R.string.change_password_error_current_required, m8.k_2.l0(args));
+                    currentError = new ErrorMessage(R.string.change_password_error_current_required, m8.k_2.l0(args));
                 } else {
                     currentError = null;
                 }
-                UiText newError;
+                ErrorMessage newError;
                 if (newPassword.length() < 8) {
                     // 8 is also passed as the format argument, so the message shows the same
                     // minimum the check uses.
                     Object[] args = {8};
-                    newError = new UiText(R.string.change_password_error_too_short, m8.k_2.l0(args));
+                    newError = new ErrorMessage(R.string.change_password_error_too_short, m8.k_2.l0(args));
                 } else {
                     newError = null;
                 }
-                UiText repeatError;
+                ErrorMessage repeatError;
                 if (!z8.j_2.a(passwordState.repeat, newPassword)) {
                     Object[] args = new Object[0];
-                    repeatError = new UiText(R.string.change_password_error_mismatch, m8.k_2.l0(args));
+                    repeatError = new ErrorMessage(R.string.change_password_error_mismatch, m8.k_2.l0(args));
                 } else {
                     repeatError = null;
                 }
@@ -290,7 +290,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                     // busy is set, and the launch receives the state read before that busy copy.
                     if (deleteState.password.length() == 0) {
                         Object[] args = new Object[0];
-                        deleteAccountState.k(null, DeleteAccountState.copy(deleteState, null, new UiText(R.string.auth_error_password_required, m8.k_2.l0(args)), null, false, 19));
+                        deleteAccountState.k(null, DeleteAccountState.copy(deleteState, null, new ErrorMessage(R.string.auth_error_password_required, m8.k_2.l0(args)), null, false, 19));
                     } else {
                         deleteAccountState.k(null, DeleteAccountState.copy(deleteState, null, null, null, true, 3));
                         k9.x_2.t(o0.g(accountViewModel3), null, new androidx.lifecycle.e0_2(accountViewModel3, deleteState, null, 13), 3);

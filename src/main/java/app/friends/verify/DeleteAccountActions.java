@@ -3,11 +3,11 @@ package app.friends.verify;
 import app.ui.components.ButtonVariant;
 import app.ui.components.ComponentsKt;
 import com.lanretia.evdavia.R;
-import l8.Unit;
+import kotlin.Unit;
 import m8.x_2;
 import u.s1_2;
-import y8.Function0;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the delete button, any other variant the cancel button.
 public final class DeleteAccountActions implements Function2 {
@@ -47,7 +47,7 @@ public final class DeleteAccountActions implements Function2 {
                composer.W();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             x0.p_2 composer = (x0.p_2)arg;
@@ -63,7 +63,7 @@ public final class DeleteAccountActions implements Function2 {
                composer.W();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

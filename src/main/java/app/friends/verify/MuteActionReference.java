@@ -30,11 +30,11 @@ import com.lanretia.evdavia.R;
 
 import contentcapture.ContentCaptureSessionCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusEventListener;
 import focus.FocusOwner;
@@ -47,14 +47,14 @@ import forms.Validation;
 
 import foundation.FocusHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import app.location.LocationRepository;
 import app.location.UserLocation;
 
-import messages.Membership;
+import app.text.Membership;
 
 import model.AlertHelper;
 

@@ -8,12 +8,12 @@ import com.lanretia.evdavia.R;
 
 import app.ui.components.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ButtonKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ClickableKt;
 
@@ -33,18 +33,18 @@ import app.navigation.FtCodes;
 
 import ripple.Ripples;
 
-import runtime.Composer;
+import x0.p_2;
 import runtime.Markers;
-import runtime.MutableState;
+import x0.u0_2;
 
-import text.TextStyles;
+import x2.m0_2;
 
 import theme.Colors;
 import theme.Fonts;
 
 import util.RangeUtils;
 
-import vector.ImageVector;
+import z1.f_2;
 
 /**
  * Six composable bodies share this class, and classId selects one; any value outside 0 to 4 falls
@@ -54,9 +54,9 @@ import vector.ImageVector;
  */
 public final class MuteDialogContent implements Function2 {
     public final int classId;
-    public final MutableState passwordVisible;
+    public final u0_2 passwordVisible;
 
-    public MuteDialogContent(MutableState mutableState, int classId) {
+    public MuteDialogContent(u0_2 mutableState, int classId) {
         this.classId = classId;
         this.passwordVisible = mutableState;
     }
@@ -66,17 +66,17 @@ public final class MuteDialogContent implements Function2 {
         switch (classId) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed equal 2.
                     // When shouldExecute returns false, skipToGroupEnd is still called so the
                     // composer's group structure stays aligned.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MutableState mutableState = this.passwordVisible;
+                        u0_2 mutableState = this.passwordVisible;
                         // True selects the visibility-off icon and the "hide" text; false selects
                         // the plain icon and "show". Both reads use the same state, so the icon
                         // and its description never disagree.
-                        ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ButtonItemLocationKt.getVisibilityOffIcon() : DebugKt.getVisibilityIcon();
+                        f_2 visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ButtonItemLocationKt.getVisibilityOffIcon() : DebugKt.getVisibilityIcon();
                         String description = FtCodes.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.auth_password_hide
                                 : R.string.auth_password_show, composer);
                         long tint = Colors.textColor;
@@ -98,11 +98,11 @@ public final class MuteDialogContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MutableState mutableState = this.passwordVisible;
-                        ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ButtonItemLocationKt.getVisibilityOffIcon() : DebugKt.getVisibilityIcon();
+                        u0_2 mutableState = this.passwordVisible;
+                        f_2 visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ButtonItemLocationKt.getVisibilityOffIcon() : DebugKt.getVisibilityIcon();
                         String description = FtCodes.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.auth_password_hide
                                 : R.string.auth_password_show, composer);
                         long tint = Colors.textColor;
@@ -122,13 +122,13 @@ public final class MuteDialogContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = FtCodes.stringResource(R.string.common_cancel, composer);
                         long fontSize = RangeUtils.sp(15);
                         MessageSender modifier = SizeKt.size(ColorScheme.primary, 40);
-                        MutableState mutableState = this.passwordVisible;
+                        u0_2 mutableState = this.passwordVisible;
                         // Unlike cases 0 and 1, a different state object replaces the remembered
                         // click action, so the action always acts on the current state.
                         boolean stateChanged = composer.changed(mutableState);
@@ -145,14 +145,14 @@ public final class MuteDialogContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The title is formatted with the alert's displayName, read from the state
                         // at composition time.
                         TextKt.Text(FtCodes.stringResourceWithArgs(R.string.alert_received_mute_confirm_title,
                                 new Object[]{((AlertScreenUi) passwordVisible.getValue()).displayName}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                                0, TextStyles.of(Fonts.regular, 0L, RangeUtils.sp(22), null, null, 0L, 0L, null, 16777213), composer, 0, 0,
+                                0, m0_2.of(Fonts.regular, 0L, RangeUtils.sp(22), null, null, 0L, 0L, null, 16777213), composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -161,17 +161,17 @@ public final class MuteDialogContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The body uses the same displayName and is drawn in the error colour at
                         // 14 sp.
                         String body = FtCodes.stringResourceWithArgs(R.string.alert_received_mute_confirm_body,
                                 new Object[]{((AlertScreenUi) passwordVisible.getValue()).displayName}, composer);
-                        TextStyles textStyles = Fonts.medium;
+                        m0_2 textStyles = Fonts.medium;
                         long fontSize = RangeUtils.sp(14);
                         TextKt.Text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.of(textStyles, Colors.errorColor, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                                m0_2.of(textStyles, Colors.errorColor, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -179,11 +179,11 @@ public final class MuteDialogContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MutableState mutableState = this.passwordVisible;
-                        ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ButtonItemLocationKt.getVisibilityOffIcon() : DebugKt.getVisibilityIcon();
+                        u0_2 mutableState = this.passwordVisible;
+                        f_2 visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ButtonItemLocationKt.getVisibilityOffIcon() : DebugKt.getVisibilityIcon();
                         String description = FtCodes.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.auth_password_hide
                                 : R.string.auth_password_show, composer);
                         long tint = Colors.textColor;

@@ -2,11 +2,11 @@ package app.friends.verify;
 
 import app.ui.components.ComponentsKt;
 import com.lanretia.evdavia.R;
-import l8.Unit;
+import kotlin.Unit;
 import m8.x_2;
 import u.s1_2;
-import y8.Function0;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the confirm button, any other variant the cancel button.
 public final class PasswordChangeActions implements Function2 {
@@ -45,7 +45,7 @@ public final class PasswordChangeActions implements Function2 {
                composer.W();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             x0.p_2 composer = (x0.p_2)arg;
@@ -61,7 +61,7 @@ public final class PasswordChangeActions implements Function2 {
                composer.W();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

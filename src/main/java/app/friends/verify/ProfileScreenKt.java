@@ -123,7 +123,7 @@ public abstract class ProfileScreenKt {
             }
             y8.e_2 requestFocus = (y8.e_2) effectValue;
             x0.q_2.g(z_2.a, $composer, requestFocus);
-            long containerColor = theme.AppColors.card;
+            long containerColor = app.theme.AppColors.card;
             b0.d_2 shape = b0.e_2.a(14);
             // Recreate the dismiss callback when the state or onDismiss changed
             int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -171,7 +171,7 @@ public abstract class ProfileScreenKt {
             b0.d_2 shape = b0.e_2.a(14);
             // The background and the 1-unit border share the same 14-radius shape, so the border
             // follows the rounded corners.
-            l1.p_2 cardModifier = o.o_2.e(o.o_2.d(s1_2.a, theme.AppColors.card, shape), 1, theme.AppColors.border,
+            l1.p_2 cardModifier = o.o_2.e(o.o_2.d(s1_2.a, app.theme.AppColors.card, shape), 1, app.theme.AppColors.border,
                     shape);
             float gap8 = 8;
             float gap6 = 6;
@@ -248,7 +248,7 @@ public abstract class ProfileScreenKt {
             r6_2 typography = theme.AppType.typography;
             long emailSize = x_2.I(15);
             b3.l_2 fontWeight = b3.l_2.g;
-            long emailColor = theme.AppColors.textPrimary;
+            long emailColor = app.theme.AppColors.textPrimary;
             Object defaultStyle = m0_2.d;
             b3.n_2 fontFamily = b3.s_2.b;
             f6_2.b(emailText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -266,12 +266,12 @@ public abstract class ProfileScreenKt {
             if (z8.j_2.a(verified, Boolean.TRUE)) {
                 $composer.c0(2012804197);
                 EmailSectionLambda.StatusBadge(q0.b_2.r(R.string.profile_email_verified, $composer),
-                        theme.AppColors.successText, theme.AppColors.successContainer, null, $composer, 0, 8);
+                        app.theme.AppColors.successText, app.theme.AppColors.successContainer, null, $composer, 0, 8);
                 $composer.q(false);
             } else if (z8.j_2.a(verified, Boolean.FALSE)) {
                 $composer.c0(2012808356);
                 EmailSectionLambda.StatusBadge(q0.b_2.r(R.string.profile_email_unverified, $composer),
-                        theme.AppColors.warningText, theme.AppColors.warningContainer, null, $composer, 0, 8);
+                        app.theme.AppColors.warningText, app.theme.AppColors.warningContainer, null, $composer, 0, 8);
                 $composer.q(false);
             } else {
                 if (verified != null) {
@@ -297,7 +297,7 @@ public abstract class ProfileScreenKt {
                 String bannerText = q0.b_2.r(R.string.friends_verify_banner, $composer);
                 long bannerSize = x_2.I(13);
                 long bannerLineHeight = x_2.I(18);
-                long bannerColor = theme.AppColors.textSecondary;
+                long bannerColor = app.theme.AppColors.textSecondary;
                 m0_2 bannerStyle = new m0_2(bannerColor, bannerSize, null, fontFamily, 0L, 0, bannerLineHeight,
                         16646108);
                 f6_2.b(bannerText, u.c_2.y(modifier, 0.0F, gap8, gap8, 0.0F, 9), 0L, 0L, 0L, null, 0L, 0, false, 0,
@@ -360,7 +360,7 @@ public abstract class ProfileScreenKt {
             }
             y8.e_2 requestFocus = (y8.e_2) effectValue;
             x0.q_2.g(z_2.a, $composer, requestFocus);
-            long containerColor = theme.AppColors.card;
+            long containerColor = app.theme.AppColors.card;
             b0.d_2 shape = b0.e_2.a(14);
             // The dismiss request is rebuilt when state's slot reads 4 or onDismiss's slot
             // (0xe000) reads 16384. A change to the other callbacks does not rebuild it, since it
@@ -400,7 +400,7 @@ public abstract class ProfileScreenKt {
         int $dirty = $changed | ($composer.h(loggingOut) ? 4 : 2) | ($composer.i(onConfirm) ? 32 : 16)
                 | ($composer.i(onDismiss) ? 256 : 128);
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            long containerColor = theme.AppColors.card;
+            long containerColor = app.theme.AppColors.card;
             b0.d_2 shape = b0.e_2.a(14);
             // Rebuilt when loggingOut's slot reads 4 or onDismiss's slot reads 256. onConfirm is
             // not captured, so its changes are ignored here.
@@ -443,9 +443,9 @@ public abstract class ProfileScreenKt {
                 | ($composer.i(onUnmute) ? 256 : 128);
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             b0.d_2 shape = b0.e_2.a(14);
-            l1.p_2 backgroundModifier = o.o_2.d(s1_2.a, theme.AppColors.card, shape);
+            l1.p_2 backgroundModifier = o.o_2.d(s1_2.a, app.theme.AppColors.card, shape);
             float borderWidth = 1;
-            l1.p_2 borderModifier = o.o_2.e(backgroundModifier, borderWidth, theme.AppColors.border, shape);
+            l1.p_2 borderModifier = o.o_2.e(backgroundModifier, borderWidth, app.theme.AppColors.border, shape);
             float gap8 = 8;
             float gap6 = 6;
             l1.p_2 paddedModifier = u.c_2.x(borderModifier, 16, gap6, gap8, gap6);
@@ -493,13 +493,13 @@ public abstract class ProfileScreenKt {
                 c.p_2.s(emptyRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 x0.q_2.D(emptyRowNodeModifier, $composer, setModifier);
                 z1.f_2 emptyIcon = a.a_2.y();
-                long iconTint = theme.AppColors.textMuted;
+                long iconTint = app.theme.AppColors.textMuted;
                 q2_2.b(emptyIcon, null, s1_2.k(modifier, 18), iconTint, $composer, 432, 0);
                 String emptyText = q0.b_2.r(R.string.profile_muted_empty, $composer);
                 r6_2 typography = theme.AppType.typography;
                 long emptySize = x_2.I(13);
                 long emptyLineHeight = x_2.I(18);
-                long emptyColor = theme.AppColors.textSecondary;
+                long emptyColor = app.theme.AppColors.textSecondary;
                 f6_2.b(emptyText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         new m0_2(emptyColor, emptySize, null, fontFamily, 0L, 0, emptyLineHeight, 16646108),
                         $composer, 0, 0, 131070);
@@ -536,7 +536,7 @@ public abstract class ProfileScreenKt {
                 if (index > 0) {
                     $composer.c0(2128534422);
                     // Uses borderWidth, so the divider matches the thickness of the card border.
-                    u.m_2.a(o.o_2.d(s1_2.d(s1_2.a, borderWidth), theme.AppColors.divider, s1.z_2.b), $composer, 0);
+                    u.m_2.a(o.o_2.d(s1_2.d(s1_2.a, borderWidth), app.theme.AppColors.divider, app.graphics.z_2.b), $composer, 0);
                 } else {
                     $composer.c0(1544064434);
                 }
@@ -595,13 +595,13 @@ public abstract class ProfileScreenKt {
                 r6_2 typography = theme.AppType.typography;
                 long nameSize = x_2.I(15);
                 b3.l_2 fontWeight = b3.l_2.g;
-                long nameColor = theme.AppColors.textPrimary;
+                long nameColor = app.theme.AppColors.textPrimary;
                 f6_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                         new m0_2(nameColor, nameSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176), $composer, 0,
                         24960, 110590);
                 String subtitle = q0.b_2.r(R.string.profile_muted_row_subtitle, $composer);
                 long subtitleSize = x_2.I(12);
-                long subtitleColor = theme.AppColors.textMuted;
+                long subtitleColor = app.theme.AppColors.textMuted;
                 f6_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         new m0_2(subtitleColor, subtitleSize, null, fontFamily, 0L, 0, 0L, 16777180), $composer, 0,
                         0, 131070);
@@ -668,7 +668,7 @@ public abstract class ProfileScreenKt {
             }
             y8.e_2 requestFocus = (y8.e_2) effectValue;
             x0.q_2.g(z_2.a, $composer, requestFocus);
-            long containerColor = theme.AppColors.card;
+            long containerColor = app.theme.AppColors.card;
             b0.d_2 shape = b0.e_2.a(14);
             // onDismiss counts as changed when its slot (0x70000) reads 131072.
             int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x70000) == 131072 ? 1 : 0);
@@ -869,7 +869,7 @@ public abstract class ProfileScreenKt {
             n2_2 deleteAccountState = a.a_2.o(viewModel.deleteAccount, $composer);
             n2_2 mutedUsersState = a.a_2.o(viewModel.mutedUsers(), $composer);
             n2_2 unmutingState = a.a_2.o(viewModel.unmuting, $composer);
-            y8.c_2 showMessage = (y8.c_2) $composer.k(app.ui.components.MessageLocals.showMessage);
+            y8.c_2 showMessage = (y8.c_2) $composer.k(app.ui.components.ShareUtils.showMessage);
             q1.l_2 focusManager = (q1.l_2) $composer.k(h1_2.i);
             // The effect object captures viewModel and showMessage, so it is rebuilt whenever
             // either one differs from the previous pass.
@@ -1001,7 +1001,7 @@ public abstract class ProfileScreenKt {
                 $composer.c0(-82278098);
                 r6_2 typography = theme.AppType.typography;
                 long handleSize = x_2.I(14);
-                long handleColor = theme.AppColors.textMuted;
+                long handleColor = app.theme.AppColors.textMuted;
                 f6_2.b(handle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         new m0_2(handleColor, handleSize, null, fontFamily, 0L, 0, 0L, 16777180), $composer, 0, 0,
                         131070);
@@ -1095,7 +1095,7 @@ public abstract class ProfileScreenKt {
             if (keyIcon == null) {
                 z1.e_2 builder = new z1.e_2("Outlined.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = z1.h0_2.a;
-                q0_2 fill = new q0_2(s1.t_2.b);
+                q0_2 fill = new q0_2(app.graphics.t_2.b);
                 ba.l_2 path = new ba.l_2(1);
                 path.j(21.0F, 10.0F);
                 path.g(-8.35F);
@@ -1147,7 +1147,7 @@ public abstract class ProfileScreenKt {
                     r6_2 typography = theme.AppType.typography;
                     long explanationSize = x_2.I(13);
                     long explanationLineHeight = x_2.I(18);
-                    long explanationColor = theme.AppColors.textSecondary;
+                    long explanationColor = app.theme.AppColors.textSecondary;
                     m0_2 explanationStyle = new m0_2(explanationColor, explanationSize, null, fontFamily, 0L, 0,
                             explanationLineHeight, 16646108);
                     f6_2.b(explanation, u.c_2.y(modifier, 0.0F, 0.0F, 0.0F, labelBottom, 7), 0L, 0L, 0L, null, 0L, 0,
@@ -1170,7 +1170,7 @@ public abstract class ProfileScreenKt {
             }
             // Divider above the footer, separated from the section above by labelTop (30).
             u.m_2.a(o.o_2.d(s1_2.d(u.c_2.y(modifier, 0.0F, labelTop, 0.0F, 0.0F, 13).e(fillMaxWidth), 1),
-                    theme.AppColors.divider, s1.z_2.b), $composer, 0);
+                    app.theme.AppColors.divider, app.graphics.z_2.b), $composer, 0);
             l1.p_2 footerModifier = u.c_2.y(fillMaxWidth, 0.0F, 12, 0.0F, 0.0F, 13);
             o1_2 footerPolicy = u.n1_2.a(u.i_2.f, centerVertically, $composer, 54);
             int footerKeyHash = Long.hashCode($composer.T);

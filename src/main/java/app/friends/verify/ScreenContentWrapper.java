@@ -1,15 +1,15 @@
 package app.friends.verify;
 
-import core.Unit;
+import kotlin.Unit;
 
-import messages.ErrorMessage;
+import app.text.ErrorMessage;
 
-import runtime.Composer;
-import runtime.ComposerFlags;
+import x0.p_2;
+import x0.q_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.MessageSender;
 
@@ -42,10 +42,10 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         // Bit 0 is forced on before updateChangedFlags. The default bits are passed through
         // untouched.
-        int updatedChangedFlags = ComposerFlags.updateChangedFlags(this.changedBits | 1);
+        int updatedChangedFlags = q_2.updateChangedFlags(this.changedBits | 1);
         ProfileScreenKt.AuthPasswordField(this.title, this.onAction, this.colors, this.modifier, this.flags, this.onConfirm, this.subtitle, composer, updatedChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.ui.events.EventFormKt;
 import app.friends.verify.ProfileScreenKt;
 import app.ui.profile.ProfileUiState;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.theme.AppTextStyles;
 
 import com.lanretia.evdavia.R;

@@ -13,9 +13,9 @@ import app.drawing.ColorLambda;
 import app.sharing.DispatchTask;
 import app.sharing.NoArgLambda;
 import app.sharing.PackedComposeLambda;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.theme.AppTextStyles;
-import app.ui.theme.AppTypography;
+import app.theme.AppTypography;
 import app.ui.theme.BadgeColors;
 import app.util.AngleMath;
 
@@ -223,8 +223,8 @@ public abstract class ComponentsKt {
             n2_2 pressed = q0.g_2.F(interactionSource, composer);
             l1.m_2 companion = l1.m_2.a;
             l1.p_2 buttonModifier = o.o_2.h(o.o_2.d(p1.g_2.b(s1_2.k(companion, 44), b0.e_2.a),
-                    ((Boolean) pressed.getValue()).booleanValue() ? s1.t_2.b(0.08F, AppColors.onSurface) : s1.t_2.f,
-                    s1.z_2.b), interactionSource, null, false, null, new u2.k_2(0), onClick, 12);
+                    ((Boolean) pressed.getValue()).booleanValue() ? app.graphics.t_2.b(0.08F, AppColors.onSurface) : app.graphics.t_2.f,
+                    app.graphics.z_2.b), interactionSource, null, false, null, new u2.k_2(0), onClick, 12);
             q0_2 boxPolicy = u.m_2.d(l1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             i1_2 locals = composer.m();
@@ -344,7 +344,7 @@ public abstract class ComponentsKt {
                 z1.e_2 builder = new z1.e_2("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
                 int fillType = h0_2.a;
-                s1.q0_2 fill = new s1.q0_2(s1.t_2.b);
+                app.graphics.q0_2 fill = new app.graphics.q0_2(app.graphics.t_2.b);
                 ba.l_2 path = new ba.l_2(1);
                 path.j(20.0F, 11.0F);
                 path.f(7.83F);
@@ -697,7 +697,7 @@ public abstract class ComponentsKt {
             s.k_2 interactionSource = (s.k_2) (cached == x0.l_2.a ? c.p_2.q(composer) : cached);
             n2_2 pressed = q0.g_2.F(interactionSource, composer);
             long contentColor = contentColorFor(variant);
-            s1.t_2 borderColor = brushFor(variant);
+            app.graphics.t_2 borderColor = brushFor(variant);
             // Alpha is 1 when enabled and 0.45 otherwise.
             l1.p_2 clipped = p1.g_2.b(p1.g_2.a(actualModifier, enabled ? 1.0F : 0.45F), actualShape);
             l1.p_2 border;
@@ -710,7 +710,7 @@ public abstract class ComponentsKt {
             // The press tint applies only while enabled, so a disabled button shows no pressed
             // feedback.
             l1.p_2 buttonModifier = u.c_2.t(o.o_2.h(o.o_2.d(clipped.e(border),
-                    ((Boolean) pressed.getValue()).booleanValue() && enabled ? borderBrushFor(variant) : s1.t_2.f,
+                    ((Boolean) pressed.getValue()).booleanValue() && enabled ? borderBrushFor(variant) : app.graphics.t_2.f,
                     actualShape), interactionSource, null, enabled, null, new u2.k_2(0), onClick, 8), actualPadding);
             q0_2 boxPolicy = u.m_2.d(l1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -818,7 +818,7 @@ public abstract class ComponentsKt {
             b0.d_2 shape = b0.e_2.a(7);
             n2_2 progress = m.e_2.a(checked ? 1.0F : 0.0F, null, "check", composer, 3072, 22);
             l1.m_2 companion = l1.m_2.a;
-            l1.p_2 boxModifier = o.o_2.e(o.o_2.d(s1_2.k(companion, 22), checked ? AppColors.accent : s1.t_2.f, shape),
+            l1.p_2 boxModifier = o.o_2.e(o.o_2.d(s1_2.k(companion, 22), checked ? AppColors.accent : app.graphics.t_2.f, shape),
                     (float) 1.5, checked ? AppColors.accent : isError ? AppColors.error : AppColors.borderMuted, shape);
             q0_2 boxPolicy = u.m_2.d(l1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -846,7 +846,7 @@ public abstract class ComponentsKt {
                 if (checkIcon == null) {
                     z1.e_2 builder = new z1.e_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
-                    s1.q0_2 fill = new s1.q0_2(s1.t_2.b);
+                    app.graphics.q0_2 fill = new app.graphics.q0_2(app.graphics.t_2.b);
                     ba.l_2 path = new ba.l_2(1);
                     path.j(9.0F, 16.17F);
                     path.h(5.53F, 12.7F);
@@ -870,7 +870,7 @@ public abstract class ComponentsKt {
                 // applied.
                 q2_2.b(checkIcon, null,
                         scale != 1.0F || scale != 1.0F
-                        ? s1.z_2.q(iconModifier, scale, scale, 0.0F, 0.0F, null, 524284) : iconModifier, tint,
+                        ? app.graphics.z_2.q(iconModifier, scale, scale, 0.0F, 0.0F, null, 524284) : iconModifier, tint,
                         composer, 48, 0);
             } else {
                 composer.c0(-2032418201);
@@ -919,7 +919,7 @@ public abstract class ComponentsKt {
             s.k_2 interactionSource = (s.k_2) (cached == x0.l_2.a ? c.p_2.q(composer) : cached);
             n2_2 pressed = q0.g_2.F(interactionSource, composer);
             b0.d_2 shape = b0.e_2.a(8);
-            s1.t_2 borderColor = brushFor(variant);
+            app.graphics.t_2 borderColor = brushFor(variant);
             l1.m_2 companion = l1.m_2.a;
             l1.p_2 clipped = p1.g_2.b(s1_2.k(companion, size), shape);
             l1.p_2 border;
@@ -931,7 +931,7 @@ public abstract class ComponentsKt {
             // The press tint comes from borderBrushFor(variant), as in StyledButton. There is no
             // enabled input, so any press tints.
             l1.p_2 buttonModifier = o.o_2.h(o.o_2.d(clipped.e(border),
-                    ((Boolean) pressed.getValue()).booleanValue() ? borderBrushFor(variant) : s1.t_2.f, shape),
+                    ((Boolean) pressed.getValue()).booleanValue() ? borderBrushFor(variant) : app.graphics.t_2.f, shape),
                     interactionSource, null, false, null, new u2.k_2(0), onClick, 12);
             q0_2 boxPolicy = u.m_2.d(l1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1007,33 +1007,33 @@ public abstract class ComponentsKt {
             long checkedThumb = AppColors.onAccent;
             long accent = AppColors.accent;
             long uncheckedThumb = AppColors.thumbMuted;
-            long transparent = s1.t_2.f;
+            long transparent = app.graphics.t_2.f;
             long uncheckedBorder = AppColors.borderMuted;
             long checkedIcon = t0.u_2.c(w0.v_2.p, composer);
             long uncheckedIcon = t0.u_2.c(w0.v_2.w, composer);
             long disabledCheckedThumbBase = t0.u_2.c(w0.v_2.a, composer);
-            long disabledCheckedThumbAlpha = s1.t_2.b(w0.v_2.b, disabledCheckedThumbBase);
+            long disabledCheckedThumbAlpha = app.graphics.t_2.b(w0.v_2.b, disabledCheckedThumbBase);
             o2 colorSchemeLocal = t0.u_2.a;
-            long disabledCheckedThumb = s1.z_2.k(disabledCheckedThumbAlpha,
+            long disabledCheckedThumb = app.graphics.z_2.k(disabledCheckedThumbAlpha,
                     ((t0.t_2) composer.k(colorSchemeLocal)).p);
             long disabledCheckedTrackBase = t0.u_2.c(w0.v_2.e, composer);
             float disabledTrackOpacity = w0.v_2.f;
-            long disabledCheckedTrack = s1.z_2.k(s1.t_2.b(disabledTrackOpacity, disabledCheckedTrackBase),
+            long disabledCheckedTrack = app.graphics.z_2.k(app.graphics.t_2.b(disabledTrackOpacity, disabledCheckedTrackBase),
                     ((t0.t_2) composer.k(colorSchemeLocal)).p);
             long disabledCheckedIconBase = t0.u_2.c(w0.v_2.c, composer);
-            long disabledCheckedIcon = s1.z_2.k(s1.t_2.b(w0.v_2.d, disabledCheckedIconBase),
+            long disabledCheckedIcon = app.graphics.z_2.k(app.graphics.t_2.b(w0.v_2.d, disabledCheckedIconBase),
                     ((t0.t_2) composer.k(colorSchemeLocal)).p);
             long disabledUncheckedThumbBase = t0.u_2.c(w0.v_2.g, composer);
-            long disabledUncheckedThumb = s1.z_2.k(s1.t_2.b(w0.v_2.h, disabledUncheckedThumbBase),
+            long disabledUncheckedThumb = app.graphics.z_2.k(app.graphics.t_2.b(w0.v_2.h, disabledUncheckedThumbBase),
                     ((t0.t_2) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = s1.z_2.k(
-                    s1.t_2.b(disabledTrackOpacity, t0.u_2.c(w0.v_2.k, composer)),
+            long disabledUncheckedTrack = app.graphics.z_2.k(
+                    app.graphics.t_2.b(disabledTrackOpacity, t0.u_2.c(w0.v_2.k, composer)),
                     ((t0.t_2) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = s1.z_2.k(
-                    s1.t_2.b(disabledTrackOpacity, t0.u_2.c(w0.v_2.l, composer)),
+            long disabledUncheckedBorder = app.graphics.z_2.k(
+                    app.graphics.t_2.b(disabledTrackOpacity, t0.u_2.c(w0.v_2.l, composer)),
                     ((t0.t_2) composer.k(colorSchemeLocal)).p);
             long disabledUncheckedIconBase = t0.u_2.c(w0.v_2.i, composer);
-            long disabledUncheckedIcon = s1.z_2.k(s1.t_2.b(w0.v_2.j, disabledUncheckedIconBase),
+            long disabledUncheckedIcon = app.graphics.z_2.k(app.graphics.t_2.b(w0.v_2.j, disabledUncheckedIconBase),
                     ((t0.t_2) composer.k(colorSchemeLocal)).p);
             x5_2 colors = new x5_2(checkedThumb, accent, accent, checkedIcon, uncheckedThumb, transparent,
                     uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
@@ -1431,7 +1431,7 @@ public abstract class ComponentsKt {
                 l8.j_2 pair = (l8.j_2) item;
                 Object value = pair.d;
                 String label = (String) pair.e;
-                k0_2 rectangle = s1.z_2.b;
+                k0_2 rectangle = app.graphics.z_2.b;
                 if (index > 0) {
                     composer.c0(384800631);
                     u.m_2.a(o.o_2.d(s1_2.o(borderWidth).e(s1_2.b), AppColors.outline, rectangle), composer, 6);
@@ -1636,24 +1636,24 @@ public abstract class ComponentsKt {
      * each variant gets. 0 is accent, 1 outline, 3 error, 5 tertiary. 2 and 4 return null (no
      * border). Any other ordinal throws h6.i_2.
      */
-    public static final s1.t_2 brushFor(ButtonVariant variant) {
+    public static final app.graphics.t_2 brushFor(ButtonVariant variant) {
         int ordinal = variant.ordinal();
         if (ordinal == 0) {
-            return new s1.t_2(AppColors.accent);
+            return new app.graphics.t_2(AppColors.accent);
         }
         if (ordinal != 1) {
             if (ordinal == 3) {
-                return new s1.t_2(AppColors.error);
+                return new app.graphics.t_2(AppColors.error);
             }
             if (ordinal == 5) {
-                return new s1.t_2(AppColors.tertiary);
+                return new app.graphics.t_2(AppColors.tertiary);
             }
             if (ordinal != 2 && ordinal != 4) {
                 throw new h6.i_2();
             }
             return null;
         }
-        return new s1.t_2(AppColors.outline);
+        return new app.graphics.t_2(AppColors.outline);
     }
 
     /**
@@ -1684,24 +1684,24 @@ public abstract class ComponentsKt {
     public static final long borderBrushFor(ButtonVariant variant) {
         int ordinal = variant.ordinal();
         if (ordinal == 0) {
-            return s1.t_2.b(0.22F, AppColors.accent);
+            return app.graphics.t_2.b(0.22F, AppColors.accent);
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
-                return s1.t_2.b(0.18F, AppColors.accent);
+                return app.graphics.t_2.b(0.18F, AppColors.accent);
             }
             if (ordinal == 3) {
-                return s1.t_2.b(0.2F, AppColors.error);
+                return app.graphics.t_2.b(0.2F, AppColors.error);
             }
             if (ordinal == 4) {
-                return s1.t_2.b(0.16F, AppColors.error);
+                return app.graphics.t_2.b(0.16F, AppColors.error);
             }
             if (ordinal == 5) {
-                return s1.t_2.b(0.2F, AppColors.tertiary);
+                return app.graphics.t_2.b(0.2F, AppColors.tertiary);
             }
             throw new h6.i_2();
         }
-        return s1.t_2.b(0.14F, AppColors.onSurface);
+        return app.graphics.t_2.b(0.14F, AppColors.onSurface);
     }
 
     // True when the system animator duration scale is set to zero.

@@ -6,7 +6,7 @@ import app.eventform.HomeViewModel;
 import app.eventform.KeyboardActionHandler;
 import app.friends.verify.DeleteAccountState;
 import app.friends.verify.ProfileScreenKt;
-import app.navigation2.BottomBarConfig;
+import app.navigation2.AlertActionsKt;
 import app.navigation2.MainNavKt;
 import app.navigation2.TabSelection;
 
@@ -15,7 +15,7 @@ import app.dispatch2.l1_2;
 
 import com.lanretia.evdavia.R;
 
-import errors.ErrorMessage;
+import app.text.ErrorMessage;
 
 import home.HomeScreenKt;
 
@@ -184,7 +184,7 @@ public final class ComposeLambdaHost implements y8.e_2 {
                     TabSelection selection = (TabSelection) first;
                     y8.c_2 onSelect = (y8.c_2) fourth;
                     l1.p_2 modifier = (l1.p_2) third;
-                    BottomBarConfig config = (BottomBarConfig) second;
+                    AlertActionsKt config = (AlertActionsKt) second;
                     x0.p_2 composer = (x0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
                     MainNavKt.BottomBar(selection, onSelect, modifier, config, composer, x0.q_2.G(1));
@@ -389,7 +389,7 @@ public final class ComposeLambdaHost implements y8.e_2 {
     /**
      * Kind 5 stores onSelect in fourth and config in second.
      */
-    public ComposeLambdaHost(TabSelection selection, y8.c_2 onSelect, l1.p_2 modifier, BottomBarConfig config,
+    public ComposeLambdaHost(TabSelection selection, y8.c_2 onSelect, l1.p_2 modifier, AlertActionsKt config,
             int mask) {
         kind = 5;
         first = selection;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import actions.ButtonsKt;
 import m.r1_2;
-import model.ErrorMessage;
+import app.text.ErrorMessage;
 import app.radar.RadarScreenKt;
 import app.ui2.f6_2;
 import app.ui2.h0_2;

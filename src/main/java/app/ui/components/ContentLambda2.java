@@ -2,8 +2,8 @@ package app.ui.components;
 
 import actions.ActionButtons;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import items.ItemState;
 
@@ -11,12 +11,10 @@ import panels.Layout2;
 
 import rows.ItemRows;
 
-import runtime.Composer;
-import runtime.Updater;
+import x0.q_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
 
 /**
  * Restart block shared by three composables; {@code kind} selects which one is re-invoked.
@@ -28,7 +26,7 @@ public final class ContentLambda2 implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public ContentLambda2(int changed, Modifier modifier, Function0 payload, boolean enabled) {
+    public ContentLambda2(int changed, l1.p_2 modifier, Function0 payload, boolean enabled) {
         kind = 1;
         this.modifier = modifier;
         this.payload = payload;
@@ -43,20 +41,20 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 {
                     String text = (String) this.payload;
-                    Modifier modifier = (Modifier) this.modifier;
-                    Composer composer = (Composer) p1;
+                    l1.p_2 modifier = (l1.p_2) this.modifier;
+                    x0.p_2 composer = (x0.p_2) p1;
                     // Bit 0 is set so the replayed call is marked forced, as in every restart
                     // block here.
-                    int flags = Updater.updateChangedFlags(changed | 1);
+                    int flags = q_2.updateChangedFlags(changed | 1);
                     ComponentsKt.checkedLabel(text, modifier, enabled, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    Modifier modifier = (Modifier) this.modifier;
+                    l1.p_2 modifier = (l1.p_2) this.modifier;
                     Function0 onClick = (Function0) this.payload;
-                    Composer composer = (Composer) p1;
-                    ActionButtons.actionButton(Updater.updateChangedFlags(changed | 1), modifier, composer, onClick, enabled);
+                    x0.p_2 composer = (x0.p_2) p1;
+                    ActionButtons.actionButton(q_2.updateChangedFlags(changed | 1), modifier, composer, onClick, enabled);
                     break;
                 }
             // Any kind other than 0 or 1 replays itemRow; only the third constructor sets such a
@@ -65,8 +63,8 @@ public final class ContentLambda2 implements Function2 {
                 {
                     ItemState state = (ItemState) this.payload;
                     Layout2 layout = (Layout2) this.modifier;
-                    Composer composer = (Composer) p1;
-                    int flags = Updater.updateChangedFlags(changed | 1);
+                    x0.p_2 composer = (x0.p_2) p1;
+                    int flags = q_2.updateChangedFlags(changed | 1);
                     ItemRows.itemRow(enabled, state, layout, composer, flags);
                     break;
                 }
@@ -74,7 +72,7 @@ public final class ContentLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda2(String payload, Modifier modifier, boolean enabled, int changed) {
+    public ContentLambda2(String payload, l1.p_2 modifier, boolean enabled, int changed) {
         kind = 0;
         this.payload = payload;
         this.modifier = modifier;

@@ -2,14 +2,12 @@ package app.ui.components;
 
 import counters.CountLabels;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.Updater;
+import x0.q_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
 
 /**
  * Restart block shared by two composables; {@code kind} selects which one is re-invoked.
@@ -18,9 +16,9 @@ public final class DualLambda implements Function2 {
     public final int kind;
     public final int size;
     public final String text;
-    public final Modifier modifier;
+    public final l1.p_2 modifier;
 
-    public DualLambda(int size, String text, Modifier modifier, int flags) {
+    public DualLambda(int size, String text, l1.p_2 modifier, int flags) {
         kind = 1;
         this.size = size;
         this.text = text;
@@ -30,12 +28,12 @@ public final class DualLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Composer composer = (Composer) p1;
+        x0.p_2 composer = (x0.p_2) p1;
         switch (kind) {
             case 0:
                 {
                     // For kind 0, size carries the caller's change flags, not a count.
-                    int flags = Updater.updateChangedFlags(size | 1);
+                    int flags = q_2.updateChangedFlags(size | 1);
                     ComponentsKt.textLine(text, modifier, composer, flags);
                     break;
                 }
@@ -43,7 +41,7 @@ public final class DualLambda implements Function2 {
                 {
                     // Kind 1 passes only the forced bit, so no caller change flags are carried
                     // over.
-                    int flags = Updater.updateChangedFlags(1);
+                    int flags = q_2.updateChangedFlags(1);
                     CountLabels.countLabel(size, flags, text, modifier, composer);
                     break;
                 }
@@ -51,7 +49,7 @@ public final class DualLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DualLambda(String text, Modifier modifier, int size) {
+    public DualLambda(String text, l1.p_2 modifier, int size) {
         kind = 0;
         this.text = text;
         this.modifier = modifier;

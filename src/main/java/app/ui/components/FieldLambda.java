@@ -10,7 +10,7 @@ public final class FieldLambda implements y8.e_2 {
 
     public final y8.a_2 onClick;
 
-    public final ButtonStyle content;
+    public final ButtonVariant content;
 
     public final l1.p_2 modifier;
 
@@ -20,7 +20,7 @@ public final class FieldLambda implements y8.e_2 {
 
     public final int changedFlags;
 
-    public FieldLambda(f_2 icon, String alpha, y8.a_2 onClick, ButtonStyle content, l1.p_2 modifier,
+    public FieldLambda(f_2 icon, String alpha, y8.a_2 onClick, ButtonVariant content, l1.p_2 modifier,
             float change_type, float trailingIcon, int changedFlags) {
 
         this.icon = icon;

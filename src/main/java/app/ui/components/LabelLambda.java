@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import theme.LabelTone;
+import app.ui.theme.BadgeColors;
 
 public final class LabelLambda implements y8.e_2 {
 
@@ -10,11 +10,11 @@ public final class LabelLambda implements y8.e_2 {
 
     public final l1.p_2 textStyle;
 
-    public final LabelTone color;
+    public final BadgeColors color;
 
     public final String alpha;
 
-    public LabelLambda(String alpha, LabelTone color, long modifier, l1.p_2 textStyle, float size, int mask) {
+    public LabelLambda(String alpha, BadgeColors color, long modifier, l1.p_2 textStyle, float size, int mask) {
 
         this.alpha = alpha;
 

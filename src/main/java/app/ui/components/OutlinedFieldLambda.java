@@ -15,7 +15,7 @@ public final class OutlinedFieldLambda implements y8.e_2 {
     public final float size;
 
     public final y8.a_2 onClick;
-    public final ButtonStyle style;
+    public final ButtonVariant style;
     public final f_2 leadingIcon;
 
     public final f_2 endIcon;
@@ -34,7 +34,7 @@ public final class OutlinedFieldLambda implements y8.e_2 {
 
     public final int defTextField;
 
-    public OutlinedFieldLambda(String text, y8.a_2 onClick, ButtonStyle style, l1.p_2 modifier, f_2 leadingIcon,
+    public OutlinedFieldLambda(String text, y8.a_2 onClick, ButtonVariant style, l1.p_2 modifier, f_2 leadingIcon,
             f_2 endIcon, float size, long changedFlags, boolean changedFlagsAux, o0 svgRoot, j1_2 trailingIcon,
             int budgetCents, int budgetEditingCents, int defTextField) {
 

@@ -1,13 +1,11 @@
 package app.ui.components;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.Updater;
+import x0.q_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
 
 /**
  * Restart block for dotIndicator. Bit 0 of changed is set so the replay is forced, and flags goes
@@ -16,7 +14,7 @@ import ui.Modifier;
 public final class SliderContentLambda implements Function2 {
     public final long color;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final l1.p_2 modifier;
     public final int style;
     public final float minValue;
     public final float maxValue;
@@ -26,7 +24,7 @@ public final class SliderContentLambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    public SliderContentLambda(long color, boolean enabled, Modifier modifier, int style, float minValue, float maxValue, float step, boolean checked, int thumbSize, int changed, int flags) {
+    public SliderContentLambda(long color, boolean enabled, l1.p_2 modifier, int style, float minValue, float maxValue, float step, boolean checked, int thumbSize, int changed, int flags) {
         this.color = color;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -42,8 +40,8 @@ public final class SliderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int changedFlags = Updater.updateChangedFlags(changed | 1);
+        x0.p_2 composer = (x0.p_2) p1;
+        int changedFlags = q_2.updateChangedFlags(changed | 1);
         ComponentsKt.dotIndicator(color, enabled, modifier, style, minValue, this.maxValue, step, checked, thumbSize, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,11 @@
 package app.ui.components;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.Updater;
+import x0.q_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
 
 /**
  * Restart block for styledText. style feeds the change-flags argument, and changed is passed on
@@ -17,11 +15,11 @@ public final class StyledTextLambda implements Function2 {
     public final String text;
     public final long color;
     public final long fontSize;
-    public final Modifier modifier;
+    public final l1.p_2 modifier;
     public final int style;
     public final int changed;
 
-    public StyledTextLambda(String text, long color, long fontSize, Modifier modifier, int style, int changed) {
+    public StyledTextLambda(String text, long color, long fontSize, l1.p_2 modifier, int style, int changed) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;
@@ -32,8 +30,8 @@ public final class StyledTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int flags = Updater.updateChangedFlags(style | 1);
+        x0.p_2 composer = (x0.p_2) p1;
+        int flags = q_2.updateChangedFlags(style | 1);
         ComponentsKt.styledText(text, color, fontSize, modifier, composer, flags, this.changed);
         return Unit.INSTANCE;
     }

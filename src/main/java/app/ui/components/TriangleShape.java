@@ -18,13 +18,13 @@ public final class TriangleShape implements o0 {
      * (50,60) and (0,80).
      */
     @Override
-    public final s1.z_2 a(long size, j3.m_2 layoutDirection, j3.c_2 density) {
+    public final app.graphics.z_2 a(long size, j3.m_2 layoutDirection, j3.c_2 density) {
 
         z8.j_2.e(layoutDirection, "layoutDirection");
 
         z8.j_2.e(density, "density");
 
-        s1.i_2 path = s1.l_2.a();
+        app.graphics.i_2 path = app.graphics.l_2.a();
 
         path.a.moveTo(Float.intBitsToFloat((int) (size >> 32)) * 0.5f, 0.0f);
 

@@ -4,9 +4,9 @@ import draw.ShapeClip;
 
 import font.FontDefaults;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidColor;
 
@@ -19,36 +19,35 @@ import interaction.MutableInteractionSource;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import u.t_2;
 import layout.PaddingKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import u.o1_2;
 import layout.SizeKt;
 
 import material.IconKt;
 import material.TextKt;
-import material.Typography;
+import app.ui2.r6_2;
 
-import messages.ErrorMessage;
+import app.text.ErrorMessage;
 
 import modifiers.ModifierExtKt;
 
 import node.ComposeUiNodes;
-import node.NodeConstructor;
+import m2.e_2;
 
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.State;
-import runtime.Updater;
+import x0.i1_2;
+import x0.n1_2;
+import x0.n2_2;
+import x0.q_2;
 
 import semantics.Role;
 
@@ -75,13 +74,12 @@ import theme.TypographyTokens;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import util.Numbers;
 
-import vector.ImageVector;
+import z1.f_2;
 
 /**
  * Reusable widget primitives. {@code changed} / {@code $default} are the bit
@@ -97,7 +95,7 @@ public abstract class Widgets {
     /**
      * Column with a label line (and optional description) above the given content.
      */
-    public static final void LabeledContent(String label, Modifier modifier, String description, ComposableLambda content, Composer composer, int changed, int $default) {
+    public static final void LabeledContent(String label, l1.p_2 modifier, String description, ComposableLambda content, x0.p_2 composer, int changed, int $default) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(766959837);
         int dirty;
@@ -139,22 +137,22 @@ public abstract class Widgets {
             }
             // Emits the Column node inline. It creates the node on first insertion and reuses it
             // afterwards, then applies policy, locals, key hash and modifier.
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            t_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-            NodeConstructor constructor = ComposeUiNodes.Constructor;
+            i1_2 localMap = composer.currentCompositionLocalMap();
+            l1.p_2 materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+            e_2 constructor = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNodes.SetMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNodes.SetResolvedCompositionLocals);
-            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
-            Updater.init(composer, ComposeUiNodes.InitNode);
-            Updater.set(materialized, composer, ComposeUiNodes.SetModifier);
+            q_2.set(measurePolicy, composer, ComposeUiNodes.SetMeasurePolicy);
+            q_2.set(localMap, composer, ComposeUiNodes.SetResolvedCompositionLocals);
+            q_2.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+            q_2.init(composer, ComposeUiNodes.InitNode);
+            q_2.set(materialized, composer, ComposeUiNodes.SetModifier);
             // Label and description share slot positions with textWithSubtitle's text and
             // subtitle, so 0x38e passes their bits through unchanged. The modifier slot is dropped
             // because $default 2 makes textWithSubtitle use its own default.
@@ -169,8 +167,8 @@ public abstract class Widgets {
             // replays the same arguments.
             description2 = description;
         }
-        Modifier modifier2 = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        l1.p_2 modifier2 = modifier;
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and $default values are stored so a restart re-resolves the
             // defaults the same way.
@@ -181,7 +179,7 @@ public abstract class Widgets {
     /**
      * Small section label; renders nothing when {@code label} is null or blank.
      */
-    public static final void subtitleText(int changed, int changed1, String label, Modifier modifier, Composer composer) {
+    public static final void subtitleText(int changed, int changed1, String label, l1.p_2 modifier, x0.p_2 composer) {
         composer.startRestartGroup(-1991971331);
         int dirty;
         if ((changed & 6) == 0) {
@@ -190,7 +188,7 @@ public abstract class Widgets {
             dirty = changed;
         }
         int modifierDefault = changed1 & 2;
-        Modifier modifier2;
+        l1.p_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -200,7 +198,7 @@ public abstract class Widgets {
         } else {
             modifier2 = modifier;
         }
-        RecomposeScope scope;
+        n1_2 scope;
         DelegatingBlock block;
         // 0x13 covers bit 0 and the low bits of the label and modifier slots. The value 18 (2+16)
         // means both are unchanged.
@@ -219,7 +217,7 @@ public abstract class Widgets {
                 }
                 return;
             }
-            Typography typography = TypographyTokens.typography;
+            r6_2 typography = TypographyTokens.typography;
             long fontSize = Numbers.sp(12);
             long lineHeight = Numbers.sp(16);
             long color = ColorTokens.sectionLabel;
@@ -242,7 +240,7 @@ public abstract class Widgets {
     /**
      * Shows the resolved text of {@code details} as a section label; nothing when {@code details} is null.
      */
-    public static final void formattedLabel(ErrorMessage details, Modifier modifier, Composer composer, int changed) {
+    public static final void formattedLabel(ErrorMessage details, l1.p_2 modifier, x0.p_2 composer, int changed) {
         composer.startRestartGroup(-1065158099);
         // The modifier slot is forced static (0x30) because the modifier argument is never used;
         // the companion is always rendered. Bit 3 of changed selects an instance comparison for
@@ -271,7 +269,7 @@ public abstract class Widgets {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(changed, 0, details, modifier);
         }
@@ -280,7 +278,7 @@ public abstract class Widgets {
     /**
      * Text with an optional subtitle appended after a space in a muted color.
      */
-    public static final void textWithSubtitle(String text, Modifier modifier, String subtitle, Composer composer, int changed, int $default) {
+    public static final void textWithSubtitle(String text, l1.p_2 modifier, String subtitle, x0.p_2 composer, int changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(798013858);
         int dirty;
@@ -290,7 +288,7 @@ public abstract class Widgets {
             dirty = changed;
         }
         int modifierDefault = $default & 2;
-        Modifier modifier2;
+        l1.p_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -343,7 +341,7 @@ public abstract class Widgets {
                 builder.pop();
                 annotated = builder.toAnnotatedString();
             }
-            Typography typography = TypographyTokens.typography;
+            r6_2 typography = TypographyTokens.typography;
             long fontSize = Numbers.sp(12);
             long lineHeight = Numbers.sp(18);
             long color = ColorTokens.labelText;
@@ -352,7 +350,7 @@ public abstract class Widgets {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionBlock(text, modifier2, subtitle2, changed, $default);
         }
@@ -361,7 +359,7 @@ public abstract class Widgets {
     /**
      * Full-width clickable row with an icon followed by a single-line label.
      */
-    public static final void clickableChip(String text, ImageVector icon, Function0 onClick, Modifier modifier, String contentDescription, Composer composer, int changed) {
+    public static final void clickableChip(String text, f_2 icon, Function0 onClick, l1.p_2 modifier, String contentDescription, x0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2121266320);
@@ -369,39 +367,39 @@ public abstract class Widgets {
         // 0xc00) is compared on each call.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00
                 | (composer.changed(contentDescription) ? 16384 : 8192);
-        Modifier modifier2;
+        l1.p_2 modifier2;
         // 0x2493 checks the low bits of five slots. The value 9362 means text, icon, onClick and
         // contentDescription all reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The chip is built from a fresh full-width modifier 46 high, not from the modifier
             // argument.
-            Modifier sized = SizeKt.height(SizeKt.FillWholeMaxWidth, 46);
+            l1.p_2 sized = SizeKt.height(SizeKt.FillWholeMaxWidth, 46);
             CornerShape shape = Widgets.spacing;
-            Modifier chipModifier = PaddingKt.padding(ModifierExtKt.clickable(ModifierExtKt.border(ModifierExtKt.background(ShapeClip.clip(sized, shape), ColorTokens.surface, shape), 1, ColorTokens.border, shape), false, contentDescription,
+            l1.p_2 chipModifier = PaddingKt.padding(ModifierExtKt.clickable(ModifierExtKt.border(ModifierExtKt.background(ShapeClip.clip(sized, shape), ColorTokens.surface, shape), 1, ColorTokens.border, shape), false, contentDescription,
                     new Role(0), onClick, 9), 10, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            o1_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(chipModifier, composer);
-            NodeConstructor constructor = ComposeUiNodes.Constructor;
+            i1_2 localMap = composer.currentCompositionLocalMap();
+            l1.p_2 materialized = ComposedModifierKt.materializeModifier(chipModifier, composer);
+            e_2 constructor = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNodes.SetMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNodes.SetResolvedCompositionLocals);
-            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
-            Updater.init(composer, ComposeUiNodes.InitNode);
-            Updater.set(materialized, composer, ComposeUiNodes.SetModifier);
+            q_2.set(measurePolicy, composer, ComposeUiNodes.SetMeasurePolicy);
+            q_2.set(localMap, composer, ComposeUiNodes.SetResolvedCompositionLocals);
+            q_2.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+            q_2.init(composer, ComposeUiNodes.InitNode);
+            q_2.set(materialized, composer, ComposeUiNodes.SetModifier);
             long iconTint = ColorTokens.iconTint;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Shifts the icon's slot (bits 4-6) into Icon's first slot. 0xdb0 marks the remaining
             // Icon arguments as static.
             IconKt.Icon(icon, null, SizeKt.size(companion, 16), iconTint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
-            Typography typography = TypographyTokens.typography;
+            r6_2 typography = TypographyTokens.typography;
             long fontSize = Numbers.sp(15);
             long color = ColorTokens.primaryText;
             TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -413,7 +411,7 @@ public abstract class Widgets {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AuthFormLambda(text, icon, onClick, modifier2, contentDescription, changed);
         }
@@ -422,8 +420,8 @@ public abstract class Widgets {
     /**
      * Single-line text field whose decoration box is built by {@link WeightedRow}.
      */
-    public static final void valueSlider(String value, Function1 onValueChange, Modifier modifier, String documentationLabel, ImageVector colors, float fieldHeight, long labelFontSize, KeyboardOptions trackColor,
-            KeyboardActions trackStyle, float thumbRadius, boolean showValueField, VisualTransformation tickSpec, Function2 labelSlotContent, Composer composer, int changed, int changed1, int changed2) {
+    public static final void valueSlider(String value, Function1 onValueChange, l1.p_2 modifier, String documentationLabel, f_2 colors, float fieldHeight, long labelFontSize, KeyboardOptions trackColor,
+            KeyboardActions trackStyle, float thumbRadius, boolean showValueField, VisualTransformation tickSpec, Function2 labelSlotContent, x0.p_2 composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1729943670);
@@ -437,7 +435,7 @@ public abstract class Widgets {
             dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = changed2 & 4;
-        Modifier modifier2;
+        l1.p_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -451,7 +449,7 @@ public abstract class Widgets {
             dirty |= composer.changed(documentationLabel) ? 2048 : 1024;
         }
         int colorsDefault = changed2 & 0x10;
-        ImageVector colors2;
+        f_2 colors2;
         if (colorsDefault != 0) {
             dirty |= 0x6000;
             colors2 = colors;
@@ -553,12 +551,12 @@ public abstract class Widgets {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.Empty ? InteractionSources.remember(composer) : remembered);
             // Focus is collected from the same source handed to BasicTextField, so the decoration
             // reflects the field's real focus.
-            State focused = FocusInteractions.collectIsFocusedAsState(interactionSource, composer, 6);
-            Typography typography = TypographyTokens.typography;
+            n2_2 focused = FocusInteractions.collectIsFocusedAsState(interactionSource, composer, 6);
+            r6_2 typography = TypographyTokens.typography;
             long textColor = ColorTokens.primaryText;
             TextStyle textStyle = new TextStyle(textColor, labelFontSize, null, FontDefaults.Default, 0L, 0, 0L, 16777180);
             SolidColor cursorBrush = new SolidColor(ColorTokens.cursor);
-            Modifier fieldModifier = SizeKt.height(modifier2.then(SizeKt.FillWholeMaxWidth), fieldHeight);
+            l1.p_2 fieldModifier = SizeKt.height(modifier2.then(SizeKt.FillWholeMaxWidth), fieldHeight);
             // The assignments inside the call also fill showValueField2 and thumbRadius2 for the
             // restart block.
             ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-2009734483, new WeightedRow(fieldHeight, showValueField2 = showValueField3, thumbRadius2 = thumbRadius3, focused, colors2, labelSlotContent2, value, documentationLabel, textStyle), composer);
@@ -576,7 +574,7 @@ public abstract class Widgets {
             tickSpec2 = tickSpec;
             labelSlotContent2 = labelSlotContent;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueSliderLambda(value, onValueChange, modifier2, documentationLabel, colors2, fieldHeight, labelFontSize, trackColor, trackStyle2, thumbRadius2, showValueField2, tickSpec2, labelSlotContent2, changed, changed1, changed2);
         }
