@@ -8,25 +8,24 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d0_2 implements StateFlow {
-    /** The flow it wraps. */
-    public final StateFlow d;
+    private final StateFlow flow;
 
     public d0_2(StateFlow flow) {
-        this.d = flow;
+        this.flow = flow;
     }
 
     @Override
     public Object getValue() {
-        return d.getValue();
+        return flow.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return d.getReplayCache();
+        return flow.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return d.collect(collector, continuation);
+        return flow.collect(collector, continuation);
     }
 }

@@ -48,14 +48,6 @@ public class p_2 {
     /** T by its real name (and the name some files give it). */
     public long compoundKeyHash;
     public long compoundKey;
-    /** Composer.Companion: its Empty is the marker of an empty slot. */
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public e_2 getEmpty() {
-            return l_2.a;
-        }
-    }
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();

@@ -37,6 +37,8 @@ public class ComposeView extends View {
         super(context);
         Map<x0.o2, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
         composer = new x0.p_2(root, locals);
         SnapshotStateObserver.addWriteListener(writeListener);
     }
