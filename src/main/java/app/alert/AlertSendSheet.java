@@ -49,19 +49,19 @@ public final class AlertSendSheet implements Function3 {
      */
     public final SendAlertForm draft;
     public final boolean enabled;
-    public final Function1 onToggle;
-    public final Function1 onSelect;
+    public final y8.c_2 onToggle;
+    public final y8.c_2 onSelect;
     /**
      * Passed to SendMessageField; the quick message chips below are given onLocationToggle
      * instead.
      */
-    public final Function1 onQuickTag;
-    public final Function1 onLocationToggle;
-    public final Function0 onSend;
+    public final y8.c_2 onQuickTag;
+    public final y8.c_2 onLocationToggle;
+    public final y8.a_2 onSend;
 
-    public AlertSendSheet(SendAlertForm draft, boolean enabled, Function1 onToggle,
-                           Function1 onSelect, Function1 onQuickTag,
-                           Function1 onLocationToggle, Function0 onSend) {
+    public AlertSendSheet(SendAlertForm draft, boolean enabled, y8.c_2 onToggle,
+                           y8.c_2 onSelect, y8.c_2 onQuickTag,
+                           y8.c_2 onLocationToggle, y8.a_2 onSend) {
         this.draft = draft;
         this.enabled = enabled;
         this.onToggle = onToggle;

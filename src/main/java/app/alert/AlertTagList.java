@@ -59,7 +59,7 @@ public final class AlertTagList implements Function3 {
                             rememberedValue = new MultiAction(11, function1, alertEventOption);
                             composer.m0(rememberedValue);
                         }
-                        AlertComposablesKt.ChoiceChip(str, areEqual, (Function0) rememberedValue, composer, 0);
+                        AlertComposablesKt.ChoiceChip(str, areEqual, (y8.a_2) rememberedValue, composer, 0);
                     }
                 } else {
                     composer.W();
@@ -86,7 +86,7 @@ public final class AlertTagList implements Function3 {
                             rememberedValue2 = new MultiAction(10, function12, stringResource);
                             composer.m0(rememberedValue2);
                         }
-                        AlertComposablesKt.ChoiceChip(stringResource, areEqual2, (Function0) rememberedValue2, composer, 0);
+                        AlertComposablesKt.ChoiceChip(stringResource, areEqual2, (y8.a_2) rememberedValue2, composer, 0);
                     }
                 } else {
                     composer.W();

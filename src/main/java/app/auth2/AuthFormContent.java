@@ -161,7 +161,7 @@ public final class AuthFormContent implements Function2 {
                             rememberedSetter = ref;
                         }
                         // Passes null when no error is recorded under "email".
-                        AuthScreensKt.EmailField(email, (Function1) (z8.h_2) rememberedSetter, (ErrorMessage) ( (AuthFormState) formState.getValue() ).errors.get("email"), composer, 0);
+                        AuthScreensKt.EmailField(email, (y8.c_2) (z8.h_2) rememberedSetter, (ErrorMessage) ( (AuthFormState) formState.getValue() ).errors.get("email"), composer, 0);
                         u.t_2 measurePolicy = u.s_2.a(u.i_2.c, l1.c_2.p, composer, 0);
                         int hashCode = Long.hashCode( composer.T );
                         i1_2 localMap = composer.m();
@@ -222,7 +222,7 @@ public final class AuthFormContent implements Function2 {
                             rememberedForgot = new AuthActionRunner(focusRequester, viewModel, 3);
                             composer.m0(rememberedForgot);
                         }
-                        ComponentsKt.StyledButton(forgotLabel, (Function0) rememberedForgot, style, paddedModifier, null, null, 0.0f, fontSize, enabled, null, paddingValues, composer, 12586368, 6, 624);
+                        ComponentsKt.StyledButton(forgotLabel, (y8.a_2) rememberedForgot, style, paddedModifier, null, null, 0.0f, fontSize, enabled, null, paddingValues, composer, 12586368, 6, 624);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -266,7 +266,7 @@ public final class AuthFormContent implements Function2 {
                         AuthViewModel viewModel2;
                         // The name row is a nested AuthFormContent with index 0 that shares this
                         // instance's view model, focus requester and state.
-                        Widgets.labeledContent(q0.b_2.r( R.string.auth_field_name, composer), null, null, f1.o_2.c(2131341150, new AuthFormContent(viewModel2 = this.viewModel, focusRequester2 = this.focusRequester, formState2 = this.formState, 0), composer), composer, 3072, 6);
+                        Widgets.LabeledContent(q0.b_2.r( R.string.auth_field_name, composer), null, null, f1.o_2.c(2131341150, new AuthFormContent(viewModel2 = this.viewModel, focusRequester2 = this.focusRequester, formState2 = this.formState, 0), composer), composer, 3072, 6);
                         Widgets.formattedLabel((ErrorMessage) ( (AuthFormState) formState2.getValue() ).errors.get("name"), null, composer, 0);
                         // Closes the node opened above, so only the name row and its error label
                         // sit inside it.
@@ -279,7 +279,7 @@ public final class AuthFormContent implements Function2 {
                             rememberedEmailSetter = new RadarActionReference(1, viewModel2, AuthViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 9);
                             composer.m0(rememberedEmailSetter);
                         }
-                        AuthScreensKt.EmailField(email, (Function1) (z8.h_2) rememberedEmailSetter, (ErrorMessage) ( (AuthFormState) formState2.getValue() ).errors.get("email"), composer, 0);
+                        AuthScreensKt.EmailField(email, (y8.c_2) (z8.h_2) rememberedEmailSetter, (ErrorMessage) ( (AuthFormState) formState2.getValue() ).errors.get("email"), composer, 0);
                         String password = ( (AuthFormState) formState2.getValue() ).password;
                         boolean changed1 = composer.i(viewModel2);
                         Object rememberedPasswordSetter = composer.Q();
@@ -322,7 +322,7 @@ public final class AuthFormContent implements Function2 {
                         x0.q_2.D(sender2, composer, setModifier);
                         // The handle row carries the common_optional label and is built by a
                         // nested AuthFormContent with index 1.
-                        Widgets.labeledContent(q0.b_2.r( R.string.auth_field_handle, composer), null, q0.b_2.r( R.string.common_optional, composer), f1.o_2.c(-683306859, new AuthFormContent(viewModel2, focusRequester2, formState2, 1), composer), composer, 3072, 2);
+                        Widgets.LabeledContent(q0.b_2.r( R.string.auth_field_handle, composer), null, q0.b_2.r( R.string.common_optional, composer), f1.o_2.c(-683306859, new AuthFormContent(viewModel2, focusRequester2, formState2, 1), composer), composer, 3072, 2);
                         Widgets.formattedLabel((ErrorMessage) ( (AuthFormState) formState2.getValue() ).errors.get("handle"), null, composer, 0);
                         composer.q(true);
                         boolean termsAccepted = ( (AuthFormState) formState2.getValue() ).termsAccepted;

@@ -143,7 +143,7 @@ public abstract class AuthScreensKt {
             x0.q_2.z(composer, finishNode);
             m2.d_2 setModifier = m2.f_2.d;
             x0.q_2.D(rootModifier, composer, setModifier);
-            ComponentsKt.BackButton(onBack, null, null, false, null, composer, allDirty & 0xe, 30);
+            ComponentsKt.TopBarWithBack(onBack, null, null, false, null, composer, allDirty & 0xe, 30);
             // With the weight at 1.0 this test is always false and the message is never reached.
             // Any other value given to z0_2 below must stay above zero.
             if (!(1.0F > 0.0)) {
@@ -184,7 +184,7 @@ public abstract class AuthScreensKt {
             x0.q_2.D(headingModifier, composer, setModifier);
             // allDirty >> 3 & 0xe moves kicker's group into bits 1-3 of the flags passed on. Title
             // uses >> 6 for title's group, content uses >> 27, and the message text uses >> 9.
-            ComponentsKt.Kicker(kicker, null, composer, allDirty >> 3 & 0xe);
+            ComponentsKt.UppercaseLabel(kicker, null, composer, allDirty >> 3 & 0xe);
             ComponentsKt.Title(allDirty >> 6 & 0xe, 2, title, null, composer);
             composer.q(true);
             // content sits inside the body column, after the heading column closes and before the
@@ -235,7 +235,7 @@ public abstract class AuthScreensKt {
             // switchBits & 0xe is switchText's group (bits 22-24) and switchBits & 0x70 is
             // onSwitch's group (bits 25-27), both shifted down into bits 1-6.
             int switchBits = allDirty >> 21;
-            ComponentsKt.TextLink(switchBits & 0xe | 0xc00 | switchBits & 0x70, 36, switchSize, switchText, null, composer,
+            ComponentsKt.GhostButton(switchBits & 0xe | 0xc00 | switchBits & 0x70, 36, switchSize, switchText, null, composer,
                     onSwitch, null, enabled);
             composer.q(true);
             composer.q(true);
@@ -279,7 +279,7 @@ public abstract class AuthScreensKt {
             Widgets.LabeledField(q0.b_2.r(R.string.auth_field_email, composer), null, null,
                     f1.o_2.c(-1905810240, new AuthFormLambda(error, focusManager, value, onChange, 9), composer),
                     composer, 3072, 6);
-            Widgets.ErrorText(error, null, composer, dirty >> 6 & 0xe);
+            Widgets.formattedLabel(error, null, composer, dirty >> 6 & 0xe);
             composer.q(true);
         } else {
             composer.W();
@@ -542,7 +542,7 @@ public abstract class AuthScreensKt {
                     f1.o_2.c(-703124297, new PasswordFieldLambda(error, imeAction, onDone, value, onChange,
                             placeholderText, visibleState), composer),
                     composer, allDirty >> 9 & 0xe | 0xc00 | allDirty >> 12 & 0x380, 2);
-            Widgets.ErrorText(error, null, composer, allDirty >> 6 & 0xe);
+            Widgets.formattedLabel(error, null, composer, allDirty >> 6 & 0xe);
             composer.q(true);
         } else {
             composer.W();

@@ -24,11 +24,11 @@ public final class AuthSubmitAction implements Function2 {
 
     public AuthSubmitAction(
             String str,
-            Function1 function1,
+            y8.c_2 function1,
             ErrorMessage errorMessage,
             String str2,
             int i,
-            Function0 function0,
+            y8.a_2 function0,
             String str3,
             String str4,
             int i2,

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class LoginFlowAction implements Function2 {
     public final int kind;
     public final AuthViewModel viewModel;
-    public final Function0 onNavigate;
-    public final Function0 onSuccess;
+    public final y8.a_2 onNavigate;
+    public final y8.a_2 onSuccess;
 
     public LoginFlowAction(
             AuthViewModel authViewModel, Function0 function0, Function0 function02, int i, int i2) {

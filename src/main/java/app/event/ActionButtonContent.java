@@ -19,12 +19,12 @@ import u.s1_2;
 public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final boolean busy;
-    public final Function0 onClick;
+    public final y8.a_2 onClick;
 
     /**
      * Always selects variant 5. The int is not stored.
      */
-    public ActionButtonContent(boolean z10, Function0 function0, int i10) {
+    public ActionButtonContent(boolean z10, y8.a_2 function0, int i10) {
         this.variant = 5;
         this.busy = z10;
         this.onClick = function0;
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements Function2 {
      * The byte only tells this overload apart from the other one. Here the int is the variant, and
      * any value outside 0 to 6 renders the cancel button.
      */
-    public ActionButtonContent(boolean z10, Function0 function0, int i10, byte b10) {
+    public ActionButtonContent(boolean z10, y8.a_2 function0, int i10, byte b10) {
         this.variant = i10;
         this.busy = z10;
         this.onClick = function0;

@@ -20,19 +20,19 @@ public final class BusyActionButtonContent implements Function2 {
     public final int variant;
     public final boolean busy;
     public final String text;
-    public final Function0 onClick;
+    public final y8.a_2 onClick;
 
     /**
      * Always selects the chip. The trailing int is not stored.
      */
-    public BusyActionButtonContent(String str, boolean z10, Function0 function0, int i10) {
+    public BusyActionButtonContent(String str, boolean z10, y8.a_2 function0, int i10) {
         this.variant = 1;
         this.text = str;
         this.busy = z10;
         this.onClick = function0;
     }
 
-    public BusyActionButtonContent(boolean z10, String str, Function0 function0) {
+    public BusyActionButtonContent(boolean z10, String str, y8.a_2 function0) {
         this.variant = 0;
         this.busy = z10;
         this.text = str;

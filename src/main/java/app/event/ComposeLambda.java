@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
                     // two bits equal 2: flags 2 gives false, while flags 0 and 3 give true. When
                     // it returns false, skipToGroupEnd skips the group instead of emitting it.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ProfileScreenKt.AuthPasswordField(state.newPassword, onValueChange, state.newError, null, 0, null,
+                        ProfileScreenKt.PasswordField(state.newPassword, onValueChange, state.newError, null, 0, null,
                                 FtCodes.stringResource(R.string.auth_field_password_placeholder_new, composer), composer, 0, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function2 {
                             remembered = new MultiAction(8, viewModel, muted);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComponentsKt.PrimaryButton(resource, (Function0) remembered, Sizing.height(colorScheme, 40), null, null, 0L, false, composer, 384, 120);
+                        ComponentsKt.PrimaryButton(resource, (y8.a_2) remembered, Sizing.height(colorScheme, 40), null, null, 0L, false, composer, 384, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -303,7 +303,7 @@ public abstract class EventComposablesKt {
             int shifted = dirty >> 3;
             // shifted & 0xe passes onBack's group, originally the 16/32 bits, as the 2/4 bits of
             // backBar's first argument.
-            ComponentsKt.backBar(onBack, null, null, false, null, composer, shifted & 0xe, 30);
+            ComponentsKt.TopBarWithBack(onBack, null, null, false, null, composer, shifted & 0xe, 30);
             EventDetailUi detail = (EventDetailUi) detailState.getValue();
             l1.m_2 modifierBase = l1.m_2.a;
             b3.n_2 fontFamily = b3.s_2.b;
@@ -456,7 +456,7 @@ public abstract class EventComposablesKt {
                     z0_2 joinWeight = new z0_2(1.0F, true);
                     float buttonHeight = 46;
                     l1.p_2 joinModifier = s1_2.d(joinWeight, buttonHeight);
-                    ComponentsKt.primaryButton(joinLabel, (y8.a_2) joinFunction, joinModifier, null, null, buttonTextSize, joinEnabled, composer, 196608, 24);
+                    ComponentsKt.PrimaryButton(joinLabel, (y8.a_2) joinFunction, joinModifier, null, null, buttonTextSize, joinEnabled, composer, 196608, 24);
                     String declineLabel = q0.b_2.r(R.string.events_invitation_decline, composer);
                     boolean declineChanged = composer.i(viewModel);
                     Object decline = composer.Q();
@@ -467,7 +467,7 @@ public abstract class EventComposablesKt {
                     }
                     z8.h_2 declineFunction = (z8.h_2) decline;
                     boolean declineEnabled = !isBusy(busyState);
-                    ComponentsKt.secondaryButton(384, 40, 0L, declineLabel, s1_2.d(modifierBase, buttonHeight), composer, (y8.a_2) declineFunction, null, declineEnabled);
+                    ComponentsKt.SecondaryButton(384, 40, 0L, declineLabel, s1_2.d(modifierBase, buttonHeight), composer, (y8.a_2) declineFunction, null, declineEnabled);
                     composer.q(true);
                     String body = q0.b_2.r(R.string.event_detail_invitation_body, composer);
                     long bodySize = m8.x_2.I(13);
@@ -504,7 +504,7 @@ public abstract class EventComposablesKt {
                 x0.q_2.D(headerLocals, composer, setLocals);
                 c.p_2.s(headerHash, composer, setHash, composer, applyHash);
                 x0.q_2.D(headerModifier, composer, setModifier);
-                ComponentsKt.sectionHeader(0, 2, q0.b_2.r(R.string.event_detail_members, composer), null, composer);
+                ComponentsKt.OverlineText(0, 2, q0.b_2.r(R.string.event_detail_members, composer), null, composer);
                 // Only members that are not merely invited are counted
                 int joinedCount;
                 if (members.isEmpty()) {
@@ -639,7 +639,7 @@ public abstract class EventComposablesKt {
                         editClick = new k_2(onEdit, detail, 0);
                         composer.m0(editClick);
                     }
-                    ComponentsKt.outlinedButton(384, 16, 0L, editLabel, editModifier, composer, (y8.a_2) editClick, editIcon, editEnabled);
+                    ComponentsKt.SecondaryButton(384, 16, 0L, editLabel, editModifier, composer, (y8.a_2) editClick, editIcon, editEnabled);
                     String manageLabel = q0.b_2.r(R.string.event_detail_manage_members, composer);
                     // The outlined group-add icon is built once and cached
                     z1.f_2 manageIcon = o6.b_2.c_3;
@@ -727,7 +727,7 @@ public abstract class EventComposablesKt {
                         manageClick = new k_2(onManageMembers, detail, 1);
                         composer.m0(manageClick);
                     }
-                    ComponentsKt.outlinedButton(384, 16, 0L, manageLabel, manageModifier, composer, (y8.a_2) manageClick, manageIcon, manageEnabled);
+                    ComponentsKt.SecondaryButton(384, 16, 0L, manageLabel, manageModifier, composer, (y8.a_2) manageClick, manageIcon, manageEnabled);
                     String deleteLabel = q0.b_2.r(R.string.event_detail_delete, composer);
                     ButtonVariant deleteVariant = ButtonVariant.DestructiveGhost;
                     z1.f_2 deleteIcon = d6.a_2.u();
@@ -739,7 +739,7 @@ public abstract class EventComposablesKt {
                         deleteClick = new e_2(viewModel, 0);
                         composer.m0(deleteClick);
                     }
-                    ComponentsKt.appButton(deleteLabel, (y8.a_2) deleteClick, deleteVariant, deleteModifier, deleteIcon, null, 0.0F, 0L, deleteEnabled, null, null, composer, 3456, 0, 1760);
+                    ComponentsKt.StyledButton(deleteLabel, (y8.a_2) deleteClick, deleteVariant, deleteModifier, deleteIcon, null, 0.0F, 0L, deleteEnabled, null, null, composer, 3456, 0, 1760);
                     composer.s();
                     composer.t();
                 } else {
@@ -756,7 +756,7 @@ public abstract class EventComposablesKt {
                             leaveClick = new e_2(viewModel, 1);
                             composer.m0(leaveClick);
                         }
-                        ComponentsKt.appButton(leaveLabel, (y8.a_2) leaveClick, leaveVariant, leaveModifier, leaveIcon, null, 0.0F, 0L, leaveEnabled, null, null, composer, 3456, 0, 1760);
+                        ComponentsKt.StyledButton(leaveLabel, (y8.a_2) leaveClick, leaveVariant, leaveModifier, leaveIcon, null, 0.0F, 0L, leaveEnabled, null, null, composer, 3456, 0, 1760);
                     } else {
                         composer.c0(-1820887965);
                     }
@@ -896,7 +896,7 @@ public abstract class EventComposablesKt {
                 refresh = refreshReference;
             }
             y8.a_2 onRefresh = (y8.a_2) (z8.h_2) refresh;
-            ComponentsKt.pullRefreshBox(3456, f1.o_2.c(1227257921, new y1_2(eventsState, invitationsState, viewModel, onOpenEvent, 1), composer), fillMaxSize, composer, onRefresh,
+            ComponentsKt.PullRefreshBox(3456, f1.o_2.c(1227257921, new y1_2(eventsState, invitationsState, viewModel, onOpenEvent, 1), composer), fillMaxSize, composer, onRefresh,
                     refreshing);
             l1.h_2 bottomEnd = l1.c_2.l;
             float inset = 18;
@@ -1089,12 +1089,12 @@ public abstract class EventComposablesKt {
             float buttonHeight = 40;
             // dirty >> 3 & 0x70 moves busy's group from the 16/32 bits to the 2/4 slot, and
             // onJoin's group from 128/256 to 16/32. The mask keeps only onJoin's bits.
-            ComponentsKt.primaryButton(joinLabel, onJoin, s1_2.d(joinWeight, buttonHeight), null, null, 0L, enabled, composer, dirty >> 3 & 0x70, 56);
+            ComponentsKt.PrimaryButton(joinLabel, onJoin, s1_2.d(joinWeight, buttonHeight), null, null, 0L, enabled, composer, dirty >> 3 & 0x70, 56);
             String declineLabel = q0.b_2.r(R.string.events_invitation_decline, composer);
             // dirty >> 6 & 0x70 moves onDecline's group from the 1024/2048 bits to 16/32. This
             // matches the second-argument slot that primaryButton receives for onJoin via dirty >>
             // 3.
-            ComponentsKt.secondaryButton(dirty >> 6 & 0x70 | 0xd80, 32, m8.x_2.I(15), declineLabel, s1_2.d(modifierBase, buttonHeight), composer, onDecline, null, enabled);
+            ComponentsKt.SecondaryButton(dirty >> 6 & 0x70 | 0xd80, 32, m8.x_2.I(15), declineLabel, s1_2.d(modifierBase, buttonHeight), composer, onDecline, null, enabled);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1165,7 +1165,7 @@ public abstract class EventComposablesKt {
             // as 'i' map the same way everywhere.
             String initial = h9.k_2.q0(name, 1).toUpperCase(Locale.ROOT);
             z8.j_2.d(initial, "toUpperCase(...)");
-            ComponentsKt.avatar(initial, palette, contentModifier, 36, m8.x_2.I(13), composer, 27648, 0);
+            ComponentsKt.InitialAvatar(initial, palette, contentModifier, 36, m8.x_2.I(13), composer, 27648, 0);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1208,12 +1208,12 @@ public abstract class EventComposablesKt {
             // The invited tag wins over the owner tag. An invited owner shows only "invited".
             if (invited) {
                 composer.c0(396779893);
-                ComponentsKt.tag(q0.b_2.r(R.string.event_tag_invited, composer), AppColors.textSecondary, AppColors.surfaceVariant, null, composer, 0, 8);
+                ComponentsKt.TintedText(q0.b_2.r(R.string.event_tag_invited, composer), AppColors.textSecondary, AppColors.surfaceVariant, null, composer, 0, 8);
                 composer.q(false);
             } else {
                 if (member.isOwner) {
                     composer.c0(396783921);
-                    ComponentsKt.tag(q0.b_2.r(R.string.event_tag_owner, composer), AppColors.highlight, AppColors.highlightContainer, null, composer, 0, 8);
+                    ComponentsKt.TintedText(q0.b_2.r(R.string.event_tag_owner, composer), AppColors.highlight, AppColors.highlightContainer, null, composer, 0, 8);
                 } else {
                     composer.c0(-598045810);
                 }

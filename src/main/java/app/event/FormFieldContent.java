@@ -56,7 +56,7 @@ public final class FormFieldContent implements Function2 {
                 String str2 = (String) this.modifier;
                 x0.p_2 composer = (x0.p_2) obj;
                 int updateChangedFlags = x0.q_2.G(1);
-                EventComposablesKt.ConfirmSendDialog(str, str1, str2, this.enabled, this.onPrimary, this.onSecondary, composer, updateChangedFlags);
+                EventComposablesKt.confirmDialog(str, str1, str2, this.enabled, this.onPrimary, this.onSecondary, composer, updateChangedFlags);
                 return unit;
             }
             default: {

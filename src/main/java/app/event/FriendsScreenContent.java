@@ -49,16 +49,16 @@ public final class FriendsScreenContent implements Function2 {
      * PasswordChangeState for 3 and default.
      */
     public final Object state;
-    public final Function0 onBack;
+    public final y8.a_2 onBack;
     public final Object onConfirm;
-    public final Function1 onInput;
-    public final Function1 onPasswordChange;
-    public final Function1 onRepeatChange;
+    public final y8.c_2 onInput;
+    public final y8.c_2 onPasswordChange;
+    public final y8.c_2 onRepeatChange;
 
     /**
      * Always selects variant 0. The trailing int is not stored.
      */
-    public FriendsScreenContent(EventDetailViewModel eventDetailViewModel, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, int i10) {
+    public FriendsScreenContent(EventDetailViewModel eventDetailViewModel, y8.a_2 function0, y8.a_2 function02, y8.c_2 function1, y8.c_2 function12, y8.c_2 function13, int i10) {
         this.variant = 0;
         this.state = eventDetailViewModel;
         this.onBack = function0;
@@ -73,7 +73,7 @@ public final class FriendsScreenContent implements Function2 {
      * branch, which casts state to PasswordChangeState. The parameter order differs from the
      * variant-0 constructor: the three Function1 callbacks come before the two Function0s.
      */
-    public FriendsScreenContent(Object obj, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, int i10, int i11) {
+    public FriendsScreenContent(Object obj, y8.c_2 function1, y8.c_2 function12, y8.c_2 function13, y8.a_2 function0, y8.a_2 function02, int i10, int i11) {
         this.variant = i11;
         this.state = obj;
         this.onInput = function1;
@@ -336,7 +336,7 @@ public final class FriendsScreenContent implements Function2 {
      * Always selects variant 1. The focus requester is stored in onConfirm and the keyboard action
      * in onBack.
      */
-    public FriendsScreenContent(AddFriendState addFriendState, Function1 function1, q1.s_2 focusRequester, Function0 function0, Function1 function12, Function1 function13) {
+    public FriendsScreenContent(AddFriendState addFriendState, y8.c_2 function1, q1.s_2 focusRequester, y8.a_2 function0, y8.c_2 function12, y8.c_2 function13) {
         this.variant = 1;
         this.state = addFriendState;
         this.onInput = function1;
@@ -350,7 +350,7 @@ public final class FriendsScreenContent implements Function2 {
      * Always selects variant 3, with the focus requester in onConfirm and onBack passed to the
      * repeat-password field.
      */
-    public FriendsScreenContent(PasswordChangeState passwordChangeState, Function1 function1, q1.s_2 focusRequester, Function1 function12, Function1 function13, Function0 function0) {
+    public FriendsScreenContent(PasswordChangeState passwordChangeState, y8.c_2 function1, q1.s_2 focusRequester, y8.c_2 function12, y8.c_2 function13, y8.a_2 function0) {
         this.variant = 3;
         this.state = passwordChangeState;
         this.onInput = function1;

@@ -34,7 +34,7 @@ public final class RepositoryViewModel extends ViewModel {
 
     public final kotlinx.coroutines.flow.StateFlow selected;
 
-    public final channels.Channel eventsChannel;
+    public final kotlinx.coroutines.channels.Channel eventsChannel;
 
     public final kotlinx.coroutines.flow.SharedFlow events;
 
@@ -46,9 +46,9 @@ public final class RepositoryViewModel extends ViewModel {
         this.repository = repository;
         this.todayProvider = todayDateProvider;
         this.refreshingState = flow.FlowBuilders.mutableStateFlow(Boolean.FALSE);
-        this.refreshing = new kotlinx.coroutines.flow.StateFlow(this.refreshingState);
+        this.refreshing = new n9.d0_2(this.refreshingState);
         this.selectedIds = flow.FlowBuilders.mutableStateFlow(kotlin.collections.EmptySet.INSTANCE);
-        this.selected = new kotlinx.coroutines.flow.StateFlow(this.selectedIds);
+        this.selected = new n9.d0_2(this.selectedIds);
         this.eventsChannel = ChannelFactory.create(-2, 6, null);
         this.events = flow.FlowBuilders.receiveAsFlow(this.eventsChannel);
         // The sync coroutine starts at construction in the view model scope.

@@ -48,7 +48,7 @@ public final class EventDateFields implements Function2 {
                         remembered = new ShowDialogAction(focus, showDialog, 1);
                         composer.m0(remembered);
                     }
-                    Widgets.dateField(startDate, dateIcon, (Function0) remembered, null, q0.b_2.r(R.string.new_event_start_date_a11y, composer), composer, 0);
+                    Widgets.clickableChip(startDate, dateIcon, (Function0) remembered, null, q0.b_2.r(R.string.new_event_start_date_a11y, composer), composer, 0);
                 } else {
                     composer.W();
                 }
@@ -69,7 +69,7 @@ public final class EventDateFields implements Function2 {
                         remembered = new ShowDialogAction(focus, showDialog, 0);
                         composer.m0(remembered);
                     }
-                    Widgets.dateField(endDate, dateIcon, (Function0) remembered, null, q0.b_2.r(R.string.new_event_end_date_a11y, composer), composer, 0);
+                    Widgets.clickableChip(endDate, dateIcon, (Function0) remembered, null, q0.b_2.r(R.string.new_event_end_date_a11y, composer), composer, 0);
                 } else {
                     composer.W();
                 }

@@ -55,7 +55,7 @@ public final class EventNameAndPlaceFields implements Function2 {
                     }
                     Function1 onNext = (Function1) remembered;
                     k1_2 keyboardActions = new k1_2(onNext, null, null, null, 62);
-                    Widgets.formTextField(name, this.$onChange, null, placeholder, null, 0.0F, 0L, keyboardOptions, keyboardActions, 0.0F, false, null, null, composer, 12582912, 0,
+                    Widgets.valueSlider(name, this.$onChange, null, placeholder, null, 0.0F, 0L, keyboardOptions, keyboardActions, 0.0F, false, null, null, composer, 12582912, 0,
                             7796);
                 } else {
                     composer.W();
@@ -80,7 +80,7 @@ public final class EventNameAndPlaceFields implements Function2 {
                     }
                     Function1 onNext = (Function1) remembered;
                     k1_2 keyboardActions = new k1_2(onNext, null, null, null, 62);
-                    Widgets.formTextField(place, this.$onChange, null, placeholder, icon, 0.0F, textSize, keyboardOptions, keyboardActions, 0.0F, false, null, null, composer, 14155776, 0, 7716);
+                    Widgets.valueSlider(place, this.$onChange, null, placeholder, icon, 0.0F, textSize, keyboardOptions, keyboardActions, 0.0F, false, null, null, composer, 14155776, 0, 7716);
                 } else {
                     composer.W();
                 }

@@ -172,7 +172,7 @@ public final class AddFriendItemContent implements y8.f_2 {
             }
             final z8.h_2 functionReference = (z8.h_2) openDialog;
             final l1.p_2 size = u.s1_2.d(u.c_2.y(l1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13).e(u.s1_2.a), 44);
-            ComponentsKt.IconTextButton(384, 48, 0L, stringResource, size, composer, (y8.a_2) functionReference, icon, false);
+            ComponentsKt.SecondaryButton(384, 48, 0L, stringResource, size, composer, (y8.a_2) functionReference, icon, false);
             composer.q(true);
         } else {
             composer.W();

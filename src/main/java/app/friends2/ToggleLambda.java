@@ -24,7 +24,7 @@ public final class ToggleLambda implements y8.e_2 {
     public final Object h(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Number) obj2).intValue();
-        // Only mode 0 gives NewCodeConfirmButtons; any other value renders ResendVerificationSheet
+        // Only mode 0 gives NewCodeConfirmButtons; any other value renders LogoutDialog
         // from the profile screen.
         switch (this.$mode) {
             case 0: {
@@ -34,7 +34,7 @@ public final class ToggleLambda implements y8.e_2 {
             }
             default: {
                 int iG = x0.q_2.G(1);
-                ProfileScreenKt.ResendVerificationSheet(this.$enabled, this.$onConfirm, this.$onDismiss, composer, iG);
+                ProfileScreenKt.LogoutDialog(this.$enabled, this.$onConfirm, this.$onDismiss, composer, iG);
                 break;
             }
         }

@@ -121,7 +121,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue = new p4.f_2(navController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AlertComposablesKt.ReceivedAlertScreen(viewModel, (Function0) rememberedValue, composer, 8);
+                AlertComposablesKt.ReceivedAlertScreen(viewModel, (y8.a_2) rememberedValue, composer, 8);
                 break;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue = new p4.f_2(navController, 14);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AlertComposablesKt.SentAlertScreen(viewModel, (Function0) rememberedValue, composer, 8);
+                AlertComposablesKt.SentAlertScreen(viewModel, (y8.a_2) rememberedValue, composer, 8);
                 break;
             }
             case 3: {
@@ -178,7 +178,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue2 = new p4.f_2(navController, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                AuthScreensKt.AuthSwitchBar(function0, (Function0) rememberedValue2, composer, 0);
+                AuthScreensKt.AuthSwitchBar(function0, (y8.a_2) rememberedValue2, composer, 0);
                 break;
             }
             case 5: {
@@ -206,7 +206,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue2 = new p4.f_2(navController, 18);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                AuthScreensKt.LoginScreen(viewModel, function0, (Function0) rememberedValue2, composer, 0);
+                AuthScreensKt.LoginScreen(viewModel, function0, (y8.a_2) rememberedValue2, composer, 0);
                 break;
             }
             case 6: {
@@ -232,7 +232,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue2 = new p4.f_2(navController, 16);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                AuthScreensKt.RegisterScreen(viewModel, function0, (Function0) rememberedValue2, composer, 0);
+                AuthScreensKt.RegisterScreen(viewModel, function0, (y8.a_2) rememberedValue2, composer, 0);
                 break;
             }
             case 7: {

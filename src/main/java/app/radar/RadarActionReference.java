@@ -114,7 +114,7 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                 p3.p_2 notificationManager = alertNotifier.notificationManager;
                 // The tag is derived from a message built around the given string, and cancel uses
                 // it together with id 1.
-                String tag = new PushMessage(NotificationType.Alert, "", "", null, p03, 120).tag();
+                String tag = new PushMessage(NotificationType.Alert, "", "", null, p03, 120).dedupKey();
                 notificationManager.b.cancel(tag, 1);
                 return Unit.INSTANCE;
             case 5:

@@ -105,7 +105,7 @@ public final class RadarEffectLambda implements Function2 {
                 x0.p_2 composer3 = (x0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = x0.q_2.G(9);
-                AlertComposablesKt.SendAlertForm((SendAlertForm) this.$source, this.isEnabled, this.onAction, (Function1) this.onError, (Function1) this.onSelect, (Function1) this.context, (Function0) this.onStart, (Function0) this.onStop, (Function0) this.onRetry, (Function0) this.onDone, composer3, flags3);
+                AlertComposablesKt.SendAlertForm((SendAlertForm) this.$source, this.isEnabled, this.onAction, (y8.c_2) this.onError, (y8.c_2) this.onSelect, (y8.c_2) this.context, (Function0) this.onStart, (Function0) this.onStop, (Function0) this.onRetry, (Function0) this.onDone, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

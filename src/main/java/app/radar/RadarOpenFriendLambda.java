@@ -13,10 +13,10 @@ public final class RadarOpenFriendLambda implements Function2 {
 
     public final double bearing;
 
-    public final Function0 onTap;
+    public final y8.a_2 onTap;
 
 
-    public RadarOpenFriendLambda(RadarFriendUi radarFriendUi, double bearing, Function0 function0, int changed) {
+    public RadarOpenFriendLambda(RadarFriendUi radarFriendUi, double bearing, y8.a_2 function0, int changed) {
         this.friend = radarFriendUi;
         this.bearing = bearing;
         this.onTap = function0;

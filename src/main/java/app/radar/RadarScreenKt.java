@@ -415,7 +415,7 @@ public abstract class RadarScreenKt {
                 x0.q_2.D(innerLocals, composer, setLocals);
                 c.p_2.s(innerKey, composer, setKey, composer, applyKey);
                 x0.q_2.D(innerModifier, composer, setModifier);
-                ComponentsKt.SectionLabel(0, 2, q0.b_2.r(R.string.radar_no_event_next_label, composer), null, composer);
+                ComponentsKt.OverlineText(0, 2, q0.b_2.r(R.string.radar_no_event_next_label, composer), null, composer);
                 String eventText = q0.c_2.f(nextEvent, composer);
                 r6_2 typography = TypeKt.AppTypography;
                 long titleSize = m8.x_2.I(15);
@@ -434,7 +434,7 @@ public abstract class RadarScreenKt {
             }
             String createLabel = q0.b_2.r(R.string.radar_no_event_create, composer);
             z1.f_2 addIcon = ja.d_2.r();
-            ComponentsKt.ActionButton(createLabel, onCreateEvent, s1_2.d(fillWidth, 48), addIcon, null, 0L, false, composer, dirty & 0x70 | 0x180, 112);
+            ComponentsKt.PrimaryButton(createLabel, onCreateEvent, s1_2.d(fillWidth, 48), addIcon, null, 0L, false, composer, dirty & 0x70 | 0x180, 112);
             composer.q(true);
         } else {
             composer.W();
@@ -472,7 +472,7 @@ public abstract class RadarScreenKt {
             // bearing 10 with heading 350 gives −340 before Bearings.normalize. The "row-" + id
             // label gives each friend its own animation label.
             n2_2 rotation = ComponentsKt.animateRotationAsState(Bearings.normalize(friend.bearing - heading), "row-" + friend.id, composer, 0);
-            boolean reducedMotion = ComponentsKt.rememberReducedMotion(composer);
+            boolean reducedMotion = ComponentsKt.isAnimationDisabled(composer);
             String lastSeen = q0.c_2.f(friend.lastSeen, composer);
             String subtitle;
             // The four subtitle forms: stale and near, stale only, near only, and otherwise the
@@ -534,7 +534,7 @@ public abstract class RadarScreenKt {
             // Stale friends' avatars are drawn at 75% opacity.
             float avatarAlpha = stale ? 0.75F : 1.0F;
             l1.m_2 modifierRoot = l1.m_2.a;
-            ComponentsKt.Avatar(initials, colors, p1.g_2.a(modifierRoot, avatarAlpha), avatarSize, avatarFontSize, composer, 27648, 0);
+            ComponentsKt.InitialAvatar(initials, colors, p1.g_2.a(modifierRoot, avatarAlpha), avatarSize, avatarFontSize, composer, 27648, 0);
             long accent = colors.accent;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -595,7 +595,7 @@ public abstract class RadarScreenKt {
                     drawer = new DrawIconEffect(colors, 3);
                     composer.m0(drawer);
                 }
-                ComponentsKt.PulseIndicator(pulseColor, animate, p1.g_2.d(describedModifier, (y8.c_2) drawer), 2, 0.25F, pulseWidth, 0.0F, false, 0, composer, 12807168, 320);
+                ComponentsKt.LoadingSpinner(pulseColor, animate, p1.g_2.d(describedModifier, (y8.c_2) drawer), 2, 0.25F, pulseWidth, 0.0F, false, 0, composer, 12807168, 320);
                 composer.q(false);
             } else {
                 composer.c0(1895480447);
@@ -894,7 +894,7 @@ public abstract class RadarScreenKt {
                     }
                     y8.a_2 onClose = (y8.a_2) (z8.h_2) closeRef;
                     Membership defaultText = SendAlertForm.DEFAULT_TEXT;
-                    AlertComposablesKt.SendAlertSheet(form, sending, onSeverityChange, onMessageChange, onRequestLocationChange, onAudienceChange, onSend, onCancel, onRetry, onClose,
+                    AlertComposablesKt.SendAlertForm(form, sending, onSeverityChange, onMessageChange, onRequestLocationChange, onAudienceChange, onSend, onCancel, onRetry, onClose,
                             composer, 8);
                 } else {
                     composer.c0(637758315);
@@ -995,14 +995,14 @@ public abstract class RadarScreenKt {
                 }
                 composer.t();
                 composer.s();
-                ComponentsKt.ScreenSubtitle(0, 2, activeEvent.name, null, composer);
+                ComponentsKt.SmallText(0, 2, activeEvent.name, null, composer);
                 composer.t();
             } else {
                 composer.c0(1868885689);
                 ComponentsKt.ScreenTitle(q0.b_2.r(R.string.radar_title, composer), null, false, composer, 384);
                 // Until the state is loaded, the subtitle shows the loading text rather than the
                 // no-event title.
-                ComponentsKt.ScreenSubtitle(0, 2, q0.b_2.r(radarState(uiState).loaded ? R.string.radar_no_event_title : R.string.common_loading, composer), null, composer);
+                ComponentsKt.SmallText(0, 2, q0.b_2.r(radarState(uiState).loaded ? R.string.radar_no_event_title : R.string.common_loading, composer), null, composer);
                 composer.t();
             }
             composer.s();
@@ -1015,7 +1015,7 @@ public abstract class RadarScreenKt {
                 z1.f_2 alertIcon = q0.b_2.k();
                 float verticalPadding = 5;
                 j1_2 alertPadding = new j1_2(mediumGap, verticalPadding, mediumGap, verticalPadding);
-                l1.p_2 glowModifier = AlertComposablesKt.glow(s1_2.d(modifierRoot, 40), b0.e_2.a(smallGap), 10.0F, 0.22F, AppColors.alertGlow);
+                l1.p_2 glowModifier = AlertComposablesKt.alertGlow(s1_2.d(modifierRoot, 40), b0.e_2.a(smallGap), 10.0F, 0.22F, AppColors.alertGlow);
                 boolean descriptionChanged = composer.g(alertDescription);
                 float alertFontSize = 17;
                 Object alertSemantics = composer.Q();
@@ -1032,7 +1032,7 @@ public abstract class RadarScreenKt {
                     alertClick = new f1.b_2(viewModel, onShowAlerts, alertViewModel, 3);
                     composer.m0(alertClick);
                 }
-                ComponentsKt.PillButton(alertLabel, (y8.a_2) alertClick, alertVariant, alertModifier, alertIcon, null, alertFontSize, 0L, false, null, alertPadding, composer, 1573248, 6, 928);
+                ComponentsKt.StyledButton(alertLabel, (y8.a_2) alertClick, alertVariant, alertModifier, alertIcon, null, alertFontSize, 0L, false, null, alertPadding, composer, 1573248, 6, 928);
             } else {
                 composer.c0(1027376753);
             }
@@ -1119,7 +1119,7 @@ public abstract class RadarScreenKt {
             // The >> 6 moves onOpenEvents from bits 12–14 into bits 7–9, the third-parameter slot
             // of RoundIconButton: 16384 becomes 256. The shift and the mask must change if
             // onOpenEvents moves in either parameter list.
-            ComponentsKt.RoundIconButton(calendarIcon, q0.b_2.r(R.string.radar_events_button_a11y, composer), onOpenEvents, ButtonVariant.Secondary, null, 0.0F, 0.0F, composer,
+            ComponentsKt.IconButton(calendarIcon, q0.b_2.r(R.string.radar_events_button_a11y, composer), onOpenEvents, ButtonVariant.Secondary, null, 0.0F, 0.0F, composer,
                     dirty >> 6 & 0x380 | 0xc00);
             composer.s();
             // The banner column exists only when there is a sent alert title or at least one
@@ -1341,7 +1341,7 @@ public abstract class RadarScreenKt {
                 x0.q_2.v(composer, listHeaderKey, m2.f_2.c());
                 x0.q_2.z(composer, m2.f_2.a());
                 x0.q_2.D(listHeaderNode, composer, m2.f_2.e());
-                ComponentsKt.SectionLabel(0, 2, q0.b_2.r(R.string.radar_friends_header, composer), null, composer);
+                ComponentsKt.OverlineText(0, 2, q0.b_2.r(R.string.radar_friends_header, composer), null, composer);
                 // onlineCount is passed as the only format argument.
                 String onlineText = q0.b_2.s(R.string.radar_online, new Object[]{radarState(uiState).onlineCount}, composer);
                 r6_2 typography = TypeKt.AppTypography;

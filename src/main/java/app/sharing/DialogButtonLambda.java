@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
  * kind picks the label and style of a dialog button; content is the click action handed to it.
  */
 public final class DialogButtonLambda implements Function2 {
-  public final Function0 content;
+  public final y8.a_2 content;
   public final int kind;
 
-  public DialogButtonLambda(Function0 content, int kind) {
+  public DialogButtonLambda(y8.a_2 content, int kind) {
     this.kind = kind;
     this.content = content;
   }

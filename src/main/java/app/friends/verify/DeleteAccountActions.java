@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class DeleteAccountActions implements Function2 {
    public final int variant;
    public final DeleteAccountState state;
-   public final Function0 onClick;
+   public final y8.a_2 onClick;
 
-   public DeleteAccountActions(DeleteAccountState state, Function0 onClick, int variant) {
+   public DeleteAccountActions(DeleteAccountState state, y8.a_2 onClick, int variant) {
       this.variant = variant;
       this.state = state;
       this.onClick = onClick;

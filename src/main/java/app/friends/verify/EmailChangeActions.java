@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class EmailChangeActions implements Function2 {
    public final int variant;
    public final PasswordChangeState state;
-   public final Function0 onClick;
+   public final y8.a_2 onClick;
 
-   public EmailChangeActions(PasswordChangeState state, Function0 onClick, int variant) {
+   public EmailChangeActions(PasswordChangeState state, y8.a_2 onClick, int variant) {
       this.variant = variant;
       this.state = state;
       this.onClick = onClick;

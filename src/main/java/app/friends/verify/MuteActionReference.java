@@ -174,7 +174,7 @@ public final class MuteActionReference extends MethodReference implements Functi
                     // A message that normalizes to null and a missing selected event each produce
                     // their own error.
                     SendAlertForm validated = SendAlertForm.copy(sendAlertForm, null, null, false, null, false,
-                            AlertHelper.normalizeMessage(sendAlertForm.message) == null ? AlertHelper.MESSAGE_ERROR : null,
+                            AlertHelper.sanitizeMessage(sendAlertForm.message) == null ? AlertHelper.MESSAGE_ERROR : null,
                             sendAlertForm.selectedEvent() == null ? SendAlertForm.NO_LIVE_EVENT_ERROR : null, 127);
                     if (!validated.busy) {
                         // The step moves to Confirm only when both errors are null; otherwise the

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class PasswordChangeActions implements Function2 {
    public final int variant;
    public final EmailChangeState state;
-   public final Function0 onClick;
+   public final y8.a_2 onClick;
 
-   public PasswordChangeActions(EmailChangeState state, Function0 onClick, int variant) {
+   public PasswordChangeActions(EmailChangeState state, y8.a_2 onClick, int variant) {
       this.variant = variant;
       this.state = state;
       this.onClick = onClick;

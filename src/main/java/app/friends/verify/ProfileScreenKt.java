@@ -423,7 +423,7 @@ public abstract class ProfileScreenKt {
         }
         n1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new effects.RestartLambdas(loggingOut, onConfirm, onDismiss, $changed, 1);
+            scope.d = new app.friends2.ToggleLambda(loggingOut, onConfirm, onDismiss, $changed, 1);
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class ProfileScreenKt {
                     f1.o_2.c(-1209715950, new VisibilityToggleIcon(passwordVisible, 1), $composer), $composer,
                     $dirty & 0x7e | $dirty >> 3 & 0x380 | $dirty >> 9 & 0x1c00, 384, 624);
             // error's slot (0x380) shifted down by 6 lands in the first slot: 256 >> 6 = 4.
-            Widgets.ErrorText(error, null, $composer, $dirty >> 6 & 0xe);
+            Widgets.formattedLabel(error, null, $composer, $dirty >> 6 & 0xe);
             $composer.q(true);
         } else {
             $composer.W();

@@ -46,7 +46,7 @@ public final class ScreenContentWrapper implements Function2 {
         // Bit 0 is forced on before updateChangedFlags. The default bits are passed through
         // untouched.
         int updatedChangedFlags = q_2.updateChangedFlags(this.changedBits | 1);
-        ProfileScreenKt.AuthPasswordField(this.title, this.onAction, this.colors, this.modifier, this.flags, this.onConfirm, this.subtitle, composer, updatedChangedFlags, this.defaultBits);
+        ProfileScreenKt.PasswordField(this.title, this.onAction, this.colors, this.modifier, this.flags, this.onConfirm, this.subtitle, composer, updatedChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

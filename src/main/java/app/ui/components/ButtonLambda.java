@@ -47,7 +47,7 @@ public final class ButtonLambda implements y8.e_2 {
 
         int updated = x0.q_2.G(this.kind | 1);
 
-        ComponentsKt.ActionButton(this.onClick, this.modifier, this.label, this.content, this.trailingIcon, composer,
+        ComponentsKt.TopBarWithBack(this.onClick, this.modifier, this.label, this.content, this.trailingIcon, composer,
                 updated, this.budgetCents);
 
         return l8.z_2.a;

@@ -132,7 +132,7 @@ public abstract class ComponentsKt {
         // checks itself.
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelWithIndicatorRestart(text, resultModifier, showIndicator, changed);
+            scope.d = new ContentLambda2(text, resultModifier, showIndicator, changed);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(onBack, resultModifier, actualTitle, enabled, actualOnTitleClick, changed,
+            scope.d = new ButtonLambda(onBack, resultModifier, actualTitle, enabled, actualOnTitleClick, changed,
                     defaults);
         }
     }
@@ -482,7 +482,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, onClick, actualModifier, fontSize, enabled, actualIcon, changed,
+            scope.d = new SwitchLambda(text, onClick, actualModifier, fontSize, enabled, actualIcon, changed,
                     defaults);
         }
     }
@@ -553,7 +553,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UppercaseLabelRestart(text, resultModifier, changed);
+            scope.d = new DualLambda(text, resultModifier, changed);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, contentDescription, onClick, variant, resultModifier, size,
+            scope.d = new FieldLambda(icon, contentDescription, onClick, variant, resultModifier, size,
                     iconSize, changed);
         }
     }
@@ -1050,7 +1050,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemedSwitchRestart(checked, onCheckedChange, resultModifier, enabled, changed);
+            scope.d = new ToggleLambda(checked, onCheckedChange, resultModifier, enabled, changed);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(text, onClick, modifier, actualLeading, actualTrailing, fontSize,
+            scope.d = new InputLambda(text, onClick, modifier, actualLeading, actualTrailing, fontSize,
                     enabled, changed, defaults);
         }
     }
@@ -1255,7 +1255,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoadingSpinnerRestart(color, animate, modifier, count, size, spread, fraction, reverse,
+            scope.d = new SliderContentLambda(color, animate, modifier, count, size, spread, fraction, reverse,
                     durationMillis, changed, defaults);
         }
     }
@@ -1328,7 +1328,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, onClick, modifier, actualIcon, fontSize, enabled, changed,
+            scope.d = new SwitchLambda(text, onClick, modifier, actualIcon, fontSize, enabled, changed,
                     defaults);
         }
     }
@@ -1496,7 +1496,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChoiceListRestart(options, selected, onSelect, baseModifier, changed, 0);
+            scope.d = new ComposeLambdaHost(options, selected, onSelect, baseModifier, changed, 0);
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class ComponentsKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TintedTextRestart(text, color, background, actualModifier, changed, defaults);
+            scope.d = new StyledTextLambda(text, color, background, actualModifier, changed, defaults);
         }
     }
 

@@ -72,7 +72,7 @@ public final class ComposeLambdaHost implements y8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0 passes second to OptionList without a cast, so any type is accepted
+                    // Kind 0 passes second to SelectableChoiceList without a cast, so any type is accepted
                     // in that slot.
                     List items = (List) first;
                     y8.c_2 onSelect = (y8.c_2) fourth;
@@ -82,7 +82,7 @@ public final class ComposeLambdaHost implements y8.e_2 {
                     // The incoming changed value is only type-checked here, and x0.q_2.G(1) is
                     // passed instead. Kinds 1, 2, 5 and 7 do the same.
                     int changed = x0.q_2.G(1);
-                    ComponentsKt.OptionList(items, second, onSelect, modifier, composer, changed);
+                    ComponentsKt.SelectableChoiceList(items, second, onSelect, modifier, composer, changed);
                     break;
                 }
             case 1:
@@ -285,7 +285,7 @@ public final class ComposeLambdaHost implements y8.e_2 {
                         Widgets.InputField(email, onEmailChange, fieldModifier, placeholder, null, 0.0F, 0L,
                                 keyboardOptions, new k1_2(null, null, null, onDone, 31), 0.0F, hasError, null, null,
                                 composer, 0, 0, 6768);
-                        Widgets.ErrorText(error, null, composer, 0);
+                        Widgets.formattedLabel(error, null, composer, 0);
                         composer.q(true);
                     } else {
                         composer.W();

@@ -46,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
                     // Bit 0 is set so the replayed call is marked forced, as in every restart
                     // block here.
                     int flags = q_2.updateChangedFlags(changed | 1);
-                    ComponentsKt.checkedLabel(text, modifier, enabled, composer, flags);
+                    ComponentsKt.LabelWithIndicator(text, modifier, enabled, composer, flags);
                     break;
                 }
             case 1:

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import counters.CountLabels;
+import app.navigation2.MainNavKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class DualLambda implements Function2 {
                 {
                     // For kind 0, size carries the caller's change flags, not a count.
                     int flags = q_2.updateChangedFlags(size | 1);
-                    ComponentsKt.textLine(text, modifier, composer, flags);
+                    ComponentsKt.UppercaseLabel(text, modifier, composer, flags);
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class DualLambda implements Function2 {
                     // Kind 1 passes only the forced bit, so no caller change flags are carried
                     // over.
                     int flags = q_2.updateChangedFlags(1);
-                    CountLabels.countLabel(size, flags, text, modifier, composer);
+                    MainNavKt.TabBadge(size, flags, text, modifier, composer);
                     break;
                 }
         }

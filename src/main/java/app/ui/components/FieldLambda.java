@@ -53,7 +53,7 @@ public final class FieldLambda implements y8.e_2 {
 
         int updated = x0.q_2.G(this.changedFlags | 1);
 
-        ComponentsKt.TileButton(this.icon, this.alpha, this.onClick, this.content, this.modifier, this.change_type,
+        ComponentsKt.IconButton(this.icon, this.alpha, this.onClick, this.content, this.modifier, this.change_type,
                 this.trailingIcon, composer, updated);
 
         return l8.z_2.a;

@@ -43,7 +43,7 @@ public final class LabelTextLambda implements y8.e_2 {
 
         int updated = x0.q_2.G(this.budgetEditingCents | 1);
 
-        Widgets.labeledContent(this.label, this.modifier, this.value, this.textStyle, composer, updated,
+        Widgets.LabeledContent(this.label, this.modifier, this.value, this.textStyle, composer, updated,
                 this.budgetCents);
 
         return l8.z_2.a;

@@ -42,7 +42,7 @@ public final class SliderContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         x0.p_2 composer = (x0.p_2) p1;
         int changedFlags = q_2.updateChangedFlags(changed | 1);
-        ComponentsKt.dotIndicator(color, enabled, modifier, style, minValue, this.maxValue, step, checked, thumbSize, composer, changedFlags, flags);
+        ComponentsKt.LoadingSpinner(color, enabled, modifier, style, minValue, this.maxValue, step, checked, thumbSize, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class StyledTextLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         x0.p_2 composer = (x0.p_2) p1;
         int flags = q_2.updateChangedFlags(style | 1);
-        ComponentsKt.styledText(text, color, fontSize, modifier, composer, flags, this.changed);
+        ComponentsKt.TintedText(text, color, fontSize, modifier, composer, flags, this.changed);
         return Unit.INSTANCE;
     }
 }

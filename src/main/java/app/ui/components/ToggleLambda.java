@@ -38,7 +38,7 @@ public final class ToggleLambda implements y8.e_2 {
 
         int updated = x0.q_2.G(this.flags | 1);
 
-        ComponentsKt.ToggleRow(this.checked, this.onCheckedChange, this.changedFlags, this.enabled, composer, updated);
+        ComponentsKt.ThemedSwitch(this.checked, this.onCheckedChange, this.changedFlags, this.enabled, composer, updated);
 
         return l8.z_2.a;
     }
