@@ -42,7 +42,7 @@ public final class FieldLambda implements y8.e_2 {
 
     /**
      * changedFlags is ORed with 1 before x0.q_2.G, so 0 becomes 1. The floats change_type and
-     * trailingIcon go to TileButton in that order.
+     * trailingIcon go to IconButton in that order.
      */
     @Override
     public final Object h(Object composerObject, Object changedObject) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 
 /**
- * Restart block for dotIndicator. Bit 0 of changed is set so the replay is forced, and flags goes
+ * Restart block for LoadingSpinner. Bit 0 of changed is set so the replay is forced, and flags goes
  * through as the final argument.
  */
 public final class SliderContentLambda implements Function2 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 
 /**
- * Restart block for styledText. style feeds the change-flags argument, and changed is passed on
+ * Restart block for TintedText. style feeds the change-flags argument, and changed is passed on
  * unchanged as the final argument.
  */
 public final class StyledTextLambda implements Function2 {

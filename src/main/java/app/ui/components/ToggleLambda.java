@@ -27,7 +27,7 @@ public final class ToggleLambda implements y8.e_2 {
 
     /**
      * The low bit of flags is set before x0.q_2.G, so 4 becomes 5 and 5 stays 5. changedFlags
-     * reaches ToggleRow as the third argument.
+     * reaches ThemedSwitch as the third argument.
      */
     @Override
     public final Object h(Object composerObject, Object changedObject) {
