@@ -12,7 +12,7 @@ import app.text.PluralText;
 import app.text.TextLiteral;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.theme.AvatarPalette;
+import app.ui.theme.BadgeColors;
 import app.theme.AvatarPalettes;
 import app.ui.components.ButtonVariant;
 import app.ui.components.ComponentsKt;
@@ -129,7 +129,7 @@ public abstract class EventComposablesKt {
             // A live card gets a soft accent glow at 25% alpha and an accent border. Every other
             // status uses the plain border color.
             if (live) {
-                long glowColor = s1.t_2.b(0.25F, AppColors.accent);
+                long glowColor = app.graphics.t_2.b(0.25F, AppColors.accent);
                 glow = p1.g_2.g(modifierBase, shape, new y1.d_2(24, glowColor, 0L, 60));
             } else {
                 glow = modifierBase;
@@ -254,7 +254,7 @@ public abstract class EventComposablesKt {
             n2_2 detailState = a.a_2.o(viewModel.detail, composer);
             u0_2 busyState = a.a_2.o(viewModel.busy, composer);
             n2_2 confirmationState = a.a_2.o(viewModel.confirmation, composer);
-            y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.localShowMessage);
+            y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.showMessage);
             // The message handler captures both the view model and showMessage, so a change to
             // either replaces it.
             boolean messagesChanged = composer.i(viewModel) | composer.g(showMessage);
@@ -303,7 +303,7 @@ public abstract class EventComposablesKt {
             int shifted = dirty >> 3;
             // shifted & 0xe passes onBack's group, originally the 16/32 bits, as the 2/4 bits of
             // backBar's first argument.
-            ComponentsKt.backBar(onBack, null, null, false, null, composer, shifted & 0xe, 30);
+            ComponentsKt.TopBarWithBack(onBack, null, null, false, null, composer, shifted & 0xe, 30);
             EventDetailUi detail = (EventDetailUi) detailState.getValue();
             l1.m_2 modifierBase = l1.m_2.a;
             b3.n_2 fontFamily = b3.s_2.b;
@@ -456,7 +456,7 @@ public abstract class EventComposablesKt {
                     z0_2 joinWeight = new z0_2(1.0F, true);
                     float buttonHeight = 46;
                     l1.p_2 joinModifier = s1_2.d(joinWeight, buttonHeight);
-                    ComponentsKt.primaryButton(joinLabel, (y8.a_2) joinFunction, joinModifier, null, null, buttonTextSize, joinEnabled, composer, 196608, 24);
+                    ComponentsKt.PrimaryButton(joinLabel, (y8.a_2) joinFunction, joinModifier, null, null, buttonTextSize, joinEnabled, composer, 196608, 24);
                     String declineLabel = q0.b_2.r(R.string.events_invitation_decline, composer);
                     boolean declineChanged = composer.i(viewModel);
                     Object decline = composer.Q();
@@ -467,7 +467,7 @@ public abstract class EventComposablesKt {
                     }
                     z8.h_2 declineFunction = (z8.h_2) decline;
                     boolean declineEnabled = !isBusy(busyState);
-                    ComponentsKt.secondaryButton(384, 40, 0L, declineLabel, s1_2.d(modifierBase, buttonHeight), composer, (y8.a_2) declineFunction, null, declineEnabled);
+                    ComponentsKt.SecondaryButton(384, 40, 0L, declineLabel, s1_2.d(modifierBase, buttonHeight), composer, (y8.a_2) declineFunction, null, declineEnabled);
                     composer.q(true);
                     String body = q0.b_2.r(R.string.event_detail_invitation_body, composer);
                     long bodySize = m8.x_2.I(13);
@@ -504,7 +504,7 @@ public abstract class EventComposablesKt {
                 x0.q_2.D(headerLocals, composer, setLocals);
                 c.p_2.s(headerHash, composer, setHash, composer, applyHash);
                 x0.q_2.D(headerModifier, composer, setModifier);
-                ComponentsKt.sectionHeader(0, 2, q0.b_2.r(R.string.event_detail_members, composer), null, composer);
+                ComponentsKt.OverlineText(0, 2, q0.b_2.r(R.string.event_detail_members, composer), null, composer);
                 // Only members that are not merely invited are counted
                 int joinedCount;
                 if (members.isEmpty()) {
@@ -599,7 +599,7 @@ public abstract class EventComposablesKt {
                     if (editIcon == null) {
                         z1.e_2 editBuilder = new z1.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int editDefaultFill = z1.h0_2.a;
-                        q0_2 editFill = new q0_2(s1.t_2.b);
+                        q0_2 editFill = new q0_2(app.graphics.t_2.b);
                         ba.l_2 editPath = new ba.l_2(1);
                         editPath.j(14.06F, 9.02F);
                         editPath.i(0.92F, 0.92F);
@@ -639,14 +639,14 @@ public abstract class EventComposablesKt {
                         editClick = new k_2(onEdit, detail, 0);
                         composer.m0(editClick);
                     }
-                    ComponentsKt.outlinedButton(384, 16, 0L, editLabel, editModifier, composer, (y8.a_2) editClick, editIcon, editEnabled);
+                    ComponentsKt.SecondaryButton(384, 16, 0L, editLabel, editModifier, composer, (y8.a_2) editClick, editIcon, editEnabled);
                     String manageLabel = q0.b_2.r(R.string.event_detail_manage_members, composer);
                     // The outlined group-add icon is built once and cached
                     z1.f_2 manageIcon = o6.b_2.c_3;
                     if (manageIcon == null) {
                         z1.e_2 manageBuilder = new z1.e_2("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int manageDefaultFill = z1.h0_2.a;
-                        long black = s1.t_2.b;
+                        long black = app.graphics.t_2.b;
                         q0_2 plusFill = new q0_2(black);
                         ba.l_2 plusPath = new ba.l_2(1);
                         plusPath.j(22.0F, 9.0F);
@@ -727,7 +727,7 @@ public abstract class EventComposablesKt {
                         manageClick = new k_2(onManageMembers, detail, 1);
                         composer.m0(manageClick);
                     }
-                    ComponentsKt.outlinedButton(384, 16, 0L, manageLabel, manageModifier, composer, (y8.a_2) manageClick, manageIcon, manageEnabled);
+                    ComponentsKt.SecondaryButton(384, 16, 0L, manageLabel, manageModifier, composer, (y8.a_2) manageClick, manageIcon, manageEnabled);
                     String deleteLabel = q0.b_2.r(R.string.event_detail_delete, composer);
                     ButtonVariant deleteVariant = ButtonVariant.DestructiveGhost;
                     z1.f_2 deleteIcon = d6.a_2.u();
@@ -739,7 +739,7 @@ public abstract class EventComposablesKt {
                         deleteClick = new e_2(viewModel, 0);
                         composer.m0(deleteClick);
                     }
-                    ComponentsKt.appButton(deleteLabel, (y8.a_2) deleteClick, deleteVariant, deleteModifier, deleteIcon, null, 0.0F, 0L, deleteEnabled, null, null, composer, 3456, 0, 1760);
+                    ComponentsKt.StyledButton(deleteLabel, (y8.a_2) deleteClick, deleteVariant, deleteModifier, deleteIcon, null, 0.0F, 0L, deleteEnabled, null, null, composer, 3456, 0, 1760);
                     composer.s();
                     composer.t();
                 } else {
@@ -756,7 +756,7 @@ public abstract class EventComposablesKt {
                             leaveClick = new e_2(viewModel, 1);
                             composer.m0(leaveClick);
                         }
-                        ComponentsKt.appButton(leaveLabel, (y8.a_2) leaveClick, leaveVariant, leaveModifier, leaveIcon, null, 0.0F, 0L, leaveEnabled, null, null, composer, 3456, 0, 1760);
+                        ComponentsKt.StyledButton(leaveLabel, (y8.a_2) leaveClick, leaveVariant, leaveModifier, leaveIcon, null, 0.0F, 0L, leaveEnabled, null, null, composer, 3456, 0, 1760);
                     } else {
                         composer.c0(-1820887965);
                     }
@@ -860,7 +860,7 @@ public abstract class EventComposablesKt {
             u0_2 eventsState = a.a_2.o(viewModel.events, composer);
             n2_2 refreshingState = a.a_2.o(viewModel.refreshing, composer);
             u0_2 invitationsState = a.a_2.o(viewModel.invitations, composer);
-            y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.localShowMessage);
+            y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.showMessage);
             boolean messagesChanged = composer.i(viewModel) | composer.g(showMessage);
             Object messagesEffect = composer.Q();
             x0.e_2 empty = x0.l_2.a;
@@ -896,7 +896,7 @@ public abstract class EventComposablesKt {
                 refresh = refreshReference;
             }
             y8.a_2 onRefresh = (y8.a_2) (z8.h_2) refresh;
-            ComponentsKt.pullRefreshBox(3456, f1.o_2.c(1227257921, new y1_2(eventsState, invitationsState, viewModel, onOpenEvent, 1), composer), fillMaxSize, composer, onRefresh,
+            ComponentsKt.PullRefreshBox(3456, f1.o_2.c(1227257921, new y1_2(eventsState, invitationsState, viewModel, onOpenEvent, 1), composer), fillMaxSize, composer, onRefresh,
                     refreshing);
             l1.h_2 bottomEnd = l1.c_2.l;
             float inset = 18;
@@ -1089,12 +1089,12 @@ public abstract class EventComposablesKt {
             float buttonHeight = 40;
             // dirty >> 3 & 0x70 moves busy's group from the 16/32 bits to the 2/4 slot, and
             // onJoin's group from 128/256 to 16/32. The mask keeps only onJoin's bits.
-            ComponentsKt.primaryButton(joinLabel, onJoin, s1_2.d(joinWeight, buttonHeight), null, null, 0L, enabled, composer, dirty >> 3 & 0x70, 56);
+            ComponentsKt.PrimaryButton(joinLabel, onJoin, s1_2.d(joinWeight, buttonHeight), null, null, 0L, enabled, composer, dirty >> 3 & 0x70, 56);
             String declineLabel = q0.b_2.r(R.string.events_invitation_decline, composer);
             // dirty >> 6 & 0x70 moves onDecline's group from the 1024/2048 bits to 16/32. This
             // matches the second-argument slot that primaryButton receives for onJoin via dirty >>
             // 3.
-            ComponentsKt.secondaryButton(dirty >> 6 & 0x70 | 0xd80, 32, m8.x_2.I(15), declineLabel, s1_2.d(modifierBase, buttonHeight), composer, onDecline, null, enabled);
+            ComponentsKt.SecondaryButton(dirty >> 6 & 0x70 | 0xd80, 32, m8.x_2.I(15), declineLabel, s1_2.d(modifierBase, buttonHeight), composer, onDecline, null, enabled);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1116,7 +1116,7 @@ public abstract class EventComposablesKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Friend friend = member.friend;
             boolean invited = member.isInvited;
-            AvatarPalette palette = AvatarPalettes.forHue(friend.hue);
+            BadgeColors palette = AvatarPalettes.forHue(friend.hue);
             l1.p_2 rowPadding = u.c_2.w(s1_2.a, 0.0F, 8, 1);
             l1.g_2 centerVertically = l1.c_2.n;
             o1_2 rowPolicy = u.n1_2.a(u.i_2.g(12), centerVertically, composer, 54);
@@ -1165,7 +1165,7 @@ public abstract class EventComposablesKt {
             // as 'i' map the same way everywhere.
             String initial = h9.k_2.q0(name, 1).toUpperCase(Locale.ROOT);
             z8.j_2.d(initial, "toUpperCase(...)");
-            ComponentsKt.avatar(initial, palette, contentModifier, 36, m8.x_2.I(13), composer, 27648, 0);
+            ComponentsKt.InitialAvatar(initial, palette, contentModifier, 36, m8.x_2.I(13), composer, 27648, 0);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1208,12 +1208,12 @@ public abstract class EventComposablesKt {
             // The invited tag wins over the owner tag. An invited owner shows only "invited".
             if (invited) {
                 composer.c0(396779893);
-                ComponentsKt.tag(q0.b_2.r(R.string.event_tag_invited, composer), AppColors.textSecondary, AppColors.surfaceVariant, null, composer, 0, 8);
+                ComponentsKt.TintedText(q0.b_2.r(R.string.event_tag_invited, composer), AppColors.textSecondary, AppColors.surfaceVariant, null, composer, 0, 8);
                 composer.q(false);
             } else {
                 if (member.isOwner) {
                     composer.c0(396783921);
-                    ComponentsKt.tag(q0.b_2.r(R.string.event_tag_owner, composer), AppColors.highlight, AppColors.highlightContainer, null, composer, 0, 8);
+                    ComponentsKt.TintedText(q0.b_2.r(R.string.event_tag_owner, composer), AppColors.highlight, AppColors.highlightContainer, null, composer, 0, 8);
                 } else {
                     composer.c0(-598045810);
                 }
@@ -1254,7 +1254,7 @@ public abstract class EventComposablesKt {
             s.k_2 interactionSource = (s.k_2) (remembered == x0.l_2.a ? c.p_2.q(composer) : remembered);
             n2_2 pressed = q0.g_2.F(interactionSource, composer);
             l1.p_2 buttonModifier = u.c_2.w(o.o_2.h(o.o_2.e(o.o_2.d(p1.g_2.b(p1.g_2.g(s1_2.d(modifier, 56), shape,
-                    new y1.d_2(18, s1.t_2.b,
+                    new y1.d_2(18, app.graphics.t_2.b,
                     (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(6) & 0xffffffffL, 36)), shape),
                     ((Boolean) pressed.getValue()).booleanValue() ? AppColors.primaryVariant : AppColors.primary, shape), 1, AppColors.primaryBorder, shape), interactionSource, null,
                     false, null, new u2.k_2(0), onClick, 12), 20, 0.0F, 2);

@@ -108,7 +108,7 @@ public final class AddFriendItemContent implements y8.f_2 {
                 // Icon and viewport are both 24 by 24.
                 final z1.e_2 builder = new z1.e_2("Outlined.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 final int fillType = z1.h0_2.a;
-                final s1.q0_2 solidBrush = new s1.q0_2(s1.t_2.b);
+                final app.graphics.q0_2 solidBrush = new app.graphics.q0_2(app.graphics.t_2.b);
 
                 final ba.l_2 pathBuilder = new ba.l_2(1);
                 pathBuilder.j(20.0f, 9.0f);
@@ -172,7 +172,7 @@ public final class AddFriendItemContent implements y8.f_2 {
             }
             final z8.h_2 functionReference = (z8.h_2) openDialog;
             final l1.p_2 size = u.s1_2.d(u.c_2.y(l1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13).e(u.s1_2.a), 44);
-            ComponentsKt.IconTextButton(384, 48, 0L, stringResource, size, composer, (y8.a_2) functionReference, icon, false);
+            ComponentsKt.SecondaryButton(384, 48, 0L, stringResource, size, composer, (y8.a_2) functionReference, icon, false);
             composer.q(true);
         } else {
             composer.W();

@@ -30,11 +30,11 @@ import com.lanretia.evdavia.R;
 
 import contentcapture.ContentCaptureSessionCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusEventListener;
 import focus.FocusOwner;
@@ -47,14 +47,14 @@ import forms.Validation;
 
 import foundation.FocusHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import app.location.LocationRepository;
 import app.location.UserLocation;
 
-import messages.Membership;
+import app.text.Membership;
 
 import model.AlertHelper;
 
@@ -174,7 +174,7 @@ public final class MuteActionReference extends MethodReference implements Functi
                     // A message that normalizes to null and a missing selected event each produce
                     // their own error.
                     SendAlertForm validated = SendAlertForm.copy(sendAlertForm, null, null, false, null, false,
-                            AlertHelper.normalizeMessage(sendAlertForm.message) == null ? AlertHelper.MESSAGE_ERROR : null,
+                            AlertHelper.sanitizeMessage(sendAlertForm.message) == null ? AlertHelper.MESSAGE_ERROR : null,
                             sendAlertForm.selectedEvent() == null ? SendAlertForm.NO_LIVE_EVENT_ERROR : null, 127);
                     if (!validated.busy) {
                         // The step moves to Confirm only when both errors are null; otherwise the

@@ -10,7 +10,7 @@ public final class FieldLambda implements y8.e_2 {
 
     public final y8.a_2 onClick;
 
-    public final ButtonStyle content;
+    public final ButtonVariant content;
 
     public final l1.p_2 modifier;
 
@@ -20,7 +20,7 @@ public final class FieldLambda implements y8.e_2 {
 
     public final int changedFlags;
 
-    public FieldLambda(f_2 icon, String alpha, y8.a_2 onClick, ButtonStyle content, l1.p_2 modifier,
+    public FieldLambda(f_2 icon, String alpha, y8.a_2 onClick, ButtonVariant content, l1.p_2 modifier,
             float change_type, float trailingIcon, int changedFlags) {
 
         this.icon = icon;
@@ -42,7 +42,7 @@ public final class FieldLambda implements y8.e_2 {
 
     /**
      * changedFlags is ORed with 1 before x0.q_2.G, so 0 becomes 1. The floats change_type and
-     * trailingIcon go to TileButton in that order.
+     * trailingIcon go to IconButton in that order.
      */
     @Override
     public final Object h(Object composerObject, Object changedObject) {
@@ -53,7 +53,7 @@ public final class FieldLambda implements y8.e_2 {
 
         int updated = x0.q_2.G(this.changedFlags | 1);
 
-        ComponentsKt.TileButton(this.icon, this.alpha, this.onClick, this.content, this.modifier, this.change_type,
+        ComponentsKt.IconButton(this.icon, this.alpha, this.onClick, this.content, this.modifier, this.change_type,
                 this.trailingIcon, composer, updated);
 
         return l8.z_2.a;
