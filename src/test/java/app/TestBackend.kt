@@ -1,7 +1,11 @@
 package app
 
 import android.os.Looper
+import app.alerts.SessionLoading
 import app.api.ApiClient
+import app.push.AppContainer
+import com.lanretia.evdavia.EvdaViaApplication
+import kotlinx.coroutines.runBlocking
 import backend.BackendServer
 import keystore.AndroidKeyStoreStandIn
 import org.junit.rules.ExternalResource
@@ -21,6 +25,14 @@ class TestBackend : ExternalResource() {
         server.stop()
         System.clearProperty(ApiClient.BASE_URL_SETTING)
     }
+}
+
+/** A phone of its own: a new container of the app, signed in as a new user named [name]. */
+fun signedInContainer(app: EvdaViaApplication, name: String): AppContainer {
+    val container = AppContainer(app)
+    Looping.idleUntil { container.authRepository.userStateFlow.value != SessionLoading }
+    runBlocking { container.authRepository.register(name, "${name.lowercase()}@example.com", "secret123", null, true) }
+    return container
 }
 
 object Looping {

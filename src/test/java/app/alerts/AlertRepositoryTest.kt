@@ -3,6 +3,7 @@ package app.alerts
 import android.os.Looper
 import app.Looping
 import app.TestBackend
+import app.signedInContainer
 import app.model.AlertResponse
 import app.push.AppContainer
 import com.lanretia.evdavia.EvdaViaApplication
@@ -39,13 +40,7 @@ class AlertRepositoryTest {
 
     private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
 
-    /** A second phone: a container of its own, signed in as a new user. */
-    private fun user(name: String): AppContainer {
-        val container = AppContainer(app)
-        Looping.idleUntil { container.authRepository.userStateFlow.value != SessionLoading }
-        runBlocking { container.authRepository.register(name, "${name.lowercase()}@example.com", "secret123", null, true) }
-        return container
-    }
+    private fun user(name: String) = signedInContainer(app, name)
 
     private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
 

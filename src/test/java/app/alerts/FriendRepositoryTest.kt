@@ -2,6 +2,7 @@ package app.alerts
 
 import app.Looping
 import app.TestBackend
+import app.signedInContainer
 import app.api.EventDto
 import app.api.ServerError
 import app.api.ValidationError
@@ -32,13 +33,7 @@ class FriendRepositoryTest {
 
     private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
 
-    /** A second phone: a container of its own, signed in as a new user. */
-    private fun user(name: String): AppContainer {
-        val container = AppContainer(app)
-        Looping.idleUntil { container.authRepository.userStateFlow.value != SessionLoading }
-        runBlocking { container.authRepository.register(name, "${name.lowercase()}@example.com", "secret123", null, true) }
-        return container
-    }
+    private fun user(name: String) = signedInContainer(app, name)
 
     private val AppContainer.repo get() = friendRepository
     private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
