@@ -44,7 +44,7 @@ public final class AlertNotificationSpec {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, in the same order equals
         // compares them. This keeps equal specs hashing equal.
-        int result = DataClassHelpers.hashLong(
+        int result = DataClassHelpers.addLongHash(
                 DataClassHelpers.hashBoolean(channelId.hashCode() * 31, 31, insistent), 31, timeoutMs);
         int withActions = (actions.hashCode() + result) * 31;
         return tag.hashCode() + withActions;

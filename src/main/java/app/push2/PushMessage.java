@@ -136,8 +136,8 @@ public final class PushMessage {
         builder.append(", title=");
         builder.append(title);
         builder.append(", body=");
-        CodeHelpers.appendStrings(builder, body, ", userId=", userId, ", eventId=");
-        CodeHelpers.appendStrings(builder, eventId, ", pingId=", pingId, ", requestId=");
+        CodeHelpers.appendFourStrings(builder, body, ", userId=", userId, ", eventId=");
+        CodeHelpers.appendFourStrings(builder, eventId, ", pingId=", pingId, ", requestId=");
         return builder.append(requestId).append(", alertId=").append(alertId).append(")").toString();
     }
 }
