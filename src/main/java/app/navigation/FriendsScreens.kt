@@ -16,15 +16,15 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import app.radar.MemberLocationDtoSerializer
-import app.support.AlertStatusText
-import app.support.DateOnly
-import app.support.Distance
-import app.support.ErrorMessage
-import app.support.EventDate
-import app.support.Membership
-import app.support.PluralText
-import app.support.TextLiteral
-import app.support.TimeOfDay
+import app.text.AlertStatusText
+import app.text.DateOnly
+import app.text.Distance
+import app.text.ErrorMessage
+import app.text.EventDate
+import app.text.Membership
+import app.text.PluralText
+import app.text.TextLiteral
+import app.text.TimeOfDay
 import app.text.TextResources
 import app.dispatch2.s1_2
 import app.dispatch2.u_2
@@ -365,7 +365,7 @@ abstract class FriendsScreens {
 
         @Composable
         @JvmStatic
-        fun resolveString(value: AlertStatusText): String {
+        fun resolveString(value: ErrorMessage): String {
             // Reading the configuration makes this composable run again when it changes, so the
             // text follows a locale change.
             LocalConfiguration.current
@@ -373,7 +373,7 @@ abstract class FriendsScreens {
         }
 
         @JvmStatic
-        fun resolveText(value: AlertStatusText, resolver: TextResources): String {
+        fun resolveText(value: ErrorMessage, resolver: TextResources): String {
             val resources = resolver.resources
             return when (value) {
                 is TextLiteral -> {
@@ -481,7 +481,7 @@ abstract class FriendsScreens {
                         }
                     }
                 }
-                is ErrorMessage -> {
+                is AlertStatusText -> {
                     // Parts resolve recursively, so nested messages flatten into one string.
                     value.parts.joinToString(value.separator) {
                         resolveText(it, resolver)
@@ -493,9 +493,9 @@ abstract class FriendsScreens {
         @JvmStatic
         fun resolveArgs(args: List<Any?>, resolver: TextResources): Array<Any?> {
             return args.map {
-                // Args that are themselves AlertStatusText are resolved first. Other values pass
+                // Args that are themselves ErrorMessage are resolved first. Other values pass
                 // to the format call unchanged.
-                if (it is AlertStatusText) {
+                if (it is ErrorMessage) {
                     resolveText(it, resolver)
                 } else {
                     it
@@ -504,7 +504,7 @@ abstract class FriendsScreens {
         }
 
         @JvmStatic
-        fun resolveTextWithContext(context: Context, value: AlertStatusText): String {
+        fun resolveTextWithContext(context: Context, value: ErrorMessage): String {
             val resources = context.getResources()
             return resolveText(value, TextResources(resources, context))
         }
