@@ -242,7 +242,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                 when (label) {
                     0 -> {
                         d6.a_2.I(obj)
-                        val superStops = input as k9.u_2
+                        val superStops = input as kotlinx.coroutines.CoroutineScope
                         k9.g0_2.a
                         val dispatcher = p9.n_2.a.i
                         val lifecycle = owner as w_2
@@ -450,7 +450,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                     0, 1 -> {
                         if (label == 0) {
                             d6.a_2.I(obj)
-                            val request = input as k9.u_2
+                            val request = input as kotlinx.coroutines.CoroutineScope
                             val job = k9.x_2.n(request.i())
                             val value = (payload as y8.c_2).i(request)
                             context = l1.r_2(job, value)
@@ -549,11 +549,11 @@ class f0_2 : r8.i_2, y8.e_2 {
             8 -> {
                 // Runs frame by frame; while the scale is zero it first waits for it to change.
                 val scaleRef: z8.t_2
-                val scope: k9.u_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         d6.a_2.I(obj)
-                        scope = payload as k9.u_2
+                        scope = payload as kotlinx.coroutines.CoroutineScope
                         scaleRef = z8.t_2()
                         // Starting at 1.0f lets the first frame run without waiting.
                         scaleRef.d = 1.0f
@@ -561,7 +561,7 @@ class f0_2 : r8.i_2, y8.e_2 {
 
                     1 -> {
                         scaleRef = input as z8.t_2
-                        scope = payload as k9.u_2
+                        scope = payload as kotlinx.coroutines.CoroutineScope
                         d6.a_2.I(obj)
                         // A resume at label 1 comes right after a frame, so the zero-scale wait
                         // that the loop does after each frame is repeated here.
@@ -577,7 +577,7 @@ class f0_2 : r8.i_2, y8.e_2 {
 
                     2 -> {
                         scaleRef = input as z8.t_2
-                        scope = payload as k9.u_2
+                        scope = payload as kotlinx.coroutines.CoroutineScope
                         d6.a_2.I(obj)
                     }
 
@@ -764,7 +764,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                 when (label) {
                     0 -> {
                         d6.a_2.I(obj)
-                        val gesture = input as k9.u_2
+                        val gesture = input as kotlinx.coroutines.CoroutineScope
                         val initialRoot: d1_2 = controller.c
                         val offset = controller.h
                         // When the current value differs from diffuseAlpha, m.n0_2.a runs only if

@@ -360,7 +360,7 @@ public final class ComposableLambda implements y8.e_2 {
                 }
             case 16:
                 {
-                    k9.u_2 scope = (k9.u_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     m.y0_2 animation = (m.y0_2) second;
                     p4.d_2 target = (p4.d_2) third;
                     float floatValue = (Float) p1;

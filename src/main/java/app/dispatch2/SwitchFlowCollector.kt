@@ -70,7 +70,7 @@ class SwitchFlowCollector(
             }
             2 -> {
                 val d = first as Ref.ObjectRef<Any?>
-                val scope = second as k9.u_2
+                val scope = second as kotlinx.coroutines.CoroutineScope
                 val flowToCollect = third as o9.j_2
                 val collectorFn = fourth as FlowCollector<Any?>
 

@@ -235,7 +235,7 @@ class SwitchLambda(
                 return c0.m2_2(2, h, modifierLambda)
             }
             12 -> {
-                val scope = first as k9.u_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val flowWrapper = second as m.r1_2
                 k9.x_2.t(scope, null, m.p1_2(flowWrapper, null), 1)
                 return m.q1_2()

@@ -45,7 +45,7 @@ class WelcomeComposeBlock(
                     scopeSlot = x0.q_2.o(composer)
                     composer.m0(scopeSlot)
                 }
-                val scope = scopeSlot as k9.u_2
+                val scope = scopeSlot as kotlinx.coroutines.CoroutineScope
                 var pendingSlot = composer.Q()
                 if (pendingSlot === empty) {
                     pendingSlot = x0.q_2.x(null)

@@ -36,7 +36,7 @@ public final class ConfirmDialogContent implements y8.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         final int i = kind;
-        final l8.z_2 unit = l8.z_2.a;
+        final kotlin.Unit unit = l8.z_2.a;
         final boolean enabled = flag;
         final Object firstValue = first;
         final Object secondValue = second;

@@ -16,30 +16,30 @@ public final class RefreshCoroutine extends r8.i_2 implements y8.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        k9.u_2 coroutineScope = (k9.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         p8.d_2 continuation = (p8.d_2) obj2;
         switch (this.$mode) {
             case 0: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) r(coroutineScope, continuation);
-                l8.z_2 unit = l8.z_2.a;
+                kotlin.Unit unit = l8.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             case 1: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) r(coroutineScope, continuation);
-                l8.z_2 unit = l8.z_2.a;
+                kotlin.Unit unit = l8.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             case 2: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) r(coroutineScope, continuation);
-                l8.z_2 unit = l8.z_2.a;
+                kotlin.Unit unit = l8.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
             default: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) r(coroutineScope, continuation);
-                l8.z_2 unit = l8.z_2.a;
+                kotlin.Unit unit = l8.z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class RefreshCoroutine extends r8.i_2 implements y8.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        l8.z_2 unit = l8.z_2.a;
+        kotlin.Unit unit = l8.z_2.a;
         q1.s_2 target = this.this$0;
         switch (this.$mode) {
             case 0: {

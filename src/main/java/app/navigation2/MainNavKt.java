@@ -544,7 +544,7 @@ public abstract class MainNavKt {
                 Q4 = q_2.o(composer);
                 composer.m0(Q4);
             }
-            k9.u_2 coroutineScope = (k9.u_2) Q4;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) Q4;
             Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Resources resources = (Resources) composer.k(AndroidCompositionLocals_androidKt.c);
             boolean contextChanged = composer.g(localContext);

@@ -32,7 +32,7 @@ public final class RadarAutoSeenEffect extends SuspendLambda implements Function
     @Override
     public Object h(Object scope, Object continuation) {
         // Builds a fresh copy bound to the new continuation, then runs its body once.
-        RadarAutoSeenEffect effect = (RadarAutoSeenEffect) r((k9.u_2) scope, (Continuation) continuation);
+        RadarAutoSeenEffect effect = (RadarAutoSeenEffect) r((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.a;
         effect.t(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class SharingServiceController
     @Override
     public final Object b(final Object o, final p8.d_2 continuation) {
         int n = classId;
-        l8.z_2 unit = l8.z_2.a;
+        kotlin.Unit unit = l8.z_2.a;
         Object owner = this.owner;
         switch (n) {
             case 0: {

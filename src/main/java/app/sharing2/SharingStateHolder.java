@@ -26,7 +26,7 @@ public final class SharingStateHolder {
     public final SettingsStore store;
     public final n9.r0 authState;
     public final LocationRepository locationProvider;
-    public final k9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y8.a_2 todayProvider;
     public final Context appContext;
     public final n9.t0_2 sharingEnabled;

@@ -1,0 +1,12 @@
+// Stand-in: the minified name y8.g_2 of Kotlin's Function4, its invoke named p. It is a
+// kotlin.jvm.functions.Function4, so its objects cross into Kotlin code and the libraries as such.
+package y8;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object p(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return p(p1, p2, p3, p4);
+    }
+}

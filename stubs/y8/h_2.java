@@ -1,0 +1,12 @@
+// Stand-in: the minified name y8.h_2 of Kotlin's Function5, its invoke named k. It is a
+// kotlin.jvm.functions.Function5, so its objects cross into Kotlin code and the libraries as such.
+package y8;
+
+public interface h_2 extends kotlin.jvm.functions.Function5 {
+    Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return k(p1, p2, p3, p4, p5);
+    }
+}
