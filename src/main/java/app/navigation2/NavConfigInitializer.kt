@@ -10,6 +10,7 @@ import androidx.navigation.PopUpToBuilder
 import app.event.RepositoryViewModel
 import app.eventform.HomeViewModel
 import app.friendmap.FriendViewModel
+import app.navigation.appContainer
 import app.session.ResultHolder
 
 /** Shared function object; [kind] selects which body runs. */
@@ -22,16 +23,16 @@ class NavConfigInitializer(val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             0 -> { o as CreationExtras
                 val sh = o.createSavedStateHandle()
-                val repo = o.getApp().friendRepository
-                val loc = o.getApp().locationRepository
+                val repo = appContainer(o).friendRepository
+                val loc = appContainer(o).locationRepository
                 FriendViewModel(sh, repo, loc)
             }
             1 -> { o as CreationExtras
-                val repo = o.getApp().friendRepository
+                val repo = appContainer(o).friendRepository
                 RepositoryViewModel(repo)
             }
             2 -> { o as CreationExtras
-                val repo = o.getApp().friendRepository
+                val repo = appContainer(o).friendRepository
                 HomeViewModel(repo)
             }
             3 -> { o as PopUpToBuilder
