@@ -7,7 +7,7 @@ import app.alerts.RequestSent
 import app.api.ApiException
 import app.api.RateLimitError
 import app.api.ValidationError
-import app.messages.Membership
+import app.text.Membership
 import app.messages.TextLiteral
 import com.lanretia.evdavia.R
 

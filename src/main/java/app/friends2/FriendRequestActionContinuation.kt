@@ -1,6 +1,6 @@
 package app.friends2
 
-import app.toasts.Membership
+import app.text.Membership
 import com.lanretia.evdavia.R
 import model.FriendRequest
 

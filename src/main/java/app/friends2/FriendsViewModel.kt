@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.alerts.EventRepository
 import app.analytics.ProtectedFriendsAnalytics
 import app.api.ApiException
-import app.messages.Membership
+import app.text.Membership
 import app.sharing2.SharingStateHolder
 import model.FriendRequest
 import kotlinx.coroutines.channels.Channel

@@ -3,7 +3,7 @@ package app.friends2
 import app.api.ApiException
 import app.api.RateLimitError
 import app.toasts.ErrorMessage
-import app.toasts.Membership
+import app.text.Membership
 import com.lanretia.evdavia.R
 
 internal suspend fun FriendsViewModel.startPolling() = pollFriends()

@@ -68,7 +68,7 @@ import app.ui.LinkColor
 import app.ui.LinkPressedColor
 import app.ui.components.Checkbox
 import app.ui.components.ErrorText
-import app.ui2.StringResourceText
+import app.text.Membership as StringResourceText
 import app.ui2.UiText
 import com.lanretia.evdavia.R
 import java.lang.ref.WeakReference

@@ -13,8 +13,8 @@ import q.k1_2
 import app.ui2.f6_2
 import app.ui2.q2_2
 
-import theme.AppColors
-import theme.AppTypography
+import app.theme.AppColors
+import app.theme.AppTypography
 
 import x0.d1_2
 import x0.j2_2

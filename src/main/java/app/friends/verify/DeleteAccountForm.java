@@ -12,8 +12,8 @@ import l8.Unit;
 import m8.x_2;
 import q1.s_2;
 import app.ui2.f6_2;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import u.t_2;
 import x0.i1_2;
 import x0.u0_2;
@@ -70,7 +70,7 @@ public final class DeleteAccountForm implements Function2 {
                      + q0.b_2.r(R.string.delete_account_confirm_hint, composer);
                m0_2 baseStyle = AppTypography.body;
                long fontSize = x_2.I(14);
-               m0_2 textStyle = m0_2.a(baseStyle, AppColors.bodyText, fontSize, null, null, 0L, 0L, null, 16777212);
+               m0_2 textStyle = m0_2.a(baseStyle, AppColors.bodyTextColor, fontSize, null, null, 0L, 0L, null, 16777212);
                f6_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                // Variant 0 creates a variant-1 instance with the same state, callbacks and
                // visibility holder, so the field inside the labelled area draws from the same
