@@ -2,7 +2,7 @@ package app.eventform
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.alerts.EventRepository
+import app.alerts.FriendRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import model.Friend
 
-class HomeViewModel(private val repository: EventRepository) : ViewModel() {
+class HomeViewModel(private val repository: FriendRepository) : ViewModel() {
 
     // Id of the created event, so that it is only created once.
     private var createdEventId: String? = null
@@ -33,7 +33,7 @@ class HomeViewModel(private val repository: EventRepository) : ViewModel() {
      * matches every friend.
      */
     val filteredFriends: StateFlow<List<Friend>> =
-        combine(repository.friendsFlow, _query, _selectedIds) { friends, q, _ ->
+        combine(repository.friends, _query, _selectedIds) { friends, q, _ ->
             friends.filter { it.name.contains(q, ignoreCase = true) }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -56,15 +56,15 @@ class HomeViewModel(private val repository: EventRepository) : ViewModel() {
     private suspend fun createEvent(): String {
         createdEventId?.let { return it }
         val form = _input.value
-        val event = repository.addEvent(form.title, form.startDate, form.endDate, form.description, selectedFriendIds())
-        // The id is stored only after addEvent returns, so a throwing call is retried next time.
-        createdEventId = event.id
-        return event.id
+        val event = repository.createEvent(form.name, form.startDate, form.endDate, form.place, selectedFriendIds())
+        // The id is stored only after createEvent returns, so a throwing call is retried next time.
+        createdEventId = event.eventId
+        return event.eventId
     }
 
     // Ids of the known friends that are currently selected.
     fun selectedFriendIds(): ArrayList<String> {
-        val ids = repository.friendsFlow.value.map { it.id }
+        val ids = repository.friends.value.map { it.userId }
         // Keeps the order of friendsFlow and drops selected ids that are no longer among the known
         // friends.
         return ids.filterTo(ArrayList()) { it in _selectedIds.value }
@@ -73,7 +73,7 @@ class HomeViewModel(private val repository: EventRepository) : ViewModel() {
     fun refreshIfStale() {
         val form = _input.value
         // Equal start and end dates pass. A blank title does nothing.
-        if (form.title.isNotBlank() && !form.endDate.isBefore(form.startDate)) {
+        if (form.name.isNotBlank() && !form.endDate.isBefore(form.startDate)) {
             // The flag is set before launch, so a second call made before the coroutine runs also
             // returns here.
             if (_searchLoading.value) {
