@@ -1,14 +1,14 @@
 package app.friends2
 
-import app.alerts.Idle
-import app.alerts.KeyBinding
-import app.alerts.Rejected
-import app.alerts.RequestSent
+import app.alerts.AddFriendResult.InvalidCode as Idle
+import app.alerts.AddFriendResult.Added as KeyBinding
+import app.alerts.AddFriendResult.Failed as Rejected
+import app.alerts.AddFriendResult.RequestSent
 import app.api.ApiException
 import app.api.RateLimitError
 import app.api.ValidationError
 import app.text.Membership
-import app.messages.TextLiteral
+import app.text.TextLiteral
 import com.lanretia.evdavia.R
 
 /**
@@ -26,34 +26,36 @@ internal class AddFriendCoroutine(private val variant: Int,
                 is RequestSent -> {
                     // Success replaces the whole state, which clears the typed input and any
                     // error.
-                    viewModel._uiState.value = AddFriendState()
+                    viewModel._uiState.value = AddFriendState(0)
                     val name = result.name
                     val message = if (name != null) {
                         Membership(R.string.friends_add_toast_request_sent, listOf(name))
                     } else {
-                        Membership(R.string.friends_add_toast_request_sent_no_name)
+                        Membership(R.string.friends_add_toast_request_sent_no_name, emptyList())
                     }
                     viewModel.events.send(message)
                 }
 
                 is KeyBinding -> {
-                    viewModel._uiState.value = AddFriendState()
-                    viewModel.events.send(Membership(R.string.friends_add_toast_now_friends))
+                    viewModel._uiState.value = AddFriendState(0)
+                    viewModel.events.send(Membership(R.string.friends_add_toast_now_friends, emptyList()))
                 }
 
                 Idle -> {
                     // Failures copy the state captured when this attempt was created and clear
                     // busy, so the input stays for another try.
-                    viewModel._uiState.value = uiState.copy(
-                        error = AddFriendState.INVALID_CODE_ERROR,
-                        busy = false,
+                    viewModel._uiState.value = AddFriendState.copy(
+                        uiState, null, null, null, AddFriendState.INVALID_CODE_ERROR, false,
+                        // Mode, code and email stay the captured state's.
+                        14,
                     )
                 }
 
                 is Rejected -> {
-                    viewModel._uiState.value = uiState.copy(
-                        error = result.message,
-                        busy = false,
+                    viewModel._uiState.value = AddFriendState.copy(
+                        uiState, null, null, null, result.message, false,
+                        // Mode, code and email stay the captured state's.
+                        14,
                     )
                 }
             }
@@ -62,7 +64,7 @@ internal class AddFriendCoroutine(private val variant: Int,
             // state being updated.
             try {
                 viewModel.repository.sendFriendRequest(email)
-                viewModel._uiState.value = AddFriendState()
+                viewModel._uiState.value = AddFriendState(0)
                 viewModel.events.send(Membership(R.string.friends_add_toast_invite_sent, listOf(email)))
             } catch (error: ApiException) {
                 // A server message for the "email" field is preferred over the generic user
@@ -70,12 +72,13 @@ internal class AddFriendCoroutine(private val variant: Int,
                 val errorMessage = when (error) {
                     is ValidationError -> error.fieldErrors["email"]
                         ?.let { TextLiteral(it) } ?: error.userMessage()
-                    is RateLimitError -> Membership(R.string.friends_add_error_email_limit)
+                    is RateLimitError -> Membership(R.string.friends_add_error_email_limit, emptyList())
                     else -> error.userMessage()
                 }
-                viewModel._uiState.value = uiState.copy(
-                    error = errorMessage,
-                    busy = false,
+                viewModel._uiState.value = AddFriendState.copy(
+                    uiState, null, null, null, errorMessage, false,
+                    // Mode, code and email stay the captured state's.
+                    14,
                 )
             }
         }

@@ -26,13 +26,13 @@ internal suspend fun FriendsViewModel.dismissRequest(request: FriendRequest): Me
             request.user == null ->
                 Membership(
                     R.string.friends_toast_invite_withdrawn,
-                    listOf(request.displayName),
+                    listOf(request.displayName()),
                 )
 
             else ->
                 Membership(
                     R.string.friends_toast_request_cancelled,
-                    listOf(request.displayName),
+                    listOf(request.displayName()),
                 )
         }
 }
@@ -46,6 +46,6 @@ internal suspend fun FriendsViewModel.removeRequest(request: FriendRequest): Mem
         repository.removeFriendRequest(request.requestId)
         return Membership(
             R.string.friends_toast_request_declined,
-            listOf(request.displayName),
+            listOf(request.displayName()),
         )
 }

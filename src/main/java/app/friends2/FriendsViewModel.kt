@@ -2,7 +2,7 @@ package app.friends2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.alerts.EventRepository
+import app.alerts.FriendRepository
 import app.analytics.ProtectedFriendsAnalytics
 import app.api.ApiException
 import app.text.Membership
@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
 
 /**
  * State holder for the friends screen: friend list, refreshing, adding friends
- * and pending invites, backed by the shared EventRepository.
+ * and pending invites, backed by the shared FriendRepository.
  */
 internal class FriendsViewModel(
-    internal val repository: EventRepository,
+    internal val repository: FriendRepository,
     private val session: SharingStateHolder? = null,
     private val analytics: ProtectedFriendsAnalytics? = null,
 ) : ViewModel() {
@@ -72,7 +72,7 @@ internal class FriendsViewModel(
 
     val isDialogOpenFlow: StateFlow<Boolean> = isDialogOpen.asStateFlow()
 
-    internal val _uiState = MutableStateFlow(AddFriendState())
+    internal val _uiState = MutableStateFlow(AddFriendState(0))
     val uiStateFlow: StateFlow<AddFriendState> = _uiState.asStateFlow()
 
     private val _isProfileVisible = MutableStateFlow(false)
