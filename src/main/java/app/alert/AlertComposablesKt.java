@@ -332,7 +332,7 @@ public abstract class AlertComposablesKt {
      * nothing until loaded, or the full alert with status, location and actions. The mute dialog
      * can appear on top of any of them.
      */
-    public static final void ReceivedAlertScreen(ReceivedAlertViewModel viewModel, y8.a_2 onBack, x0.p_2 composer,
+    public static final void ReceivedAlertScreen(AlertDetailViewModel viewModel, y8.a_2 onBack, x0.p_2 composer,
             int changed) {
         z8.j_2.e(viewModel, "viewModel");
         z8.j_2.e(onBack, "onBack");
@@ -342,9 +342,9 @@ public abstract class AlertComposablesKt {
         // and 16, and bit 0 is clear.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            u0_2 state = a.a_2.o(viewModel.uiState, composer);
-            n2_2 heading = a.a_2.o(viewModel.heading, composer);
-            n2_2 busy = a.a_2.o(viewModel.busy, composer);
+            u0_2 state = a.a_2.o(viewModel.uiFlow, composer);
+            n2_2 heading = a.a_2.o(viewModel.locationFlow, composer);
+            n2_2 busy = a.a_2.o(viewModel.sendingFlow, composer);
             y8.c_2 showMessage = (y8.c_2) composer.k(b8.s_2.a);
             b2.a_2 haptics = (b2.a_2) composer.k(h1_2.l);
             Object[] saveInputs = new Object[0];
@@ -422,7 +422,7 @@ public abstract class AlertComposablesKt {
             b8.c0_2.d(onBack, null, null, false, null, composer, onBackBits, 30);
             // A gone alert shows only the back block. The two composer.q(false) calls below pair
             // with composer.c0(668825334) and composer.c0(668933370).
-            if (((ReceivedAlertUiState) state.getValue()).gone) {
+            if (((AlertScreenUi) state.getValue()).notFound) {
                 composer.c0(668825334);
                 GoneAlertBack(onBack, composer, onBackBits);
                 composer.q(false);
@@ -432,10 +432,10 @@ public abstract class AlertComposablesKt {
                 composer.q(false);
                 // Until the state is loaded only the back header shows. This composer.q(false)
                 // pairs with composer.c0(668933370).
-                if (!((ReceivedAlertUiState) state.getValue()).loaded) {
+                if (!((AlertScreenUi) state.getValue()).loaded) {
                     composer.q(false);
                 } else {
-                    j8.b_2 avatarColors = j8.a_2.a(((ReceivedAlertUiState) state.getValue()).avatarSeed);
+                    j8.b_2 avatarColors = j8.a_2.a(((AlertScreenUi) state.getValue()).hue);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -487,17 +487,17 @@ public abstract class AlertComposablesKt {
                     x0.q_2.D(tagRowLocals, composer, setLocals);
                     c.p_2.s(tagRowKeyHash, composer, setKeyHash, composer, initNode);
                     x0.q_2.D(tagRowModifier, composer, setModifier);
-                    StatusLabel(q0.b_2.r(((ReceivedAlertUiState) state.getValue()).active
+                    StatusLabel(q0.b_2.r(((AlertScreenUi) state.getValue()).active
                             ? R.string.alert_received_tag_active
                             : R.string.alert_received_tag_ended, composer),
-                            ((ReceivedAlertUiState) state.getValue()).active, composer, 0);
-                    String subtitle = q0.c_2.f(((ReceivedAlertUiState) state.getValue()).timeLabel, composer);
+                            ((AlertScreenUi) state.getValue()).active, composer, 0);
+                    String subtitle = q0.c_2.f(((AlertScreenUi) state.getValue()).sentAgo, composer);
                     // An empty eventName leaves the time label on its own. Otherwise both go into
                     // alert_received_subtitle, event name first.
-                    if (((ReceivedAlertUiState) state.getValue()).eventName.length() > 0) {
+                    if (((AlertScreenUi) state.getValue()).eventName.length() > 0) {
                         composer.c0(414653088);
                         subtitle = q0.b_2.s(R.string.alert_received_subtitle,
-                                new Object[]{((ReceivedAlertUiState) state.getValue()).eventName, subtitle}, composer);
+                                new Object[]{((AlertScreenUi) state.getValue()).eventName, subtitle}, composer);
                     } else {
                         composer.c0(414655453);
                     }
@@ -528,15 +528,15 @@ public abstract class AlertComposablesKt {
                     // Upper-casing with Locale.ROOT keeps the avatar letter independent of the
                     // device language. Under a Turkish locale, "i" would become "İ" instead of
                     // "I".
-                    String initial = h9.k_2.q0(((ReceivedAlertUiState) state.getValue()).senderName, 1)
+                    String initial = h9.k_2.q0(((AlertScreenUi) state.getValue()).senderName, 1)
                             .toUpperCase(Locale.ROOT);
                     z8.j_2.d(initial, "toUpperCase(...)");
                     b8.c0_2.b(initial, avatarColors, null, 44, m8.x_2.I(17), composer, 27648, 4);
-                    b8.c0_2.f(0, 2, ((ReceivedAlertUiState) state.getValue()).senderName, null, composer);
+                    b8.c0_2.f(0, 2, ((AlertScreenUi) state.getValue()).senderName, null, composer);
                     composer.q(true);
-                    GeoPlaceholder(((ReceivedAlertUiState) state.getValue()).message,
-                            ((ReceivedAlertUiState) state.getValue()).active, composer, 0);
-                    v7.g_2 myStatus = ((ReceivedAlertUiState) state.getValue()).myStatus;
+                    GeoPlaceholder(((AlertScreenUi) state.getValue()).message,
+                            ((AlertScreenUi) state.getValue()).active, composer, 0);
+                    v7.g_2 myStatus = ((AlertScreenUi) state.getValue()).myStatus;
                     v7.g_2 coming = v7.g_2.Coming;
                     // The status line follows a fixed precedence: coming, then muted, then ended.
                     // An active alert that is neither coming nor muted shows no status line.
@@ -575,18 +575,18 @@ public abstract class AlertComposablesKt {
                             m8.x_2.f = checkIcon;
                         }
                         IconStatusRow(checkIcon, q0.b_2.s(R.string.alert_received_coming_status,
-                                new Object[]{((ReceivedAlertUiState) state.getValue()).senderName}, composer),
+                                new Object[]{((AlertScreenUi) state.getValue()).senderName}, composer),
                                 j8.c_2.o, composer, 0);
                         composer.q(false);
-                    } else if (((ReceivedAlertUiState) state.getValue()).muted) {
+                    } else if (((AlertScreenUi) state.getValue()).muted) {
                         composer.c0(-2073094811);
                         IconStatusRow(a.a_2.y(),
                                 q0.b_2.s(R.string.alert_received_muted_status,
-                                        new Object[]{((ReceivedAlertUiState) state.getValue()).senderName}, composer),
+                                        new Object[]{((AlertScreenUi) state.getValue()).senderName}, composer),
                                 j8.c_2.h, composer, 0);
                         composer.q(false);
                     } else {
-                        if (!((ReceivedAlertUiState) state.getValue()).active) {
+                        if (!((AlertScreenUi) state.getValue()).active) {
                             composer.c0(-2073086338);
                             IconStatusRow(q0.f_2.k(), q0.b_2.r(R.string.alert_ended, composer), j8.c_2.h, composer, 0);
                         } else {
@@ -597,9 +597,9 @@ public abstract class AlertComposablesKt {
                     composer.q(true);
                     // Without a location, a row naming the sender via alert_received_no_location
                     // takes the place of the card.
-                    if (((ReceivedAlertUiState) state.getValue()).hasLocation) {
+                    if (((AlertScreenUi) state.getValue()).hasLocation) {
                         composer.c0(-96830147);
-                        LocationCard((ReceivedAlertUiState) state.getValue(),
+                        LocationCard((AlertScreenUi) state.getValue(),
                                 ((Number) heading.getValue()).doubleValue(), composer, 0);
                         composer.q(false);
                     } else {
@@ -622,7 +622,7 @@ public abstract class AlertComposablesKt {
                         x0.q_2.D(noLocationModifier, composer, setModifier);
                         q2_2.b(ja.l_2.w(), null, s1_2.k(plain, 16), textMuted, composer, 432, 0);
                         String noLocation = q0.b_2.s(R.string.alert_received_no_location,
-                                new Object[]{((ReceivedAlertUiState) state.getValue()).senderName}, composer);
+                                new Object[]{((AlertScreenUi) state.getValue()).senderName}, composer);
                         long noLocationSize = m8.x_2.I(14);
                         long textSecondary = j8.c_2.h;
                         f6_2.b(noLocation, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -650,9 +650,9 @@ public abstract class AlertComposablesKt {
                     c.p_2.s(actionsKeyHash, composer, setKeyHash, composer, initNode);
                     x0.q_2.D(actionsModifier, composer, setModifier);
                     // The coming button exists only while the alert is active.
-                    if (((ReceivedAlertUiState) state.getValue()).active) {
+                    if (((AlertScreenUi) state.getValue()).active) {
                         composer.c0(-255646816);
-                        String comingLabel = q0.b_2.r(((ReceivedAlertUiState) state.getValue()).myStatus == coming
+                        String comingLabel = q0.b_2.r(((AlertScreenUi) state.getValue()).myStatus == coming
                                 ? R.string.alert_received_you_are_coming
                                 : R.string.alert_action_coming, composer);
                         z1.f_2 walkIcon = a.a_2.a_3;
@@ -695,7 +695,7 @@ public abstract class AlertComposablesKt {
                         // The button is disabled while busy and once myStatus is already Coming.
                         // In that case its label also switches to alert_received_you_are_coming.
                         boolean comingEnabled = !(Boolean) busy.getValue()
-                                && ((ReceivedAlertUiState) state.getValue()).myStatus != coming;
+                                && ((AlertScreenUi) state.getValue()).myStatus != coming;
                         l1.p_2 comingModifier = s1_2.d(fillWidth, 50);
                         long comingSize = m8.x_2.I(16);
                         // u0.o_2 captures haptics and the view model, so a change in either
@@ -714,16 +714,16 @@ public abstract class AlertComposablesKt {
                     composer.q(false);
                     // While active, the same button reads as seen; once ended it reads
                     // common_close. Either way it calls seen() and is enabled unless busy.
-                    String seenLabel = q0.b_2.r(((ReceivedAlertUiState) state.getValue()).active
+                    String seenLabel = q0.b_2.r(((AlertScreenUi) state.getValue()).active
                             ? R.string.alert_received_seen_button
                             : R.string.common_close, composer);
                     boolean seenEnabled = !(Boolean) busy.getValue();
                     int seenChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
                     Object onSeen = composer.Q();
                     if (seenChanged != 0 || onSeen == emptySlot) {
-                        // This is a function reference to ReceivedAlertViewModel.seen with
+                        // This is a function reference to AlertDetailViewModel.seen with
                         // descriptor "seen()V", kept until the view model changes.
-                        g8.m_2 seenReference = new g8.m_2(0, viewModel, ReceivedAlertViewModel.class, "seen",
+                        g8.m_2 seenReference = new g8.m_2(0, viewModel, AlertDetailViewModel.class, "seen",
                                 "seen()V", 0, 0, 16);
                         composer.m0(seenReference);
                         onSeen = seenReference;
@@ -733,10 +733,10 @@ public abstract class AlertComposablesKt {
                             seenEnabled);
                     // The mute button is hidden once the sender is muted. Its click block captures
                     // only showMuteDialog.
-                    if (!((ReceivedAlertUiState) state.getValue()).muted) {
+                    if (!((AlertScreenUi) state.getValue()).muted) {
                         composer.c0(-254417573);
                         String muteLabel = q0.b_2.s(R.string.alert_received_mute_button,
-                                new Object[]{((ReceivedAlertUiState) state.getValue()).senderName}, composer);
+                                new Object[]{((AlertScreenUi) state.getValue()).senderName}, composer);
                         b8.d_2 ghost = b8.d_2.Ghost;
                         z1.f_2 muteIcon = a.a_2.y();
                         float muteIconSize = 16;
@@ -853,7 +853,7 @@ public abstract class AlertComposablesKt {
      * Direction card. At the top is either the near visual or the compass, both given 230; below
      * it come the stale warning, the headline and the hint.
      */
-    public static final void LocationCard(ReceivedAlertUiState uiState, double heading, x0.p_2 composer, int changed) {
+    public static final void LocationCard(AlertScreenUi uiState, double heading, x0.p_2 composer, int changed) {
         composer.d0(-1666255861);
         // heading is compared as a double through composer.c. uiState sits in bits 1-3 and heading
         // in bits 4-6.
@@ -998,7 +998,7 @@ public abstract class AlertComposablesKt {
      * an empty state when noAlert is set, or the alert with status, details, recipients and the
      * stop action.
      */
-    public static final void SentAlertScreen(SentAlertViewModel viewModel, y8.a_2 onBack, x0.p_2 composer,
+    public static final void SentAlertScreen(AlertScreenViewModel viewModel, y8.a_2 onBack, x0.p_2 composer,
             int changed) {
         l1.g_2 centerVertically = l1.c_2.n;
         z8.j_2.e(viewModel, "viewModel");
@@ -1007,7 +1007,7 @@ public abstract class AlertComposablesKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             n2_2 state = a.a_2.o(viewModel.uiState, composer);
-            n2_2 stopping = a.a_2.o(viewModel.busy, composer);
+            n2_2 stopping = a.a_2.o(viewModel.sendingFlow, composer);
             y8.c_2 showMessage = (y8.c_2) composer.k(b8.s_2.a);
             int viewModelBits = dirty & 0xe;
             boolean messagesChanged = (viewModelBits == 4 || composer.i(viewModel)) | composer.g(showMessage);
@@ -1046,10 +1046,10 @@ public abstract class AlertComposablesKt {
             x0.q_2.D(screenModifier, composer, setModifier);
             composer.c0(638616365);
             b8.c0_2.d(onBack, null, null, false, null, composer, dirty >> 3 & 0xe, 30);
-            if (!((SentAlertUiState) state.getValue()).loaded) {
+            if (!((AlertScreenState) state.getValue()).loaded) {
                 composer.q(false);
             } else {
-                boolean noAlert = ((SentAlertUiState) state.getValue()).noAlert;
+                boolean noAlert = ((AlertScreenState) state.getValue()).noAlert;
                 l1.m_2 plain = l1.m_2.a;
                 // Empty state. The three composer.q calls below pair with the column,
                 // composer.c0(638576343) and composer.c0(638616365).
@@ -1118,22 +1118,22 @@ public abstract class AlertComposablesKt {
                     x0.q_2.D(statusRowLocals, composer, setLocals);
                     c.p_2.s(statusRowKeyHash, composer, setKeyHash, composer, initNode);
                     x0.q_2.D(statusRowModifier, composer, setModifier);
-                    SentStatusTag(q0.b_2.r(((SentAlertUiState) state.getValue()).active
+                    SentStatusTag(q0.b_2.r(((AlertScreenState) state.getValue()).active
                             ? R.string.alert_sent_status_active
                             : R.string.alert_sent_status_ended, composer),
-                            ((SentAlertUiState) state.getValue()).active, composer, 0);
-                    String statusText = q0.c_2.f(((SentAlertUiState) state.getValue()).statusLabel, composer);
+                            ((AlertScreenState) state.getValue()).active, composer, 0);
+                    String statusText = q0.c_2.f(((AlertScreenState) state.getValue()).statusLabel, composer);
                     r6_2 typography = j8.g_2.a;
                     long statusSize = m8.x_2.I(14);
                     b3.l_2 semiBold = b3.l_2.g;
                     // An ended alert shows its status text in muted colour.
-                    long statusColor = ((SentAlertUiState) state.getValue()).active ? j8.c_2.c : j8.c_2.i;
+                    long statusColor = ((AlertScreenState) state.getValue()).active ? j8.c_2.c : j8.c_2.i;
                     b3.n_2 fontFamily = b3.s_2.b;
                     f6_2.b(statusText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             new m0_2(statusColor, statusSize, semiBold, fontFamily, 0L, 0, 0L, 16777112), composer, 0,
                             0, 131070);
                     composer.q(true);
-                    String messageText = q0.c_2.s(((SentAlertUiState) state.getValue()).message, composer);
+                    String messageText = q0.c_2.s(((AlertScreenState) state.getValue()).message, composer);
                     m0_2 messageStyle = m0_2.a(j8.d_2.a, 0L, m8.x_2.I(26), null, null, 0L, m8.x_2.I(32), null,
                             16646141);
                     float messageTop = 14;
@@ -1155,7 +1155,7 @@ public abstract class AlertComposablesKt {
                     x0.q_2.D(detailsLocals, composer, setLocals);
                     c.p_2.s(detailsKeyHash, composer, setKeyHash, composer, initNode);
                     x0.q_2.D(detailsModifier, composer, setModifier);
-                    if (((SentAlertUiState) state.getValue()).withLocation) {
+                    if (((AlertScreenState) state.getValue()).withLocation) {
                         composer.c0(-1690540822);
                         z1.f_2 locationIcon = o6.b_2.t();
                         long iconColor = j8.c_2.i;
@@ -1166,11 +1166,11 @@ public abstract class AlertComposablesKt {
                     composer.q(false);
                     // Details are the event name, the sent time and with or without location, in
                     // that order.
-                    Iterable details = a.a_2.F(new String[]{((SentAlertUiState) state.getValue()).eventName,
+                    Iterable details = a.a_2.F(new String[]{((AlertScreenState) state.getValue()).eventName,
                             q0.b_2.s(R.string.alert_sent_sent_at,
-                                    new Object[]{q0.c_2.f(new t7.i_2(((SentAlertUiState) state.getValue()).sentAt),
+                                    new Object[]{q0.c_2.f(new t7.i_2(((AlertScreenState) state.getValue()).sentAt),
                                             composer)}, composer),
-                            q0.b_2.r(((SentAlertUiState) state.getValue()).withLocation
+                            q0.b_2.r(((AlertScreenState) state.getValue()).withLocation
                                     ? R.string.alert_sent_with_location
                                     : R.string.alert_sent_without_location, composer)});
                     // Empty entries are dropped before the " · " separator is applied. For
@@ -1208,7 +1208,7 @@ public abstract class AlertComposablesKt {
                     x0.q_2.z(composer, m2.f_2.h);
                     x0.q_2.D(recipientsHeaderModifier, composer, m2.f_2.d);
                     b8.c0_2.p(0, 2, q0.b_2.r(R.string.alert_sent_recipients, composer), null, composer);
-                    String recipientsSummary = q0.c_2.f(((SentAlertUiState) state.getValue()).recipientsLabel,
+                    String recipientsSummary = q0.c_2.f(((AlertScreenState) state.getValue()).recipientsLabel,
                             composer);
                     long summarySize = m8.x_2.I(12);
                     long textSecondary = j8.c_2.h;
@@ -1218,7 +1218,7 @@ public abstract class AlertComposablesKt {
                     composer.q(true);
                     // The no-recipients line is extra text; the loop below still runs and draws
                     // nothing for an empty list.
-                    if (((SentAlertUiState) state.getValue()).recipients.isEmpty()) {
+                    if (((AlertScreenState) state.getValue()).recipients.isEmpty()) {
                         composer.c0(-24996134);
                         String noRecipients = q0.b_2.r(R.string.alert_sent_no_recipients, composer);
                         long noRecipientsSize = m8.x_2.I(14);
@@ -1232,14 +1232,14 @@ public abstract class AlertComposablesKt {
                     composer.q(false);
                     composer.c0(-1109175240);
                     // One RecipientRow per recipient, in list order.
-                    Iterator iterator = ((SentAlertUiState) state.getValue()).recipients.iterator();
+                    Iterator iterator = ((AlertScreenState) state.getValue()).recipients.iterator();
                     while (iterator.hasNext()) {
                         RecipientRow((v7.d_2) iterator.next(), composer, 0);
                     }
                     composer.q(false);
                     // Stop action only while active. While stopping is true, the label reads
                     // common_busy and the button is disabled.
-                    if (((SentAlertUiState) state.getValue()).active) {
+                    if (((AlertScreenState) state.getValue()).active) {
                         composer.c0(-24608324);
                         String stopLabel = q0.b_2.r(((Boolean) stopping.getValue()).booleanValue()
                                 ? R.string.common_busy
@@ -1247,9 +1247,9 @@ public abstract class AlertComposablesKt {
                         int stopChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
                         Object onStop = composer.Q();
                         if (stopChanged != 0 || onStop == emptySlot) {
-                            // This is a function reference to SentAlertViewModel.stop, rebuilt
+                            // This is a function reference to AlertScreenViewModel.stop, rebuilt
                             // only when the view model changes.
-                            g8.m_2 stopReference = new g8.m_2(0, viewModel, SentAlertViewModel.class, "stop",
+                            g8.m_2 stopReference = new g8.m_2(0, viewModel, AlertScreenViewModel.class, "stop",
                                     "stop()V", 0, 0, 17);
                             composer.m0(stopReference);
                             onStop = stopReference;
