@@ -160,7 +160,7 @@ public abstract class ProfileScreenKt {
      * hint with a resend button. A null profile draws an empty address line with no badge and no
      * banner.
      */
-    public static final void EmailSection(model.UserProfile profile, boolean resending, y8.a_2 onChangeEmail,
+    public static final void EmailSection(model.EventFilter profile, boolean resending, y8.a_2 onChangeEmail,
             y8.a_2 onResend, x0.p_2 $composer, int $changed) {
         $composer.d0(-2096647119);
         // Slots: profile 0xe, resending 0x70, onChangeEmail 0x380, onResend 0x1c00. As elsewhere,
@@ -948,11 +948,11 @@ public abstract class ProfileScreenKt {
             x0.q_2.D(headerLocals, $composer, setLocals);
             c.p_2.s(headerKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.q_2.D(headerModifier, $composer, setModifier);
-            model.UserProfile profile = (model.UserProfile) profileState.getValue();
+            model.EventFilter profile = (model.EventFilter) profileState.getValue();
             String displayName;
             // A missing profile, a null name and an empty name all fall back to the common_me
             // label, so the initials call always gets that label or a non-empty name.
-            if (profile == null || (displayName = profile.displayName) == null || displayName.length() == 0) {
+            if (profile == null || (displayName = profile.name) == null || displayName.length() == 0) {
                 displayName = null;
             }
             if (displayName == null) {
@@ -963,10 +963,10 @@ public abstract class ProfileScreenKt {
             }
             $composer.q(false);
             String initials = h9.k_2.q0(displayName, 1).toUpperCase(Locale.ROOT);
-            model.UserProfile avatarProfile = (model.UserProfile) profileState.getValue();
+            model.EventFilter avatarProfile = (model.EventFilter) profileState.getValue();
             // Without a profile the avatar uses hue 264.
             EmailSectionLambda.Avatar(initials,
-                    theme.AvatarPalette.colorFor(avatarProfile != null ? avatarProfile.avatarHue : 264.0F), null, 56,
+                    theme.AvatarPalette.colorFor(avatarProfile != null ? avatarProfile.hue : 264.0F), null, 56,
                     x_2.I(20), $composer, 27648, 4);
             if (!(weightValue > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -987,7 +987,7 @@ public abstract class ProfileScreenKt {
             c.p_2.s(titleKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.q_2.D(titleModifier, $composer, setModifier);
             EmailSectionLambda.ScreenTitle(0, 2, q0.b_2.r(R.string.profile_title, $composer), null, $composer);
-            model.UserProfile handleProfile = (model.UserProfile) profileState.getValue();
+            model.EventFilter handleProfile = (model.EventFilter) profileState.getValue();
             String handle;
             // An empty handle is treated like a missing profile, and no handle line is drawn.
             if (handleProfile == null || (handle = handleProfile.handle).length() <= 0) {
@@ -1038,7 +1038,7 @@ public abstract class ProfileScreenKt {
             // current profile, which may be null.
             boolean canSave;
             if (!((ProfileFormState) formState.getValue()).saving
-                    && ((ProfileFormState) formState.getValue()).canSave((model.UserProfile) profileState.getValue())) {
+                    && ((ProfileFormState) formState.getValue()).canSave((model.EventFilter) profileState.getValue())) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -1065,7 +1065,7 @@ public abstract class ProfileScreenKt {
             // The method references below are stored and rebuilt only when viewModel changes.
             // EmailSection therefore gets the same callback objects between passes, and its own
             // comparisons can report them unchanged.
-            model.UserProfile emailProfile = (model.UserProfile) profileState.getValue();
+            model.EventFilter emailProfile = (model.EventFilter) profileState.getValue();
             boolean resending = (Boolean) resendingState.getValue();
             boolean openEmailInvalid = $composer.i(viewModel);
             Object openEmailValue = $composer.Q();
