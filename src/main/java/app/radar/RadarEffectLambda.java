@@ -32,7 +32,7 @@ public final class RadarEffectLambda implements Function2 {
     /**
      * kind 0 redraws RadarScreen. The alert view model is kept in context.
      */
-    public RadarEffectLambda(RadarScreenModel model, boolean isEnabled, Function0 onStart, Function1 onAction, Function0 onStop, Function0 onRetry, Function1 onError, AlertSendViewModel alertSendViewModel, Function1 onSelect, Function0 onDone, int changed) {
+    public RadarEffectLambda(MapContext model, boolean isEnabled, Function0 onStart, Function1 onAction, Function0 onStop, Function0 onRetry, Function1 onError, AlertSendViewModel alertSendViewModel, Function1 onSelect, Function0 onDone, int changed) {
         this.kind = 0;
         this.$source = model;
         this.isEnabled = isEnabled;
@@ -93,7 +93,7 @@ public final class RadarEffectLambda implements Function2 {
                 // Each branch passes its own constant to G, which must stay paired with the call
                 // it feeds.
                 int flags = x0.q_2.G(16777217);
-                RadarScreenKt.RadarScreen((RadarScreenModel) this.$source, this.isEnabled, (Function0) this.onStart, this.onAction, (Function0) this.onStop, (Function0) this.onRetry, (Function1) this.onError, (AlertSendViewModel) this.context, (Function1) this.onSelect, (Function0) this.onDone, composer, flags);
+                RadarScreenKt.RadarScreen((MapContext) this.$source, this.isEnabled, (Function0) this.onStart, this.onAction, (Function0) this.onStop, (Function0) this.onRetry, (Function1) this.onError, (AlertSendViewModel) this.context, (Function1) this.onSelect, (Function0) this.onDone, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 x0.p_2 composer2 = (x0.p_2) composerArg;
