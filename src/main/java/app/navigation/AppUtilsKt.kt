@@ -62,6 +62,7 @@ import app.auth2.PlainText
 import app.auth2.PrivacyPlaceholder
 import app.auth2.TemplatePart
 import app.auth2.TermsPlaceholder
+import app.navigation.FriendsScreens.Companion.resolveString
 import app.ui.AccentColor
 import app.ui.BodyTextColor
 import app.ui.LinkColor
@@ -69,7 +70,7 @@ import app.ui.LinkPressedColor
 import app.ui.components.Checkbox
 import app.ui.components.ErrorText
 import app.text.Membership as StringResourceText
-import app.ui2.UiText
+import app.text.ErrorMessage as UiText
 import com.lanretia.evdavia.R
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -112,8 +113,8 @@ fun TermsCheckbox(
     val template = stringResource(R.string.auth_register_terms_label)
     val termsLabel = stringResource(R.string.auth_register_terms_link)
     val privacyLabel = stringResource(R.string.auth_register_privacy_link)
-    val termsUrl = resolveString(LegalLinks.termsUrl)
-    val privacyUrl = resolveString(LegalLinks.privacyUrl)
+    val termsUrl = resolveString(LegalLinks.TERMS_URL)
+    val privacyUrl = resolveString(LegalLinks.PRIVACY_URL)
     val resolvedError = errorMessage?.let { resolveString(it) }
     // The primary locale is used to capitalize the accessibility action labels.
     val locale = LocalConfiguration.current.locales[0]
