@@ -16,7 +16,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.edit
-import app.alerts.AlertResult
+import app.text.ErrorMessage
+import app.text.Membership
+import app.text.PluralText
 import app.events.forDate
 import app.radar.MapContext
 import app.session.SessionEnd
@@ -100,14 +102,14 @@ class EventCollector(
 
             1 -> {
                 val alert = value as Alert
-                val onResult = state as (AlertResult) -> Unit
+                val onResult = state as (ErrorMessage) -> Unit
                 val size = alert.recipients.size
                 // With recipients the plural text takes the count; with none, a fixed text is
                 // shown.
                 val resId = if (size > 0) {
-                    AlertResult.Plural(R.plurals.alert_toast_sent_to, size, emptyList())
+                    PluralText(R.plurals.alert_toast_sent_to, size, emptyList())
                 } else {
-                    AlertResult.Text(R.string.alert_toast_sent, emptyList())
+                    Membership(R.string.alert_toast_sent, emptyList())
                 }
                 onResult(resId)
                 (owner as () -> Unit)()
