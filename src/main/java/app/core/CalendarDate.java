@@ -2,7 +2,7 @@ package app.core;
 
 import app.support.DataClassHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarDate implements Comparable {
     public final int year;
@@ -50,10 +50,10 @@ public final class CalendarDate implements Comparable {
     @Override
     public final int hashCode() {
         // The year hash times 31 seeds the value, and month and day are folded in through
-        // hashStep. The millis hash is added last without a multiplier.
+        // combineIntHash. The millis hash is added last without a multiplier.
         int i = Integer.hashCode(year) * 31;
-        int h1 = DataClassHelpers.hashStep(month, i, 31);
-        int h2 = DataClassHelpers.hashStep(dayOfMonth, h1, 31);
+        int h1 = DataClassHelpers.combineIntHash(month, i, 31);
+        int h2 = DataClassHelpers.combineIntHash(dayOfMonth, h1, 31);
         return Long.hashCode(utcTimeMillis) + h2;
     }
 
