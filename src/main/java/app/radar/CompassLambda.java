@@ -21,7 +21,7 @@ public final class CompassLambda implements y8.e_2 {
 		x0.p_2 composerImpl = (x0.p_2) composer;
 		int j = x0.q_2.G(this.changedFlags | 1);
 		FriendsComposablesKt.CompassLabel(this.angle, this.size, composerImpl, j);
-		z_2 t = z_2.a;
+		kotlin.Unit t = z_2.a;
 		return t;
 	}
 }

@@ -31,7 +31,7 @@ public final class FriendListLambda implements y8.e_2 {
 		// defaultFlags is passed unchanged, so a title dropped by bit 8 is dropped again on
 		// replay.
 		FriendsComposablesKt.FriendsList(this.friends, this.distance, this.modifier, this.title, composerImpl, changedPlusOne, this.defaultFlags);
-		z_2 t = z_2.a;
+		kotlin.Unit t = z_2.a;
 		return t;
 	}
 }

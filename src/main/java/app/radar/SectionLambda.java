@@ -29,13 +29,13 @@ public final class SectionLambda implements y8.e_2 {
 				// instead.
 				int changedPlusOne = x0.q_2.G(1);
 				FriendsComposablesKt.ProfileAvatar(friend, composerImpl, changedPlusOne);
-				z_2 t = z_2.a;
+				kotlin.Unit t = z_2.a;
 				return t;
 			}
 			default: {
 				int changedPlusOne = x0.q_2.G(7);
 				AuthScreensKt.AppHeader(friend, composerImpl, changedPlusOne);
-				z_2 t = z_2.a;
+				kotlin.Unit t = z_2.a;
 				return t;
 			}
 		}
