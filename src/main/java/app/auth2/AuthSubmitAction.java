@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AuthSubmitAction implements Function2 {
     public final ErrorMessage $error;
-    public final Function0 $hint;
+    public final y8.a_2 $hint;
     public final int $label;
-    public final Function1 $mode;
+    public final y8.c_2 $mode;
     public final String $placeholder;
     public final String $trailing;
     public final String $value;
