@@ -15,7 +15,7 @@ public final class LoginFlowAction implements Function2 {
     public final y8.a_2 onSuccess;
 
     public LoginFlowAction(
-            AuthViewModel authViewModel, Function0 function0, Function0 function02, int i, int i2) {
+            AuthViewModel authViewModel, y8.a_2 function0, y8.a_2 function02, int i, int i2) {
         this.kind = i2;
         this.viewModel = authViewModel;
         this.onNavigate = function0;

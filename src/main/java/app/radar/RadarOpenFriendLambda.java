@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable wrapper that redraws FriendRow for one friend with a fixed bearing and tap callback.
  */
-public final class RadarOpenFriendLambda implements Function2 {
+public final class RadarOpenFriendLambda implements y8.e_2 {
 
     public final RadarFriendUi friend;
 
@@ -28,7 +28,7 @@ public final class RadarOpenFriendLambda implements Function2 {
         // The incoming changed flags are ignored and fixed flags are passed instead.
         int flags = x0.q_2.G(1);
         RadarFriendUi radarFriendUi = this.friend;
-        Function0 function0 = this.onTap;
+        y8.a_2 function0 = this.onTap;
         RadarScreenKt.FriendRow(radarFriendUi, this.bearing, function0, composer, flags);
         return Unit.INSTANCE;
     }
