@@ -1,0 +1,71 @@
+package app.friends.verify
+
+import androidx.lifecycle.ViewModel
+import app.alerts.AlertRepository
+import app.alerts.FriendRepository
+import app.text.ErrorMessage
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import model.EventFilter
+
+/**
+ * The profile screen's view model: the signed-in user, the profile form (name and handle), the
+ * change email, change password and delete account dialogs, the resend and sign-out flags, and
+ * the muted alert senders. The screen's actions (the setters, the submits with their checks, the
+ * confirms) are bodies of the merged lambda classes that take this view model as their receiver
+ * and write its flows; the requests they launch run in ActionContinuation.
+ *
+ * logout and deleteUserAccount are AuthRepository.logout and deleteAccount, bound by the view
+ * model factory to the repository it read.
+ */
+class AccountViewModel(
+    @JvmField val repository: FriendRepository,
+    @JvmField val logout: suspend () -> Unit,
+    @JvmField val deleteUserAccount: suspend (String) -> Unit,
+    /** Null when the container has no alert store; muting and the mute refresh are then skipped. */
+    @JvmField val alerts: AlertRepository?,
+) : ViewModel() {
+
+    @JvmField val profile: StateFlow<EventFilter?> = repository.currentUser
+
+    @JvmField val form = MutableStateFlow(ProfileFormState("", "", null, null, false))
+
+    // Each dialog starts hidden and empty.
+    @JvmField val emailChange = MutableStateFlow(EmailChangeState(127))
+
+    @JvmField val passwordChange = MutableStateFlow(PasswordChangeState(511))
+
+    @JvmField val deleteAccount = MutableStateFlow(DeleteAccountState(31))
+
+    @JvmField val resendingVerification = MutableStateFlow(false)
+
+    @JvmField val logoutDialogVisible = MutableStateFlow(false)
+
+    @JvmField val loggingOut = MutableStateFlow(false)
+
+    /** Ids of the senders whose unmute is under way. */
+    @JvmField val unmuting = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Toasts and errors for the screen; each one reaches a single collector. */
+    @JvmField val messages = Channel<ErrorMessage>(Channel.BUFFERED)
+
+    @JvmField val events: Flow<ErrorMessage> = messages.receiveAsFlow()
+
+    /**
+     * The muted alert senders, in the order of the stored set: a friend's name and hue, else the
+     * name stored with the mute. Empty without an alert store.
+     */
+    fun mutedUsers(): Flow<List<MutedUserUi>> {
+        val alerts = alerts ?: return MutableStateFlow(emptyList())
+        return combine(alerts.mutedSenders, alerts.mutedNames, repository.friends) { ids, names, friends ->
+            ids.map { id ->
+                val friend = friends.firstOrNull { it.userId == id }
+                MutedUserUi(id, friend?.name ?: names[id], friend?.hue)
+            }
+        }
+    }
+}
