@@ -32,14 +32,14 @@ class AccountViewModel(
 
     @JvmField val profile: StateFlow<EventFilter?> = repository.currentUser
 
-    @JvmField val form = MutableStateFlow(ProfileFormState("", "", null, null, false))
+    @JvmField val profileForm = MutableStateFlow(ProfileFormState("", "", null, null, false))
 
     // Each dialog starts hidden and empty.
-    @JvmField val emailChange = MutableStateFlow(EmailChangeState(127))
+    @JvmField val emailChangeState = MutableStateFlow(EmailChangeState(127))
 
-    @JvmField val passwordChange = MutableStateFlow(PasswordChangeState(511))
+    @JvmField val passwordChangeState = MutableStateFlow(PasswordChangeState(511))
 
-    @JvmField val deleteAccount = MutableStateFlow(DeleteAccountState(31))
+    @JvmField val deleteAccountState = MutableStateFlow(DeleteAccountState(31))
 
     @JvmField val resendingVerification = MutableStateFlow(false)
 
