@@ -1,5 +1,6 @@
 // Stand-in: the minified name n9.t0_2 of kotlinx.coroutines' MutableStateFlow (its implementation
-// class). It is a kotlinx MutableStateFlow that hands every member on to a real one.
+// class). It is a kotlinx MutableStateFlow that hands every member on to a real one; T is its value
+// type, so Kotlin code reads it typed while the Java files use it raw.
 package n9;
 
 import java.util.List;
@@ -9,20 +10,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class t0_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+public final class t0_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public t0_2(Object value) {
+    public t0_2(T value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
     /** compareAndSet. */
-    public boolean i(Object expect, Object update) {
+    public boolean i(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     /** The value is set (the expected value is not compared when it is null). */
-    public void k(Object expect, Object update) {
+    public void k(T expect, T update) {
         if (expect == null) {
             flow.setValue(update);
         } else {
@@ -31,22 +32,22 @@ public final class t0_2 implements MutableStateFlow {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -56,17 +57,17 @@ public final class t0_2 implements MutableStateFlow {
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import model.EventFilter
+import n9.t0_2
 
 /**
  * The profile screen's view model: the signed-in user, the profile form (name and handle), the
@@ -32,23 +33,26 @@ class AccountViewModel(
 
     @JvmField val profile: StateFlow<EventFilter?> = repository.currentUser
 
-    @JvmField val profileForm = MutableStateFlow(ProfileFormState("", "", null, null, false))
+    // The flows that the screen's actions write are n9.t0_2, the MutableStateFlow whose k and i
+    // the merged lambda classes call.
+
+    @JvmField val profileForm = t0_2<ProfileFormState>(ProfileFormState("", "", null, null, false))
 
     // Each dialog starts hidden and empty.
-    @JvmField val emailChangeState = MutableStateFlow(EmailChangeState(127))
+    @JvmField val emailChangeState = t0_2<EmailChangeState>(EmailChangeState(127))
 
-    @JvmField val passwordChangeState = MutableStateFlow(PasswordChangeState(511))
+    @JvmField val passwordChangeState = t0_2<PasswordChangeState>(PasswordChangeState(511))
 
-    @JvmField val deleteAccountState = MutableStateFlow(DeleteAccountState(31))
+    @JvmField val deleteAccountState = t0_2<DeleteAccountState>(DeleteAccountState(31))
 
-    @JvmField val resendingVerification = MutableStateFlow(false)
+    @JvmField val resendingVerification = t0_2<Boolean>(false)
 
-    @JvmField val logoutDialogVisible = MutableStateFlow(false)
+    @JvmField val logoutDialogVisible = t0_2<Boolean>(false)
 
-    @JvmField val loggingOut = MutableStateFlow(false)
+    @JvmField val loggingOut = t0_2<Boolean>(false)
 
     /** Ids of the senders whose unmute is under way. */
-    @JvmField val unmuting = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val unmuting = t0_2<Set<String>>(emptySet())
 
     /** Toasts and errors for the screen; each one reaches a single collector. */
     @JvmField val messages = Channel<ErrorMessage>(Channel.BUFFERED)

@@ -58,6 +58,7 @@ class AccountViewModelTest {
         val c = signedInContainer(app, "Quentin")
         val vm = viewModel(c)
         assertEquals("Quentin", vm.profile.value?.name)
+        assertEquals("", vm.profileForm.value.name)
         runBlocking { vm.logout() }
         assertEquals(SignedOut, c.authRepository.userStateFlow.value)
     }
