@@ -1,4 +1,7 @@
-// Stand-in: a minified holder; L hands on to kotlinx.serialization's nullable serializer.
+// Stand-in: a minified holder; L hands on to kotlinx.serialization's nullable serializer; C is
+// navigation-compose's NavHost (Compose layer, see README): on its first composition it builds the
+// graph and opens the start route, then it composes the top entry's content (with no animated
+// content scope, as the layer has no animation).
 package q0;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +10,22 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class g_2 {
     public static KSerializer L(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static void C(p4.u_2 navController, String startRoute, Object modifier, Object contentAlignment,
+            y8.c_2 enterTransition, y8.c_2 exitTransition, Object popEnterTransition, Object popExitTransition,
+            y8.c_2 builder, x0.p_2 composer, int changed) {
+        p4.u_2.State state = navController.b;
+        if (state.graph == null) {
+            p4.NavGraphBuilder graph = new p4.NavGraphBuilder(null, startRoute);
+            builder.invoke(graph);
+            state.graph = graph;
+            p4.u_2.c(navController, startRoute);
+        }
+        p4.d_2 entry = (p4.d_2) state.top.getValue();
+        // Each entry composes in a group of its own, so its remembered slots stay its own.
+        composer.startReplaceGroup(System.identityHashCode(entry));
+        entry.e.content.j(null, entry, composer, 0);
+        composer.endReplaceGroup();
     }
 }

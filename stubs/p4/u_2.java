@@ -1,0 +1,70 @@
+// Stand-in (Compose layer, see README) for navigation's NavHostController (minified p4.u_2): a back
+// stack of entries, each the destination that a route opened, with that route's arguments. The
+// NavHost stand-in (q0.g_2.C) gives it its graph and shows the top entry. Navigation options are
+// not kept: every navigate puts a new entry on top.
+package p4;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import java.util.ArrayList;
+
+public final class u_2 {
+    /** The controller's state (NavControllerImpl): the back stack and the graph. */
+    public static final class State {
+        final ArrayList<d_2> entries = new ArrayList<>();
+        public NavGraphBuilder graph;
+        /** The top entry, as a state that the NavHost reads, so that a change composes it again. */
+        public final SnapshotMutableStateImpl top = new SnapshotMutableStateImpl(null);
+
+        /** The top entry, or null before the first. */
+        public d_2 g() {
+            return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        }
+
+        void changed() {
+            top.setValue(g());
+        }
+    }
+
+    public final State b = new State();
+
+    /** navigate(route, options). */
+    public void b(String route, y8.c_2 options) {
+        Object[] found = b.graph == null ? null : b.graph.resolve(route);
+        if (found == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        b.entries.add(new d_2((o_2) found[0], (android.os.Bundle) found[1]));
+        b.changed();
+    }
+
+    /** navigate(route) with no options. */
+    public static void c(u_2 controller, String route) {
+        controller.b(route, null);
+    }
+
+    /** popBackStack(): false when only the start entry is left. */
+    public boolean d() {
+        if (b.entries.size() <= 1) {
+            return false;
+        }
+        b.entries.remove(b.entries.size() - 1);
+        b.changed();
+        return true;
+    }
+
+    /** popBackStack(route, inclusive = false): the entries above the last one of route go. */
+    public static boolean e(u_2 controller, String route) {
+        ArrayList<d_2> entries = controller.b.entries;
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (route.equals(entries.get(i).e.e.d)) {
+                boolean popped = i < entries.size() - 1;
+                while (entries.size() > i + 1) {
+                    entries.remove(entries.size() - 1);
+                }
+                controller.b.changed();
+                return popped;
+            }
+        }
+        return false;
+    }
+}
