@@ -28,7 +28,7 @@ public final class u_2 {
     public final State b = new State();
 
     /** navigate(route, options). */
-    public void b(String route, y8.c_2 options) {
+    public void b(String route, kotlin.jvm.functions.Function1 options) {
         Object[] found = b.graph == null ? null : b.graph.resolve(route);
         if (found == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");

@@ -13,8 +13,8 @@ public final class g_2 {
     }
 
     public static void C(p4.u_2 navController, String startRoute, Object modifier, Object contentAlignment,
-            y8.c_2 enterTransition, y8.c_2 exitTransition, Object popEnterTransition, Object popExitTransition,
-            y8.c_2 builder, x0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, x0.p_2 composer, int changed) {
         p4.u_2.State state = navController.b;
         if (state.graph == null) {
             p4.NavGraphBuilder graph = new p4.NavGraphBuilder(null, startRoute);
