@@ -1,5 +1,6 @@
 // Stand-in: a minified holder of Kotlin's Result and comparison functions; hands on to
-// kotlin.ResultKt and kotlin.comparisons.ComparisonsKt.
+// kotlin.ResultKt and kotlin.comparisons.ComparisonsKt. w is navigation's NavDestination.hierarchy
+// (Compose layer, see README): the destination and its parent graphs, nearest first.
 package d6;
 
 import kotlin.ResultKt;
@@ -16,5 +17,9 @@ public final class a_2 {
 
     public static int n(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static kotlin.sequences.Sequence w(p4.o_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<p4.o_2, p4.o_2>) d -> d.parent);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in (Compose layer, see README) for navigation's NavDestination (minified p4.o_2): one
 // destination of a graph, its route pattern (such as "alert/{alertId}") in e.d and its id in e.a,
-// with the composable content that the NavHost stand-in shows for it.
+// its parent graph, and the composable content that the NavHost stand-in shows for it.
 package p4;
 
 public class o_2 {
@@ -11,12 +11,14 @@ public class o_2 {
 
         Route(String route) {
             this.d = route;
-            this.a = route.hashCode();
+            this.a = java.util.Objects.hashCode(route);
         }
     }
 
     public final Route e;
     public final f1.i_2 content;
+    /** The graph that holds this destination; null for the root graph. */
+    public q_2 parent;
 
     public o_2(String route, f1.i_2 content) {
         this.e = new Route(route);

@@ -11,7 +11,7 @@ public final class u_2 {
     /** The controller's state (NavControllerImpl): the back stack and the graph. */
     public static final class State {
         final ArrayList<d_2> entries = new ArrayList<>();
-        public NavGraphBuilder graph;
+        public q_2 graph;
         /** The top entry, as a state that the NavHost reads, so that a change composes it again. */
         public final SnapshotMutableStateImpl top = new SnapshotMutableStateImpl(null);
 

@@ -12,6 +12,6 @@ public final class e_2 {
     public static void l(NavGraphBuilder graph, String startRoute, String route, kotlin.jvm.functions.Function1 builder) {
         NavGraphBuilder nested = new NavGraphBuilder(route, startRoute);
         builder.invoke(nested);
-        graph.children.add(nested);
+        graph.children.add(nested.build());
     }
 }

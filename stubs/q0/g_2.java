@@ -19,7 +19,7 @@ public final class g_2 {
         if (state.graph == null) {
             p4.NavGraphBuilder graph = new p4.NavGraphBuilder(null, startRoute);
             builder.invoke(graph);
-            state.graph = graph;
+            state.graph = graph.build();
             p4.u_2.c(navController, startRoute);
         }
         p4.d_2 entry = (p4.d_2) state.top.getValue();
