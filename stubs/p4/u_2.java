@@ -20,6 +20,11 @@ public final class u_2 {
             return entries.isEmpty() ? null : entries.get(entries.size() - 1);
         }
 
+        /** The graph (null before the NavHost sets it). */
+        public q_2 i() {
+            return graph;
+        }
+
         void changed() {
             top.setValue(g());
         }

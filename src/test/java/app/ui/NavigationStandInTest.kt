@@ -41,6 +41,7 @@ class NavigationStandInTest {
         // The bottom bar finds the tab among the routes of the destination's hierarchy.
         val hierarchy = d6.a_2.w(controller.b.g()!!.e).toList().map { (it as p4.o_2).e.d }
         assertEquals(listOf("alert/{alertId}", "tab_radar", null), hierarchy)
+        assertEquals(controller.b.i(), d6.a_2.w(controller.b.g()!!.e).last())
         assertTrue(p4.u_2.e(controller, "radar"))
         UiTree.idle()
         assertEquals("\"radar\"\n", view.dump())
