@@ -1,0 +1,35 @@
+package app.radar
+
+import androidx.lifecycle.ViewModel
+import app.alerts.AlertRepository
+import app.alerts.FriendRepository
+import app.location.LocationRepository
+import app.proximity.Mutex
+
+/**
+ * The radar screen's view model (RadarScreenModel): the friends on the radar, the location
+ * permission prompt, the background-sharing dialog and the alert banners. The screen's actions
+ * (the permission result, the background-sharing card's buttons) are bodies of the merged lambda
+ * classes that take this view model as their receiver; the radar's state is combined by
+ * FriendMapCombiner from the view model's date source and proximity cache.
+ */
+class MapContext(
+    @JvmField val repository: FriendRepository,
+    /** The location permission, the user's location and the compass heading. */
+    @JvmField val permissions: LocationRepository,
+    /** Sent and received alerts, for the banners. */
+    @JvmField val alertStore: AlertRepository,
+) : ViewModel() {
+
+    /** The compass heading, as the location repository reads it. */
+    @JvmField val heading = permissions.headingFlow
+
+    /** Whether the location permission is granted; it follows the permission refresh. */
+    @JvmField val locationGranted = permissions.locationStateFlow
+
+    /** Each friend's proximity, kept between emissions so it does not flicker. */
+    @JvmField val cache = Mutex()
+
+    /** Today's date, read from the clock at each call. */
+    @JvmField val today: y8.a_2 = TodayDateSource.INSTANCE
+}
