@@ -416,7 +416,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(password, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 accountViewModel.getClass();
-                n9.t0_2 mutableStateFlow = accountViewModel.deleteState;
+                n9.t0_2 mutableStateFlow = accountViewModel.deleteAccountState;
                 mutableStateFlow.k(null, DeleteAccountState.copy$default((DeleteAccountState) mutableStateFlow.getValue(), password, null, null, false, 17));
                 return Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(displayName, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 accountViewModel.getClass();
-                n9.t0_2 mutableStateFlow = accountViewModel.profileState;
+                n9.t0_2 mutableStateFlow = accountViewModel.profileForm;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.i(value, ProfileFormState.copy$default((ProfileFormState) value, h9.k_2.q0(displayName, 60), null, null, null, false, 26))) {
@@ -439,7 +439,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(handle, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 accountViewModel.getClass();
-                n9.t0_2 mutableStateFlow = accountViewModel.profileState;
+                n9.t0_2 mutableStateFlow = accountViewModel.profileForm;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     ProfileFormState profileFormState = (ProfileFormState) value;
@@ -455,9 +455,9 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 MutedUserUi user = (MutedUserUi) obj;
                 Intrinsics.checkNotNullParameter(user, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                n9.t0_2 mutableStateFlow = accountViewModel.mutedIds;
+                n9.t0_2 mutableStateFlow = accountViewModel.unmuting;
                 String mutedId = user.id;
-                AlertRepository alertRepository = accountViewModel.alertRepository;
+                AlertRepository alertRepository = accountViewModel.alerts;
                 // Muting needs a repository and is skipped for an id already in the muted set.
                 if (alertRepository != null && !((Set) mutableStateFlow.getValue()).contains(mutedId)) {
                     while (true) {
@@ -477,7 +477,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(email, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 accountViewModel.getClass();
-                n9.t0_2 mutableStateFlow = accountViewModel.emailState;
+                n9.t0_2 mutableStateFlow = accountViewModel.emailChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.i(value, EmailChangeState.copy$default((EmailChangeState) value, h9.k_2.q0(email, 254), null, null, null, null, false, 85))) {
@@ -491,7 +491,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(password, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 accountViewModel.getClass();
-                n9.t0_2 mutableStateFlow = accountViewModel.emailState;
+                n9.t0_2 mutableStateFlow = accountViewModel.emailChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.i(value, EmailChangeState.copy$default((EmailChangeState) value, null, password, null, null, null, false, 75))) {
@@ -505,7 +505,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(password, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 accountViewModel.getClass();
-                n9.t0_2 mutableStateFlow = accountViewModel.passwordState;
+                n9.t0_2 mutableStateFlow = accountViewModel.passwordChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.i(value, PasswordChangeState.copy$default((PasswordChangeState) value, password, null, null, null, null, null, null, false, 365))) {
@@ -519,7 +519,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(password, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 accountViewModel.getClass();
-                n9.t0_2 mutableStateFlow = accountViewModel.passwordState;
+                n9.t0_2 mutableStateFlow = accountViewModel.passwordChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.i(value, PasswordChangeState.copy$default((PasswordChangeState) value, null, password, null, null, null, null, null, false, 347))) {
@@ -533,7 +533,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(password, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 accountViewModel.getClass();
-                n9.t0_2 mutableStateFlow = accountViewModel.passwordState;
+                n9.t0_2 mutableStateFlow = accountViewModel.passwordChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.i(value, PasswordChangeState.copy$default((PasswordChangeState) value, null, null, password, null, null, null, null, false, 311))) {

@@ -270,7 +270,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 return l8.z_2.a;
             case 23:
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.e;
-                t0_2 logoutRequested = accountViewModel2.logoutRequested;
+                t0_2 logoutRequested = accountViewModel2.loggingOut;
                 // This guard reads the flag and sets it to TRUE before launching, so one
                 // confirmation starts one coroutine until the flag returns to FALSE.
                 if (!((Boolean) logoutRequested.getValue()).booleanValue()) {
@@ -279,7 +279,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 }
                 return l8.z_2.a;
             case 24:
-                ((AccountViewModel) this.e).logoutConfirmState.k(null, Boolean.FALSE);
+                ((AccountViewModel) this.e).logoutDialogVisible.k(null, Boolean.FALSE);
                 return l8.z_2.a;
             case 25:
                 AccountViewModel accountViewModel3 = (AccountViewModel) this.e;

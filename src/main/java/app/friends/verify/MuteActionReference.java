@@ -114,7 +114,7 @@ public final class MuteActionReference extends MethodReference implements Functi
         switch (kind) {
             case 0:
                 {
-                    MutableStateFlow deleteState = ((AccountViewModel) receiver).deleteState;
+                    MutableStateFlow deleteState = ((AccountViewModel) receiver).deleteAccountState;
                     DeleteAccountState deleteAccountState = new DeleteAccountState(30);
                     deleteState.setValue(null, deleteAccountState);
                     return unit;

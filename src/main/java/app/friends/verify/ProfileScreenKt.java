@@ -860,13 +860,13 @@ public abstract class ProfileScreenKt {
         int $dirty = $changed | ($composer.i(viewModel) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             n2_2 profileState = a.a_2.o(viewModel.profile, $composer);
-            n2_2 formState = a.a_2.o(viewModel.form, $composer);
-            n2_2 emailChangeState = a.a_2.o(viewModel.emailChange, $composer);
-            n2_2 passwordChangeState = a.a_2.o(viewModel.passwordChange, $composer);
+            n2_2 formState = a.a_2.o(viewModel.profileForm, $composer);
+            n2_2 emailChangeState = a.a_2.o(viewModel.emailChangeState, $composer);
+            n2_2 passwordChangeState = a.a_2.o(viewModel.passwordChangeState, $composer);
             n2_2 resendingState = a.a_2.o(viewModel.resendingVerification, $composer);
             n2_2 logoutVisibleState = a.a_2.o(viewModel.logoutDialogVisible, $composer);
             n2_2 loggingOutState = a.a_2.o(viewModel.loggingOut, $composer);
-            n2_2 deleteAccountState = a.a_2.o(viewModel.deleteAccount, $composer);
+            n2_2 deleteAccountState = a.a_2.o(viewModel.deleteAccountState, $composer);
             n2_2 mutedUsersState = a.a_2.o(viewModel.mutedUsers(), $composer);
             n2_2 unmutingState = a.a_2.o(viewModel.unmuting, $composer);
             y8.c_2 showMessage = (y8.c_2) $composer.k(app.ui.components.ShareUtils.showMessage);
