@@ -274,7 +274,7 @@ public final class FriendMapCombiner extends SuspendLambda implements Function6 
                 long now = this.nowMillis;
                 MapContext vm = (MapContext) this.viewModel;
                 Mutex cache = vm.cache;
-                LocalDate today = (LocalDate) vm.dateSupplier.get();
+                LocalDate today = (LocalDate) vm.today.a();
                 // Today's date comes from the view model's supplier, so the active event, its tag
                 // and its Live status all use one date per emission.
                 Event activeEvent = Intercepted.activeEvent(friendsList, today);

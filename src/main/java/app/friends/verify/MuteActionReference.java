@@ -242,7 +242,7 @@ public final class MuteActionReference extends MethodReference implements Functi
                 ((MapContext) receiver).sharing.service.setEnabled(true);
                 return unit;
             case 11:
-                ((MapContext) receiver).permissions.onPermissionResult();
+                ((MapContext) receiver).permissions.refreshPermissionState();
                 return unit;
             case 12:
                 {
