@@ -147,12 +147,12 @@ class InitializerFactory(
             22 -> {
                 val extras = p1 as CreationExtras
                 val container = appContainer(extras)
-                // container.permissions::refreshPermission is a bound reference, so it keeps the
+                // container.permissions::refreshPermissionState is a bound reference, so it keeps the
                 // permissions object read at this moment.
                 return app.friends2.FriendsViewModel(
                     container.repository,
                     container.pushRefresher,
-                    container.permissions::refreshPermission,
+                    container.permissions::refreshPermissionState,
                 )
             }
             23 -> {
