@@ -172,7 +172,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(addFriendMode, "p0");
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.e;
                 friendsViewModel.getClass();
-                n9.t0_2 mutableStateFlow = friendsViewModel.uiState;
+                n9.t0_2 mutableStateFlow = friendsViewModel._uiState;
                 // Retry loop: the new state is built from the value just read, and the loop
                 // repeats until i accepts it. An update that lands in between is therefore not
                 // overwritten.
@@ -189,7 +189,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(code, "p0");
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.e;
                 friendsViewModel.getClass();
-                n9.t0_2 mutableStateFlow = friendsViewModel.uiState;
+                n9.t0_2 mutableStateFlow = friendsViewModel._uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     AddFriendState addFriendState = (AddFriendState) value;
@@ -214,7 +214,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(email, "p0");
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.e;
                 friendsViewModel.getClass();
-                n9.t0_2 mutableStateFlow = friendsViewModel.uiState;
+                n9.t0_2 mutableStateFlow = friendsViewModel._uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.i(value, AddFriendState.copy$default((AddFriendState) value, null, null, h9.k_2.q0(email, 254), null, false, 39))) {

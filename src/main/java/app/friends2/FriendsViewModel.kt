@@ -3,7 +3,6 @@ package app.friends2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alerts.FriendRepository
-import app.analytics.ProtectedFriendsAnalytics
 import app.api.ApiException
 import app.text.Membership
 import app.sharing2.SharingStateHolder
@@ -27,7 +26,7 @@ import kotlinx.coroutines.launch
 internal class FriendsViewModel(
     internal val repository: FriendRepository,
     private val session: SharingStateHolder? = null,
-    private val analytics: ProtectedFriendsAnalytics? = null,
+    @JvmField internal val callback: y8.a_2,
 ) : ViewModel() {
     /**
      * Without a session, the user is treated as signed out.
@@ -62,21 +61,21 @@ internal class FriendsViewModel(
     val friendsState: StateFlow<Boolean> = profile.map { it?.discoverable == false }
         .stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5_000), initialValue = profile.value?.discoverable == false)
 
-    private val addInProgress = MutableStateFlow(false)
+    @JvmField internal val addInProgress = n9.t0_2(false)
     val addInProgressFlow: StateFlow<Boolean> = addInProgress.asStateFlow()
 
-    private val isRefreshing = MutableStateFlow(false)
+    @JvmField internal val isRefreshing = n9.t0_2(false)
     private val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
 
-    private val isDialogOpen = MutableStateFlow(false)
+    @JvmField internal val isDialogOpen = n9.t0_2(false)
 
     val isDialogOpenFlow: StateFlow<Boolean> = isDialogOpen.asStateFlow()
 
-    internal val _uiState = MutableStateFlow(AddFriendState(0))
+    @JvmField internal val _uiState = n9.t0_2(AddFriendState(0))
     val uiStateFlow: StateFlow<AddFriendState> = _uiState.asStateFlow()
 
-    private val _isProfileVisible = MutableStateFlow(false)
-    val isProfileVisibleFlow: StateFlow<Boolean> = _isProfileVisible.asStateFlow()
+    @JvmField internal val isProfileVisible = n9.t0_2(false)
+    val isProfileVisibleFlow: StateFlow<Boolean> = isProfileVisible.asStateFlow()
 
     /**
      * Each event is delivered to one collector and consumed once. send suspends when the buffer is

@@ -106,7 +106,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 return l8.z_2.a;
             case 9:
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.e;
-                t0_2 uiState = friendsViewModel.uiState;
+                t0_2 uiState = friendsViewModel._uiState;
                 AddFriendState addFriendState = (AddFriendState) uiState.getValue();
                 // Nothing happens unless canSubmit() holds. Ordinal 0 takes the code path, 1 the
                 // email path, and any further mode throws.
@@ -147,7 +147,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 }
                 return l8.z_2.a;
             case 10:
-                t0_2 uiState2 = ((FriendsViewModel) this.e).uiState;
+                t0_2 uiState2 = ((FriendsViewModel) this.e)._uiState;
                 if (!((AddFriendState) uiState2.getValue()).busy) {
                     // A reset is refused while busy, so an add in flight keeps its state.
                     uiState2.k(null, new AddFriendState(63));
@@ -173,7 +173,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 ((FriendsViewModel) this.e).isRefreshing.k(null, Boolean.TRUE);
                 return l8.z_2.a;
             case 14:
-                ((FriendsViewModel) this.e).uiState.k(null, new AddFriendState(62));
+                ((FriendsViewModel) this.e)._uiState.k(null, new AddFriendState(62));
                 return l8.z_2.a;
             case 15:
                 SessionHolder session = ((FriendsViewModel) this.e).session;
