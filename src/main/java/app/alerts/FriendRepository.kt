@@ -108,7 +108,7 @@ class FriendRepository(
         }
     }
 
-    private suspend fun fetchMe() {
+    suspend fun fetchMe() {
         val response = api.request("GET", "me", null, DataEnvelope.Companion.serializer(MeDto.Companion.serializer()))
         setCurrentUser(DtoMappers.toSettingsModel(response.data))
     }
