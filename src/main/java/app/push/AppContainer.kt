@@ -65,6 +65,10 @@ class AppContainer(val application: EvdaViaApplication) {
     @JvmField
     val permissions = LocationRepository(application, scope)
 
+    /** The same repository under the name the friend map's view model factory reads. */
+    @JvmField
+    val locationRepository = permissions
+
     /** The polling loops: pings and active alerts every 10 s, the signed-in user every 60 s. */
     @JvmField
     val polling = CctTransportBackend(friendRepository, authRepository, permissions, alertStore)
