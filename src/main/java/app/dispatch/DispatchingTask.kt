@@ -20,7 +20,7 @@ import channels.ChannelResults
 import channels.ChannelSource
 import com.lanretia.evdavia.EvdaViaApplication
 import compat.ActivityOptionsHelper
-import concurrency.CoroutineLauncher
+import kotlinx.coroutines.launch
 import concurrency.TaskHandle
 import drawing.SizedDrawHost
 import editing.EditorState
@@ -33,7 +33,7 @@ import input.InputHost
 import input.Session
 import layout.LayoutEvent
 import layout.LayoutModel
-import localization.LanguageTags
+import app.i18n.LanguageTags
 import modifiers.LayoutAnchor
 import navigation.RouteName
 import navigation.StackEntry
@@ -353,7 +353,7 @@ class DispatchingTask(
             27 -> {
                 val repository = payload as AuthRepository
                 // Starts the sync and returns Unit immediately without waiting for it.
-                CoroutineLauncher.launch(repository.scope, null, SyncCoroutine(repository, null, 0), 3)
+                repository.scope.launch { SyncCoroutine(0, repository).run() }
                 return Unit
             }
             28 -> {
