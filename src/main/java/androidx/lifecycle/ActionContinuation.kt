@@ -4,40 +4,40 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.dispatch2.n1_2
 import com.lanretia.evdavia.R
-import event.EventForm
-import event.NewEventViewModel
-import friend.Friend
+import app.eventform.NewEventForm as EventForm
+import app.eventform.EventFormViewModel as NewEventViewModel
+import app.friendmap.FindFriendUiState as Friend
 import app.friendmap.FriendViewModel
 import app.dispatch2.EventCollector
-import home.HomeViewModel
+import app.event.RepositoryViewModel as HomeViewModel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import r8.SuspendLambda
 import m.x1_2
 import map.MapUpdates
-import map.MapViewModel
+import app.radar.MapContext as MapViewModel
 import model.Event
-import model.User
+import model.EventFilter as User
 import n2.e2_2
 import n2.s1_2
 import n2.x2_2
 import n2.y1_2
 import app.api.ApiException
 import app.api.ChangePasswordRequest
-import network.RateLimitException
-import network.ValidationException
+import app.api.RateLimitError as RateLimitException
+import app.api.ValidationError as ValidationException
 import q.t2_2
-import repository.ApiRepository
-import settings.DeleteAccountForm
-import settings.EmailForm
-import settings.FormErrors
-import settings.PasswordForm
-import settings.ProfileForm
-import settings.SettingsViewModel
-import text.PlainText
-import text.ResourceText
-import text.UiText
+import app.friends.verify.DeleteAccountState as DeleteAccountForm
+import app.friends.verify.EmailChangeState as EmailForm
+import app.friends.verify.PasswordChangeState as PasswordForm
+import app.friends.verify.ProfileFormState as ProfileForm
+import app.friends.verify.AccountViewModel as SettingsViewModel
+import app.text.TextLiteral as PlainText
+import app.text.Membership as ResourceText
+import app.text.ErrorMessage as UiText
 import x0.r1_2
 
 // Suspend lambdas merged into one class: [kind] picks the body that runs,
@@ -124,14 +124,14 @@ class ActionContinuation(
         4 -> callOnce(result) { c4.g0_2.b(payload as c4.g0_2, scope as c4.r0, this) }
         5 -> drainChannel(result)
         6 -> callOnce(result) {
-            (scope as HomeViewModel).events.c(EventCollector(payload as (Any?) -> Any?, 2), this)
+            suspendCall { ((scope as HomeViewModel).events as kotlinx.coroutines.flow.Flow<Any?>).collect(FlowCollector { (payload as (Any?) -> Any?)(it) }) }
         }
         7 -> callOnce(result) {
-            (scope as FriendViewModel).events.c(EventCollector(payload as (Any?) -> Any?, 3), this)
+            suspendCall { ((scope as FriendViewModel).locationEvents as kotlinx.coroutines.flow.Flow<Any?>).collect(FlowCollector { (payload as (Any?) -> Any?)(it) }) }
         }
         8 -> sendPing(result)
         9 -> callOnce(result) {
-            (scope as MapViewModel).events.c(EventCollector(payload as (Any?) -> Any?, 4), this)
+            suspendCall { (scope as MapViewModel).events.collect(FlowCollector { (payload as (Any?) -> Any?)(it) }) }
         }
         10 -> callOnce(result) {
             o0.h(
@@ -143,7 +143,7 @@ class ActionContinuation(
         }
         11 -> saveEvent(result)
         12 -> callOnce(result) {
-            (scope as SettingsViewModel).events.c(EventCollector(payload as (Any?) -> Any?, 13), this)
+            suspendCall { (scope as SettingsViewModel).events.collect(FlowCollector { (payload as (Any?) -> Any?)(it) }) }
         }
         13 -> deleteAccount(result)
         14 -> saveProfile(result)
@@ -275,7 +275,7 @@ class ActionContinuation(
             try {
                 val sent = if (resumed == 0) {
                     label = 1
-                    val value = viewModel.repository.sendPing(viewModel.userId, friend.id, this)
+                    val value = suspendCall { viewModel.repository.sendPing(friend.eventId, viewModel.friendId) }
                     if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     value
                 } else {
@@ -290,25 +290,25 @@ class ActionContinuation(
                 // RateLimitException is caught before ApiException, so it gets its own message.
                 ResourceText(R.string.ping_rate_limited, emptyList())
             } catch (e: ApiException) {
-                e.toUiText()
+                e.userMessage()
             }
         } catch (t: Throwable) {
             // Any other failure still clears pinging before it propagates.
-            viewModel.pinging = false
+            viewModel.started = false
             throw t
         }
         // pinging is cleared before the message send, so it is already false while that send is
         // suspended.
-        viewModel.pinging = false
+        viewModel.started = false
         label = 2
-        if (viewModel.messages.a(text, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (suspendCall { viewModel.locationChannel.send(text) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 
     private fun saveEvent(result: Result<Any?>): Any? {
         val viewModel = scope as NewEventViewModel
         // This is read before the resume branches, so every exit clears the same state.
-        val saving = viewModel.saving
+        val saving = viewModel.submittingState
         val resumed = label
         when (resumed) {
             0 -> result.getOrThrow()
@@ -328,27 +328,26 @@ class ActionContinuation(
                         val created = if (resumed == 0) {
                             val form = payload as EventForm
                             label = 1
-                            val value = viewModel.repository.createEvent(
-                                viewModel.userId,
-                                form.title,
+                            val value = suspendCall { viewModel.repository.updateEvent(
+                                viewModel.eventId,
+                                form.name,
                                 form.startDate,
                                 form.endDate,
-                                form.note,
-                                this,
-                            )
+                                form.place,
+                            ) }
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value
                         } else {
                             result.getOrThrow()
                         }
-                        val message = ResourceText(R.string.new_event_saved, listOf((created as Event).title))
+                        val message = ResourceText(R.string.new_event_saved, listOf((created as Event).eventName))
                         label = 2
-                        if (viewModel.messages.a(message, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { viewModel.messageChannel.send(message) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: ApiException) {
                     // Label 3 marks the error send. Its resume skips straight to clearing saving.
                     label = 3
-                    if (viewModel.errors.a(e.toUiText(), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspendCall { viewModel.messageChannel.send(e.userMessage()) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         } catch (t: Throwable) {
@@ -373,29 +372,29 @@ class ActionContinuation(
         val failure = try {
             if (resumed == 0) {
                 label = 1
-                if (viewModel.store.h((payload as DeleteAccountForm).password, this) === COROUTINE_SUSPENDED) {
+                if (suspendCall { viewModel.deleteUserAccount((payload as DeleteAccountForm).password) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } else {
                 result.getOrThrow()
             }
-            viewModel.deleteForm.value = DeleteAccountForm(31)
+            viewModel.deleteAccountState.value = DeleteAccountForm(31)
             // Success resets the form and sends no message.
             return Unit
         } catch (e: ApiException) {
             e
         }
-        val form = viewModel.deleteForm
+        val form = viewModel.deleteAccountState
         val current = form.value
-        val fieldErrors = (failure as? ValidationException)?.errors
+        val fieldErrors = (failure as? ValidationException)?.fieldErrors
         // A password error is shown on its field. The general message is used only when there is
         // no such error.
         val passwordError = fieldErrors?.get("password")?.let { PlainText(it) }
-        form.value = DeleteAccountForm.update(
+        form.value = DeleteAccountForm.copy(
             current,
             null,
             passwordError,
-            if (passwordError == null) failure.toUiText() else null,
+            if (passwordError == null) failure.userMessage() else null,
             false,
             3,
         )
@@ -420,7 +419,7 @@ class ActionContinuation(
             val updated = if (resumed == 0) {
                 val form = payload as ProfileForm
                 label = 1
-                val value = viewModel.repository.updateProfile(form.name, form.handle, this)
+                val value = suspendCall { viewModel.repository.updateProfile(form.name, form.handle) }
                 if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 value
             } else {
@@ -437,7 +436,7 @@ class ActionContinuation(
                 false,
             )
             label = 2
-            if (messages.a(ResourceText(R.string.profile_toast_saved, emptyList()), this) === COROUTINE_SUSPENDED) {
+            if (suspendCall { messages.send(ResourceText(R.string.profile_toast_saved, emptyList())) } === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             return Unit
@@ -448,13 +447,13 @@ class ActionContinuation(
         // Validation failures show only field errors. Any other ApiException clears both field
         // errors and also sends a message at label 3.
         val isValidation = failure is ValidationException
-        val fieldErrors = (failure as? ValidationException)?.errors ?: emptyMap()
+        val fieldErrors = (failure as? ValidationException)?.fieldErrors ?: emptyMap()
         val nameError = fieldErrors["name"]?.let { PlainText(it) }
         val handleError = fieldErrors["handle"]?.let { PlainText(it) }
-        profileForm.value = ProfileForm.update(current, null, null, nameError, handleError, false, 3)
+        profileForm.value = ProfileForm.copy(current, null, null, nameError, handleError, false, 3)
         if (isValidation) return Unit
         label = 3
-        if (messages.a(failure.toUiText(), this) !== COROUTINE_SUSPENDED) return Unit
+        if (suspendCall { messages.send(failure.userMessage()) } !== COROUTINE_SUSPENDED) return Unit
         return COROUTINE_SUSPENDED
     }
 
@@ -474,34 +473,34 @@ class ActionContinuation(
             }
             val changed = if (resumed == 0) {
                 label = 1
-                val value = viewModel.repository.changeEmail(form.email.trim(), form.currentPassword, this)
+                val value = suspendCall { viewModel.repository.updateEmail(form.email.trim(), form.currentPassword) }
                 if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 value
             } else {
                 result.getOrThrow()
             }
             val user = changed as User
-            viewModel.emailForm.value = EmailForm(127)
+            viewModel.emailChangeState.value = EmailForm(127)
             val message = ResourceText(R.string.friends_toast_verification_sent, listOf(user.email))
             label = 2
-            if (viewModel.messages.a(message, this) !== COROUTINE_SUSPENDED) return Unit
+            if (suspendCall { viewModel.messages.send(message) } !== COROUTINE_SUSPENDED) return Unit
             return COROUTINE_SUSPENDED
         } catch (e: ApiException) {
             e
         }
-        val emailForm = viewModel.emailForm
+        val emailForm = viewModel.emailChangeState
         val current = emailForm.value
-        val fieldErrors = (failure as? ValidationException)?.errors ?: emptyMap()
+        val fieldErrors = (failure as? ValidationException)?.fieldErrors ?: emptyMap()
         val emailError = fieldErrors["email"]?.let { PlainText(it) }
         val passwordError = fieldErrors["current_password"]?.let { PlainText(it) }
         // The form-level message appears only when no field has an error. Rate limiting gets its
         // own fixed text instead of the exception's text.
         val message = if (emailError == null && passwordError == null) {
-            if (failure is RateLimitException) FormErrors.rateLimited else failure.toUiText()
+            if (failure is RateLimitException) failure.fallback else failure.userMessage()
         } else {
             null
         }
-        emailForm.value = EmailForm.update(current, null, null, emailError, passwordError, message, false, 7)
+        emailForm.value = EmailForm.copy(current, null, null, emailError, passwordError, message, false, 7)
         return Unit
     }
 
@@ -521,42 +520,41 @@ class ActionContinuation(
             if (resumed == 0) {
                 val form = payload as PasswordForm
                 label = 1
-                val api = (viewModel.repository as ApiRepository).api
+                val api = viewModel.repository.api
                 // The new password is sent twice, so it also fills the confirmation field.
-                val request = ChangePasswordRequest(form.currentPassword, form.newPassword, form.newPassword)
-                val response = api.request(
+                val request = ChangePasswordRequest(form.current, form.newPassword, form.newPassword)
+                val response = suspendCall { api.request<Unit>(
                     "PUT",
                     "me/password",
-                    api.json.b(ChangePasswordRequest.serializer(), request),
+                    api.json.encodeToString(ChangePasswordRequest.Companion.serializer(), request),
                     null,
-                    this,
-                )
+                ) }
                 // The response value is not used. Only a thrown failure changes the outcome.
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 result.getOrThrow()
             }
-            viewModel.passwordForm.value = PasswordForm(511)
+            viewModel.passwordChangeState.value = PasswordForm(511)
             label = 2
             val message = ResourceText(R.string.change_password_toast_changed, emptyList())
-            if (viewModel.messages.a(message, this) !== COROUTINE_SUSPENDED) return Unit
+            if (suspendCall { viewModel.messages.send(message) } !== COROUTINE_SUSPENDED) return Unit
             return COROUTINE_SUSPENDED
         } catch (e: ApiException) {
             e
         }
-        val passwordForm = viewModel.passwordForm
+        val passwordForm = viewModel.passwordChangeState
         val current = passwordForm.value
-        val fieldErrors = (failure as? ValidationException)?.errors ?: emptyMap()
+        val fieldErrors = (failure as? ValidationException)?.fieldErrors ?: emptyMap()
         val currentError = fieldErrors["current_password"]?.let { PlainText(it) }
         val passwordError = fieldErrors["password"]?.let { PlainText(it) }
         val confirmationError = fieldErrors["password_confirmation"]?.let { PlainText(it) }
         // This follows the same rule as changeEmail, applied over all three password fields.
         val message = if (currentError == null && passwordError == null && confirmationError == null) {
-            if (failure is RateLimitException) FormErrors.rateLimited else failure.toUiText()
+            if (failure is RateLimitException) failure.fallback else failure.userMessage()
         } else {
             null
         }
-        passwordForm.value = PasswordForm.update(
+        passwordForm.value = PasswordForm.copy(
             current,
             null,
             null,
@@ -798,6 +796,10 @@ class ActionContinuation(
         flow.c(forwarding, this)
         return COROUTINE_SUSPENDED
     }
+
+    // Runs one suspending call as a step of this body: its value, or COROUTINE_SUSPENDED when it
+    // waits, and then it resumes this continuation with its value.
+    private fun suspendCall(call: suspend () -> Any?): Any? = call.startCoroutineUninterceptedOrReturn(this)
 
     private companion object {
         const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"

@@ -143,7 +143,7 @@ class f0_2 : r8.i_2, y8.e_2 {
             // These bodies never complete normally.
             5, 8 -> {
                 lambda.t(l8.z_2.a)
-                q8.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             else -> lambda.t(l8.z_2.a)
@@ -171,15 +171,20 @@ class f0_2 : r8.i_2, y8.e_2 {
             12 -> f0_2(payload as m.y0_2, owner as p4.d_2, extra as r1_2, p2, 12).also { it.input = p1 }
             13 -> f0_2(input as w.v_2, payload as y8.c_2, owner as u0.u_2, extra as e9.d_2, p2, 13)
             14 -> f0_2(input as t2.c_2, payload as ScrollCaptureSession, owner as Rect, extra as Consumer<*>, p2, 14)
-            15 -> f0_2(input as j5_2, payload as Resources, owner as v7.o_2, extra as p4.u_2, p2, 15)
-            else -> f0_2(input as y7.y_2, payload as y7.c_2, owner as y7.o_2, extra as q7.a_2, p2, 16)
+            15 -> f0_2(input as j5_2, payload as Resources, owner as model.IncomingPing, extra as p4.u_2, p2, 15)
+            else -> f0_2(input as app.alert.AlertSendViewModel, payload as app.alert.AlertEventOption, owner as app.alert.SendAlertForm, extra as app.alerts.AlertCoordinates?, p2, 16)
         }
     }
+
+    // Runs one suspending call of the app's code as a step of this body: its value, or
+    // COROUTINE_SUSPENDED when it waits, and then it resumes this continuation with its value.
+    private fun suspendCall(call: suspend () -> Any?): Any? =
+        kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(call, this as kotlin.coroutines.Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     override fun t(obj: Any?): Any? {
         val unit = l8.z_2.a
-        val a = q8.a_2.COROUTINE_SUSPENDED
+        val a = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Runs the block while holding the mutex.
@@ -222,7 +227,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val result = try {
-                    val action = e0_2(0, block, null)
+                    val action = ActionContinuation(0, block, null)
                     input = lock
                     // block is no longer needed once e0_2 wraps it; label 2 restores only the
                     // lock.
@@ -305,8 +310,8 @@ class f0_2 : r8.i_2, y8.e_2 {
                                 label = 2
                                 if (target.a(value, this) === a) return a
                             }
-                        } catch (failure: r7.b0_2) {
-                            val error = failure.a()
+                        } catch (failure: app.api.ApiException) {
+                            val error = failure.userMessage()
                             input = null
                             label = 3
                             if (events.a(error, this) === a) return a
@@ -395,8 +400,8 @@ class f0_2 : r8.i_2, y8.e_2 {
                                 label = 2
                                 if (target.a(value, this) === a) return a
                             }
-                        } catch (failure: r7.b0_2) {
-                            val error = failure.a()
+                        } catch (failure: app.api.ApiException) {
+                            val error = failure.userMessage()
                             input = null
                             label = 3
                             if (events.a(error, this) === a) return a
@@ -670,7 +675,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                 // The lock is released before the block runs, so only getting the classifier is
                 // serialised. The block then gets its own 200 ms limit.
                 lock.f(null)
-                val action = e0_2(missing, payload as y8.e_2, null)
+                val action = ActionContinuation(missing, payload as y8.e_2, null)
                 input = null
                 owner = null
                 label = 3
@@ -863,7 +868,7 @@ class f0_2 : r8.i_2, y8.e_2 {
             15 -> {
                 val x = extra as p4.u_2
                 val y = input as j5_2
-                val f = owner as v7.o_2
+                val f = owner as model.IncomingPing
                 val chatInfo = payload as Resources
                 val performed: Any?
                 when (label) {
@@ -873,7 +878,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                         val post = y.b.getValue() as g5_2?
                         post?.a()
                         val info = chatInfo
-                        val resource2 = f.c_3
+                        val resource2 = f.fromName
                         // The friend's c_3 is the format argument of ping_incoming.
                         val snackMessage: String = info.getString(R.string.ping_incoming, resource2)
                         val string = chatInfo.getString(R.string.ping_incoming_action)
@@ -894,7 +899,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                 if ((performed as r5) == r5.ActionPerformed) {
                     w7.c_2.g(x, w7.l_2.Radar)
                     w7.k_2.a
-                    val friend: String = f.b
+                    val friend: String = f.fromId
                     // The route is "find/" followed by f.b, for example "find/abc" when b is
                     // "abc".
                     p4.u_2.c(x, "find/$friend")
@@ -903,7 +908,7 @@ class f0_2 : r8.i_2, y8.e_2 {
             }
 
             else -> {
-                val runtime = input as y7.y_2
+                val runtime = input as app.alert.AlertSendViewModel
                 // Label 1 waits for repository.h, and label 2 for sending the response to results.
                 if (label !in 0..2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 if (label == 0) d6.a_2.I(obj)
@@ -916,68 +921,68 @@ class f0_2 : r8.i_2, y8.e_2 {
                     }
                     val created: Any?
                     if (label == 0) {
-                        val repository = runtime.b
-                        val to = payload as y7.c_2
-                        val friend = owner as y7.o_2
-                        val year = extra as q7.a_2
+                        val repository = runtime.alerts
+                        val to = payload as app.alert.AlertEventOption
+                        val friend = owner as app.alert.SendAlertForm
+                        val year = extra as app.alerts.AlertCoordinates?
                         label = 1
-                        created = repository.h(to.a, friend.d, year, this)
+                        created = suspendCall { repository.createAlert(to.optionId, friend.message, year) }
                         if (created === a) return a
                     } else {
                         d6.a_2.I(obj)
                         created = obj
                     }
-                    val response = created as v7.b_2
-                    val uiState = runtime.f
+                    val response = created as model.Alert
+                    val uiState = runtime.stateFlow
                     // On success, the form state is replaced with a fresh y7.o_2 before the
                     // response is sent.
-                    val cleared = y7.o_2(null, null, 511)
+                    val cleared = app.alert.SendAlertForm(null, null, 511)
                     uiState.k(null, cleared)
-                    val results = runtime.i
+                    val results = runtime.events
                     label = 2
-                    if (results.a(response, this) !== a) return unit
+                    if (suspendCall { (results as kotlinx.coroutines.channels.Channel<Any?>).send(response) } !== a) return unit
                     return a
-                } catch (e: r7.b0_2) {
+                } catch (e: app.api.ApiException) {
                     e
                 }
                 // Back to editing, with the error taken from the failure.
-                val uiState = runtime.f
+                val uiState = runtime.stateFlow
                 var previous: Any?
-                var next: y7.o_2
+                var next: app.alert.SendAlertForm
                 // Retried until i accepts the new value against the one read, so concurrent
                 // updates to uiState are not lost.
                 do {
-                    previous = uiState.getValue()
-                    val current = previous as y7.o_2
-                    val editing = y7.o_2.a(current, null, null, false, y7.v_2.Edit, false, null, null, 415)
+                    previous = uiState.value
+                    val current = previous as app.alert.SendAlertForm
+                    val editing = app.alert.SendAlertForm.`copy$default`(current, null, null, false, app.alert.AlertStep.Edit, false, null, null, 415)
                     // For r7.a0_2, a "message" field fills the first error slot. Without it,
                     // "event_id" or failure.a() fills the second slot, so only one of the two is
                     // ever set.
-                    next = if (failure is r7.a0_2) {
-                        val fields = failure.f
+                    next = if (failure is app.api.ValidationError) {
+                        val fields = failure.fieldErrors
                         val message = fields.get("message") as String?
-                        val messageError = if (message != null) t7.g_2(message) else null
-                        val detail: t7.j_2? = if (messageError == null) {
+                        val messageError = if (message != null) app.text.TextLiteral(message) else null
+                        val detail: app.text.ErrorMessage? = if (messageError == null) {
                             val eventId = fields.get("event_id") as String?
-                            if (eventId != null) t7.g_2(eventId) else failure.a()
+                            if (eventId != null) app.text.TextLiteral(eventId) else failure.userMessage()
                         } else {
                             null
                         }
-                        y7.o_2.a(editing, null, null, false, null, false, messageError, detail, 127)
-                    } else if (failure is r7.y_2) {
-                        val reason = failure.f
-                        y7.o_2.a(
+                        app.alert.SendAlertForm.`copy$default`(editing, null, null, false, null, false, messageError, detail, 127)
+                    } else if (failure is app.api.ServerError) {
+                        val reason = failure.message
+                        app.alert.SendAlertForm.`copy$default`(
                             editing, null, null, false, null, false, null,
-                            if (reason != null) t7.g_2(reason) else v7.f_2.c, 255
+                            if (reason != null) app.text.TextLiteral(reason) else app.alert.SendAlertForm.noLiveEventError, 255
                         )
-                    } else if (failure is r7.w_2) {
-                        val reason = failure.d
-                        y7.o_2.a(
+                    } else if (failure is app.api.ApiError) {
+                        val reason = failure.message
+                        app.alert.SendAlertForm.`copy$default`(
                             editing, null, null, false, null, false, null,
-                            if (reason != null) t7.g_2(reason) else y7.o_2.k, 255
+                            if (reason != null) app.text.TextLiteral(reason) else app.alert.SendAlertForm.forbiddenError, 255
                         )
                     } else {
-                        y7.o_2.a(editing, null, null, false, null, false, null, failure.a(), 255)
+                        app.alert.SendAlertForm.`copy$default`(editing, null, null, false, null, false, null, failure.userMessage(), 255)
                     }
                 } while (!uiState.i(previous, next))
                 return unit

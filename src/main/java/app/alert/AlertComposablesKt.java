@@ -2035,7 +2035,7 @@ public abstract class AlertComposablesKt {
     /**
      * Wraps onBack and alerts in an m_2 block and returns it as a c4.r_2.
      */
-    public static c4.r_2 createAlertsScreen(q7.k_2 alerts, y8.a_2 onBack) {
+    public static c4.r_2 createAlertsScreen(app.alerts.AlertRepository alerts, kotlin.jvm.functions.Function0 onBack) {
         z8.j_2.e(alerts, "alerts");
         m_2 block = new m_2(onBack, alerts, null);
         return new c4.r_2(block);

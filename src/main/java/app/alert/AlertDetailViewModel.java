@@ -11,10 +11,9 @@ import app.friendmap.FlowTransformWrapper;
 import app.friendmap.FriendMapCombiner;
 import app.location.LocationRepository;
 import app.lookup.AlertLookup;
-import app.sync.TickerFlow;
 import app.dispatch2.BackgroundTask;
 import app.tracker.SuspendBlock;
-import app.tracking.AlertOpenCallback;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ import n9.t0_2;
 public final class AlertDetailViewModel extends ViewModel {
     public final AlertRepository alerts;
 
-    public final m2.k_2 mutex;
+    public final app.proximity.Mutex mutex;
 
     public final d0_2 uiFlow;
 
@@ -44,7 +43,7 @@ public final class AlertDetailViewModel extends ViewModel {
     public final d0_2 locationFlow;
     public final String alertId;
 
-    public AlertDetailViewModel(SavedStateHandle savedstatehandle, AlertRepository alertrepository, FriendRepository eventrepository, LocationRepository locationrepository, AlertOpenCallback alertOpenCallback) {
+    public AlertDetailViewModel(SavedStateHandle savedstatehandle, AlertRepository alertrepository, FriendRepository eventrepository, LocationRepository locationrepository, Function1 alertOpenCallback) {
         ClockMillisRef alertdetailviewmodelb1 = ClockMillisRef.millisSource;
         Intrinsics.checkNotNullParameter(alertrepository, "alerts");
         Intrinsics.checkNotNullParameter(eventrepository, "repository");
@@ -59,26 +58,26 @@ public final class AlertDetailViewModel extends ViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         this.alertId = (String) obj;
-        this.mutex = new m2.k_2(12);
-        d0_2 heading = locationrepository.heading;
+        this.mutex = new app.proximity.Mutex();
+        d0_2 heading = locationrepository.headingFlow;
         // The heading reads 0.0 until the mapped flow emits.
-        this.locationFlow = i0_2.q(new FlowMapFunction(heading, 7), ViewModelKt.getViewModelScope(this), l0_2.a(2, 5000L), 0.0);
+        this.locationFlow = i0_2.q(new FlowTransformWrapper(heading, 7), ViewModelKt.getViewModelScope(this), l0_2.a(2, 5000L), 0.0);
         Boolean notBusy = Boolean.FALSE;
         this.busyState = i0_2.c(notBusy);
-        d0_2 alertList = alertrepository.alertList;
+        d0_2 alertList = new d0_2(alertrepository.getAlerts());
         AlertLookup alertLookup = new AlertLookup(1, this, null);
         // The current alert is recomputed whenever either the alert list or the busy flag changes.
-        n9.g_2 currentAlert = i0_2.j(new n9.z_2(alertList, this.busyState, alertLookup));
-        o9.j_2 eventDetails = i0_2.r(i0_2.j(new FlowMapFunction(currentAlert, 8)), new FlowTransformWrapper(5, eventrepository, null));
+        Flow currentAlert = i0_2.j(new n9.z_2(alertList, this.busyState, alertLookup));
+        Flow eventDetails = i0_2.r(i0_2.j(new FlowTransformWrapper(currentAlert, 8)), new FlowMapFunction(5, eventrepository, null));
         AlertStateFactory pairFactory = AlertStateFactory.INSTANCE;
         n9.z_2 alertWithBusy = new n9.z_2(currentAlert, this.busyState, pairFactory);
-        d0_2 userLocation = locationrepository.userLocation;
-        d0_2 mutedSenderIds = alertrepository.mutedSenderIds;
-        TickerFlow now = AlertComposablesKt.createAlertsScreen(alertrepository, this.clock);
+        d0_2 userLocation = locationrepository.userLocationFlow;
+        d0_2 mutedSenderIds = new d0_2(alertrepository.getMutedSenders());
+        c4.r_2 now = AlertComposablesKt.createAlertsScreen(alertrepository, this.clock);
         FriendMapCombiner combiner = new FriendMapCombiner(this, null, 2);
         // The combiner receives these five sources in this exact array order, so reordering them
         // changes its inputs.
-        n9.g_2[] sources = {alertWithBusy, eventDetails, userLocation, mutedSenderIds, now};
+        Flow[] sources = {alertWithBusy, eventDetails, userLocation, mutedSenderIds, now};
         this.uiFlow = i0_2.q(new n9.y_2(sources, combiner, 1), ViewModelKt.getViewModelScope(this), l0_2.a(2, 5000L),
                 new AlertScreenUi(false, false, null, null, 0.0F, null, null, null, false, null, false, 524287));
         this.eventChannel = ja.d_2.a(-2, 6, null);
@@ -89,7 +88,7 @@ public final class AlertDetailViewModel extends ViewModel {
         this.sendingFlow = this.isSending;
         // The id is registered as pending and the open callback fires before the background task
         // is launched.
-        alertrepository.pendingAlertIds.add(this.alertId);
+        alertrepository.getPendingAlertIds().add(this.alertId);
         alertOpenCallback.invoke(this.alertId);
         k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new BackgroundTask(19, this, null), 3);
     }

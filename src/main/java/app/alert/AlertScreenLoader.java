@@ -23,7 +23,7 @@ import model.AlertHelper;
  * Combines the selected alert, the busy flag and the current time into an AlertScreenState. Each
  * call builds a fresh instance to hold the three inputs.
  */
-public final class AlertScreenLoader extends SuspendLambda implements Function4 {
+public final class AlertScreenLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Alert L$0;
     public boolean Z$0;
     public long J$0;

@@ -24,7 +24,7 @@ public final class AlertScreenViewModel extends ViewModel {
         CurrentTimeMillisRef clock = CurrentTimeMillisRef.millisSource;
         Intrinsics.checkNotNullParameter(alertrepository, "alerts");
         this.alerts = alertrepository;
-        d0_2 stateFlow = alertrepository.selectedAlert;
+        d0_2 stateFlow = new d0_2(alertrepository.getSelected());
         // Starts busy when the repository already holds a selected alert at construction time.
         this.busyState = i0_2.c(stateFlow.d.getValue() != null);
         // The initial value reuses the busy flag, so the screen shows the same busy state before

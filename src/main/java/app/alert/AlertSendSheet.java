@@ -10,7 +10,7 @@ import app.friends.CounterAnnouncer;
 
 import model.AlertHelper;
 
-import app.navigation.AppHelpers;
+import app.navigation.FriendsScreens;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -145,7 +145,7 @@ public final class AlertSendSheet implements Function3 {
             c.p_2.s(keyHash3, composer, nodeSetter3, composer, blockSetter);
             x0.q_2.D(function23, composer, nodeSetter4);
             f6_2.b(q0.b_2.r(R.string.alert_send_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    m0_2.a(TextColors.primary, 0L, m8.x_2.I(24), null, null, 0L, m8.x_2.I(28), null, 16646141), composer, 0, 0, 131070);
+                    m0_2.a(AppTypography.titleStyle, 0L, m8.x_2.I(24), null, null, 0L, m8.x_2.I(28), null, 16646141), composer, 0, 0, 131070);
             // Every section below reads from these values, so one call renders one snapshot of the
             // form.
             SendAlertForm sendAlertForm = draft;
@@ -283,7 +283,7 @@ public final class AlertSendSheet implements Function3 {
                 composer.q(false);
             } else {
                 composer.c0(-1779426576);
-                str2 = AppHelpers.resolveString(errorMessage2, composer);
+                str2 = FriendsScreens.resolveString(errorMessage2);
                 composer.q(false);
             }
             Widgets.subtitleText(0, 2, str2, null, composer);
@@ -300,7 +300,7 @@ public final class AlertSendSheet implements Function3 {
             // only when it is set.
             if (errorMessage != null) {
                 composer.c0(11483012);
-                String errorText = AppHelpers.resolveString(errorMessage, composer);
+                String errorText = FriendsScreens.resolveString(errorMessage);
                 long errorSize = m8.x_2.I(13);
                 long errorLineHeight = m8.x_2.I(18);
                 long errorColor = AppColors.danger;

@@ -48,7 +48,7 @@ public final class AlertSendViewModel extends ViewModel {
         // Until the transformed flow emits, uiState starts as true only if the current location is
         // not a fallback.
         this.uiState = i0_2.q(new FlowTransformWrapper(stateFlow, 9),
-                androidx.lifecycle.o0.g(this), l0_2.a(2, 5000L),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), l0_2.a(2, 5000L),
                 !((UserLocation) stateFlow.d.getValue()).isFallback);
         m9.e_2 channelCreate = ja.d_2.a(-2, 6, null);
         this.events = channelCreate;

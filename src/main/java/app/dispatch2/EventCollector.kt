@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch2
 
 import android.app.Service
@@ -21,10 +22,10 @@ import app.text.Membership
 import app.text.PluralText
 import app.events.forDate
 import app.radar.MapContext
-import app.session.SessionEnd
-import app.session.SessionStart
-import app.session.SessionState
-import app.sharing2.SharingReason
+import app.alerts.SignedOut as SessionEnd
+import app.alerts.SessionSignedIn as SessionStart
+import app.alerts.SessionState
+import app.sharing2.AlertActionsKt as SharingReason
 import app.sharing2.SharingStateHolder
 import com.lanretia.evdavia.R
 import com.lanretia.evdavia.background.LocationSharingService
@@ -288,7 +289,7 @@ class EventCollector(
                             if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                                 spec = TweenSpec(150, 0, LinearEasing)
                             }
-                            scope.launch(block = o9.z_2(layer, spec, null, 8))
+                            scope.launch(block = o9.z_2(layer, spec, null, 8) as suspend CoroutineScope.() -> Unit)
                         }
                         layer.e = current
                     }

@@ -4,6 +4,7 @@ import app.friends2.FriendsViewModel
 import app.friends.verify.AccountViewModel
 import app.radar.RadarFriendUi
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /**
  * One callable whose behaviour is picked by tag; each branch casts first, second and the argument
@@ -33,7 +34,7 @@ class SwitchLambda(
                 }
             }
             1 -> {
-                val p = second as s1.p_2
+                val p = second as app.graphics.p_2
                 val p0 = first as c0.m1_2
                 val drawScope = o as m2.j0_2
 
@@ -56,7 +57,7 @@ class SwitchLambda(
                         val part = parts[index] as Pair<*, *>
                         val key = part.first as k2.f1_2
                         val offsetFn = part.second as Function0<*>?
-                        val pos = if (offsetFn != null) (offsetFn.invoke() as j3.j_2).a else 0L
+                        val pos = if (offsetFn != null) (offsetFn.invoke() as j3.j_2).value else 0L
                         k2.e1_2.j(drawScope, key, pos)
                     }
                 }
@@ -109,12 +110,12 @@ class SwitchLambda(
             5 -> {
                 val flowWrapper = first as c0.x2_2
                 val block = second as x2.e_2
-                val flowCollector = o as s1.l0_2
+                val flowCollector = o as app.graphics.l0_2
 
                 val autoId = flowWrapper.b
                 val scopedFlow = flowWrapper.a
 
-                var chain: s1.i_2? = null
+                var chain: app.graphics.i_2? = null
 
                 val snapshot = scopedFlow.value as x2.j0_2?
                 val snapshotInput = snapshot?.a_3
@@ -174,7 +175,7 @@ class SwitchLambda(
                 if (params1 != null) {
                     for (index in 0 until params1.size) {
                         val part = params1[index] as Pair<*, *>
-                        k2.e1_2.j(drawScope, part.first as k2.f1_2, (part.second as j3.j_2).a)
+                        k2.e1_2.j(drawScope, part.first as k2.f1_2, (part.second as j3.j_2).value)
                     }
                 }
                 if (params2 != null) {
@@ -182,7 +183,7 @@ class SwitchLambda(
                         val part = params2[index] as Pair<*, *>
                         val key = part.first as k2.f1_2
                         val offsetFn = part.second as Function0<*>?
-                        val pos = if (offsetFn != null) (offsetFn.invoke() as j3.j_2).a else 0L
+                        val pos = if (offsetFn != null) (offsetFn.invoke() as j3.j_2).value else 0L
                         k2.e1_2.j(drawScope, key, pos)
                     }
                 }
@@ -199,16 +200,16 @@ class SwitchLambda(
                 } else {
                     val session = vm.session
                     if (session != null) {
-                        session.app.setActive(false)
+                        session.store.setSharingEnabled(false)
                     }
                 }
             }
             8 -> {
                 val p = second as AccountViewModel
                 val vm = first as q1.l_2
-                // a(vm) runs before onDone().
+                // a(vm) runs before submit().
                 q1.l_2.a(vm)
-                p.onDone()
+                p.submit()
             }
             9 -> {
                 val p = second as x0.n2_2
@@ -216,7 +217,7 @@ class SwitchLambda(
                 // Stale entries are drawn at 45% opacity.
                 val alpha = 0.45f
 
-                val drawScope = o as s1.l0_2
+                val drawScope = o as app.graphics.l0_2
                 drawScope.i((p.value as Number).toFloat())
                 drawScope.d(if (f.isStale) alpha else 1f)
             }
@@ -237,7 +238,7 @@ class SwitchLambda(
             12 -> {
                 val scope = first as kotlinx.coroutines.CoroutineScope
                 val flowWrapper = second as m.r1_2
-                k9.x_2.t(scope, null, m.p1_2(flowWrapper, null), 1)
+                scope.launch(block = m.p1_2(flowWrapper, null))
                 return m.q1_2()
             }
             13 -> {
@@ -275,15 +276,15 @@ class SwitchLambda(
             }
             18 -> {
                 val drawScope = o as m2.j0_2
-                val down = first as s1.i_2
-                val pos2 = second as s1.p_2
+                val down = first as app.graphics.i_2
+                val pos2 = second as app.graphics.p_2
                 drawScope.a()
                 u1.d_2.g(drawScope, down, pos2, 0f, null, 60)
             }
             19 -> {
                 val drawScope = o as m2.j0_2
-                val p = second as s1.p_2
-                val clash2 = first as s1.f0_2
+                val p = second as app.graphics.p_2
+                val clash2 = first as app.graphics.f0_2
                 drawScope.a()
 
                 u1.d_2.g(drawScope, clash2.f, p, 0f, null, 60)
@@ -311,8 +312,8 @@ class SwitchLambda(
                     // left untouched.
                     while (hierarchy.hasNext()) {
                         val item = hierarchy.next()
-                        val current = state.h()
-                        if (item == current?.f) {
+                        val current = state.g()
+                        if (item == current?.e) {
                             return Unit
                         }
                     }
@@ -380,7 +381,7 @@ class SwitchLambda(
             }
             27 -> {
                 val navController = first as p4.u_2
-                val owner = second as androidx.lifecycle.u_2
+                val owner = second as androidx.lifecycle.LifecycleOwner
                 val state = navController.b
                 val observer = state.r
                 // The observer moves from the previous owner's lifecycle to the new one; the same
@@ -388,13 +389,13 @@ class SwitchLambda(
                 if (owner != state.n) {
                     val previous = state.n
                     if (previous != null) {
-                        val lifecycle = previous.f()
+                        val lifecycle = previous.lifecycle
                         if (lifecycle != null) {
-                            lifecycle.f(observer)
+                            lifecycle.removeObserver(observer)
                         }
                     }
                     state.n = owner
-                    owner.f().a(observer)
+                    owner.lifecycle.addObserver(observer)
                 }
                 return q4.w_2()
             }
@@ -406,7 +407,7 @@ class SwitchLambda(
             else -> {
                 // The list must hold at least five entries in order: selected, displayed, range
                 // start, range end and mode; the range includes both ends.
-                val user = first as t0.q4_2
+                val user = first as app.ui2.q4_2
                 val locale = second as Locale
                 val list = o as List<*>
 

@@ -76,7 +76,7 @@ class WelcomeComposeBlock(
                 return result
             }
             1 -> {
-                val viewModel = arg0 as e8.b0_2
+                val viewModel = arg0 as app.friends2.FriendsViewModel
                 val dismissedState = arg1 as x0.n2_2
                 val itemScope = p1 as w.d_2
                 val composer = p2 as x0.p_2
@@ -92,7 +92,7 @@ class WelcomeComposeBlock(
                     // Rebuilding the reference when the view model changes keeps the resend
                     // callback bound to the current instance, not the first one seen.
                     if (viewModelChanged || resendSlot === empty) {
-                        val reference = c.h0_2(0, viewModel, e8.b0_2::class.java, "resendVerification",
+                        val reference = app.support.ViewModelFunctionAdapter(0, viewModel, app.friends2.FriendsViewModel::class.java, "resendVerification",
                             "resendVerification()V", 0, 0, 12)
                         composer.m0(reference)
                         resendSlot = reference

@@ -251,9 +251,9 @@ public abstract class EventComposablesKt {
                 | (composer.i(onEdit) ? 2048 : 1024) | (composer.i(onManageMembers) ? 16384 : 8192) | (composer.i(onClosed) ? 131072 : 65536);
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         if (composer.T(dirty & 1, shouldCompose)) {
-            n2_2 detailState = a.a_2.o(viewModel.detail, composer);
-            u0_2 busyState = a.a_2.o(viewModel.busy, composer);
-            n2_2 confirmationState = a.a_2.o(viewModel.confirmation, composer);
+            n2_2 detailState = a.a_2.o(viewModel.eventState, composer);
+            u0_2 busyState = a.a_2.o(viewModel.joinInProgressState, composer);
+            n2_2 confirmationState = a.a_2.o(viewModel.pendingMessageState, composer);
             y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.showMessage);
             // The message handler captures both the view model and showMessage, so a change to
             // either replaces it.
@@ -440,7 +440,7 @@ public abstract class EventComposablesKt {
                     boolean joinChanged = composer.i(viewModel);
                     Object join = composer.Q();
                     if (joinChanged || join == empty) {
-                        c.h0_2 joinReference = new c.h0_2(0, viewModel, EventDetailViewModel.class, "join", "join()V", 0, 0, 2);
+                        app.support.ViewModelFunctionAdapter joinReference = new app.support.ViewModelFunctionAdapter(0, viewModel, EventDetailViewModel.class, "join", "join()V", 0, 0, 2);
                         composer.m0(joinReference);
                         join = joinReference;
                     }
@@ -461,7 +461,7 @@ public abstract class EventComposablesKt {
                     boolean declineChanged = composer.i(viewModel);
                     Object decline = composer.Q();
                     if (declineChanged || decline == empty) {
-                        c.h0_2 declineReference = new c.h0_2(0, viewModel, EventDetailViewModel.class, "decline", "decline()V", 0, 0, 3);
+                        app.support.ViewModelFunctionAdapter declineReference = new app.support.ViewModelFunctionAdapter(0, viewModel, EventDetailViewModel.class, "decline", "decline()V", 0, 0, 3);
                         composer.m0(declineReference);
                         decline = declineReference;
                     }
@@ -782,14 +782,14 @@ public abstract class EventComposablesKt {
                             boolean confirmLeaveChanged = composer.i(viewModel);
                             Object confirmLeave = composer.Q();
                             if (confirmLeaveChanged || confirmLeave == empty) {
-                                confirmLeave = new c.h0_2(viewModel, 4);
+                                confirmLeave = new app.support.ViewModelFunctionAdapter(viewModel, 4);
                                 composer.m0(confirmLeave);
                             }
                             y8.a_2 onConfirmLeave = (y8.a_2) (z8.h_2) confirmLeave;
                             boolean dismissLeaveChanged = composer.i(viewModel);
                             Object dismissLeave = composer.Q();
                             if (dismissLeaveChanged || dismissLeave == empty) {
-                                dismissLeave = new c.h0_2(viewModel, 5);
+                                dismissLeave = new app.support.ViewModelFunctionAdapter(viewModel, 5);
                                 composer.m0(dismissLeave);
                             }
                             confirmDialog(leaveTitle, leaveBody, leaveButton, leaveBusy, onConfirmLeave, (y8.a_2) (z8.h_2) dismissLeave, composer, 0);
@@ -805,14 +805,14 @@ public abstract class EventComposablesKt {
                             boolean confirmDeleteChanged = composer.i(viewModel);
                             Object confirmDelete = composer.Q();
                             if (confirmDeleteChanged || confirmDelete == empty) {
-                                confirmDelete = new c.h0_2(viewModel, 6);
+                                confirmDelete = new app.support.ViewModelFunctionAdapter(viewModel, 6);
                                 composer.m0(confirmDelete);
                             }
                             y8.a_2 onConfirmDelete = (y8.a_2) (z8.h_2) confirmDelete;
                             boolean dismissDeleteChanged = composer.i(viewModel);
                             Object dismissDelete = composer.Q();
                             if (dismissDeleteChanged || dismissDelete == empty) {
-                                dismissDelete = new c.h0_2(viewModel, 7);
+                                dismissDelete = new app.support.ViewModelFunctionAdapter(viewModel, 7);
                                 composer.m0(dismissDelete);
                             }
                             confirmDialog(deleteTitle, deleteBody, deleteButton, deleteBusy, onConfirmDelete, (y8.a_2) (z8.h_2) dismissDelete, composer, 0);
@@ -857,15 +857,15 @@ public abstract class EventComposablesKt {
         // 0x93 against 146 skips the body only when all three arguments set their lower flags and
         // bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            u0_2 eventsState = a.a_2.o(viewModel.events, composer);
+            u0_2 eventsState = a.a_2.o(viewModel.uiState, composer);
             n2_2 refreshingState = a.a_2.o(viewModel.refreshing, composer);
-            u0_2 invitationsState = a.a_2.o(viewModel.invitations, composer);
+            u0_2 invitationsState = a.a_2.o(viewModel.selected, composer);
             y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.showMessage);
             boolean messagesChanged = composer.i(viewModel) | composer.g(showMessage);
             Object messagesEffect = composer.Q();
             x0.e_2 empty = x0.l_2.a;
             if (messagesChanged || messagesEffect == empty) {
-                messagesEffect = new androidx.lifecycle.e0_2(viewModel, showMessage, null, 6);
+                messagesEffect = new androidx.lifecycle.ActionContinuation(viewModel, showMessage, null, 6);
                 composer.m0(messagesEffect);
             }
             x0.q_2.g(viewModel, composer, (y8.e_2) messagesEffect);
@@ -891,7 +891,7 @@ public abstract class EventComposablesKt {
             boolean refreshChanged = composer.i(viewModel);
             Object refresh = composer.Q();
             if (refreshChanged || refresh == empty) {
-                c.h0_2 refreshReference = new c.h0_2(0, viewModel, RepositoryViewModel.class, "refresh", "refresh()V", 0, 0, 8);
+                app.support.ViewModelFunctionAdapter refreshReference = new app.support.ViewModelFunctionAdapter(0, viewModel, RepositoryViewModel.class, "refresh", "refresh()V", 0, 0, 8);
                 composer.m0(refreshReference);
                 refresh = refreshReference;
             }

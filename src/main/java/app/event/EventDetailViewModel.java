@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.time.LocalDate;
 import java.util.List;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.sync.SyncContinuation;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.Event;
 import model.EventFilter;
-import n9.q0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
 
-public final class EventDetailViewModel extends t0_2 {
+public final class EventDetailViewModel extends ViewModel {
     public final n9.d0_2 eventState;
     public final String eventId;
     public final Function0 nowProvider;
@@ -32,7 +32,7 @@ public final class EventDetailViewModel extends t0_2 {
     public final m9.e_2 shareRequests;
     public final m9.e_2 dismissRequests;
 
-    public EventDetailViewModel(l0_2 saved, FriendRepository eventRepository) {
+    public EventDetailViewModel(SavedStateHandle saved, FriendRepository eventRepository) {
         super();
         LocalDateNow nowProvider = LocalDateNow.INSTANCE;
         Intrinsics.checkNotNullParameter(eventRepository, "repository");
@@ -40,7 +40,7 @@ public final class EventDetailViewModel extends t0_2 {
         this.nowProvider = nowProvider;
         // eventId must be present in the saved state. Without it, construction fails with
         // IllegalStateException.
-        Object objB = saved.a("eventId");
+        Object objB = saved.get("eventId");
         if (objB == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -53,8 +53,8 @@ public final class EventDetailViewModel extends t0_2 {
         // Flow order must match EventStateCombiner's parameters: events, then people, then the
         // filter, which here comes from currentUserFlow.
         n9.y_2 combined = n9.i0_2.h(stateFlow, stateFlow2, stateFlow3, new EventStateCombiner(this, null));
-        o4.a_2 scope = o0.g(this);
-        q0_2 started = n9.l0_2.a(2, 5000L);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = n9.l0_2.a(2, 5000L);
         Event event = findEvent();
         // Seeded from the current flow values, so the first read already holds the event, or null
         // if it is absent. This seed reads LocalDate.now() directly rather than through
@@ -99,7 +99,7 @@ public final class EventDetailViewModel extends t0_2 {
                 // The flag is set before launching, so a repeat call arriving before the coroutine
                 // runs is ignored.
                 this.joinInProgress.k(null, Boolean.TRUE);
-                k9.x_2.t(o0.g(this), null, new SyncContinuation(function2, str, this, null), 3);
+                k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new SyncContinuation(function2, str, this, null), 3);
             }
         }
     }

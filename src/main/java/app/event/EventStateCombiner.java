@@ -15,7 +15,7 @@ import model.EventFilter;
 
 // Combines events, people and filter into the detail state of the view model's event,
 // or null when that event is not in the list.
-public final class EventStateCombiner extends SuspendLambda implements Function4 {
+public final class EventStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List events;
     public List people;
     public EventFilter filter;

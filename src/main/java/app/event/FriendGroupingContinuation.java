@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * The first list is treated as events, since it goes to forCards and forSections, and the second
  * as Friend contacts. The result is an EventsUiState holding the card list and the status groups.
  */
-public final class FriendGroupingContinuation extends SuspendLambda implements Function3 {
+public final class FriendGroupingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List friends;
     public List contacts;
     public final RepositoryViewModel owner;
@@ -62,7 +62,7 @@ public final class FriendGroupingContinuation extends SuspendLambda implements F
         }
         // The date is read once, so every card and every status grouping uses the same day even if
         // the call spans midnight.
-        LocalDate localDate = (LocalDate) this.owner.emptyAction.invoke();
+        LocalDate localDate = (LocalDate) this.owner.todayProvider.invoke();
         Iterable cardEvents = EventListsKt.forCards(friends);
         ArrayList arrayList = new ArrayList(m8.m_2.S(cardEvents, 10));
         Iterator it2 = cardEvents.iterator();

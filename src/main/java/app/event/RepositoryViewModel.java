@@ -6,11 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
 
-import app.friends3.ChannelFactory;
 
 import java.util.Set;
 
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +35,7 @@ public final class RepositoryViewModel extends ViewModel {
 
     public final kotlinx.coroutines.channels.Channel eventsChannel;
 
-    public final kotlinx.coroutines.flow.SharedFlow events;
+    public final kotlinx.coroutines.flow.Flow events;
 
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
@@ -45,14 +44,14 @@ public final class RepositoryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.todayProvider = todayDateProvider;
-        this.refreshingState = flow.FlowBuilders.mutableStateFlow(Boolean.FALSE);
+        this.refreshingState = n9.i0_2.c(Boolean.FALSE);
         this.refreshing = new n9.d0_2(this.refreshingState);
-        this.selectedIds = flow.FlowBuilders.mutableStateFlow(kotlin.collections.EmptySet.INSTANCE);
+        this.selectedIds = n9.i0_2.c(kotlin.collections.EmptySet.INSTANCE);
         this.selected = new n9.d0_2(this.selectedIds);
-        this.eventsChannel = ChannelFactory.create(-2, 6, null);
-        this.events = flow.FlowBuilders.receiveAsFlow(this.eventsChannel);
+        this.eventsChannel = ja.d_2.a(-2, 6, null);
+        this.events = n9.i0_2.p(this.eventsChannel);
         // The sync coroutine starts at construction in the view model scope.
-        coroutines.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new EventSyncCoroutine(this, null, 0), 3);
+        k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new EventSyncCoroutine(this, null, 0), 3);
         // The repository must also be a FriendRepository, or this cast throws.
         FriendRepository friendRepository = (FriendRepository) repository;
         kotlinx.coroutines.flow.StateFlow source = friendRepository.getEvents();
@@ -60,8 +59,8 @@ public final class RepositoryViewModel extends ViewModel {
         FriendGroupingContinuation grouping = new FriendGroupingContinuation(this, null);
         kotlin.collections.EmptyList empty;
         // Until the merge emits, the state is an EventsUiState of two empty lists.
-        this.uiState = flow.FlowBuilders.stateIn(new flow.FlowMerge(source, source2, grouping), ViewModelKt.getViewModelScope(this),
-                SharingStarted.whileSubscribed(2, 5000L), new EventsUiState(empty = kotlin.collections.EmptyList.INSTANCE, empty));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(source, source2, grouping), ViewModelKt.getViewModelScope(this),
+                n9.l0_2.a(2, 5000L), new EventsUiState(empty = kotlin.collections.EmptyList.INSTANCE, empty));
     }
 
     public final void selectItem(EventCardUi item, Function1 action) {
@@ -74,7 +73,7 @@ public final class RepositoryViewModel extends ViewModel {
         }
         Object current;
         // Retry until the id is added without losing a concurrent update.
-        while (!state.compareAndSet(current = state.getValue(), collections.SetOps.plus((Set) current, cardId))) {}
-        coroutines.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.TrackingSuspendLambda(this, action, item, null), 3);
+        while (!state.compareAndSet(current = state.getValue(), kotlin.collections.SetsKt.plus((Set) current, cardId))) {}
+        k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.TrackingSuspendLambda(this, action, item, null), 3);
     }
 }

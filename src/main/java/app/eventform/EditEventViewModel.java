@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
-import app.friends3.ChannelFactory;
-import app.radar.CombineFlow;
 import app.text.TextLiteral;
 
 import java.util.Iterator;
@@ -23,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 import n9.d0_2;
 import n9.i0_2;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditEventViewModel extends ViewModel {
     public final FriendRepository repository;
@@ -53,7 +51,7 @@ public final class EditEventViewModel extends ViewModel {
         }
         eventId = (String) id;
         // Same one-time linear search as the form view model. event is null when no id matches.
-        Iterator iterator = ((Iterable) ((FriendRepository) repository).events.d.getValue()).iterator();
+        Iterator iterator = ((Iterable) ((FriendRepository) repository).getEvents().getValue()).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -61,9 +59,9 @@ public final class EditEventViewModel extends ViewModel {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((Event) found).id, eventId));
+        } while (!Intrinsics.areEqual(((Event) found).eventId, eventId));
         Event event = (Event) found;
-        d0_2 events = ((FriendRepository) this.repository).events;
+        StateFlow events = ((FriendRepository) this.repository).getEvents();
         // Title text derives from events through FilteredFlow mode 0 and is shared in the view
         // model scope. It starts as an empty TextLiteral.
         titleText = i0_2.q(new FilteredFlow(events, this, 0), ViewModelKt.getViewModelScope(this), n9.l0_2.a(2, 5000L), new TextLiteral(""));
@@ -82,7 +80,7 @@ public final class EditEventViewModel extends ViewModel {
         if (event != null) {
             // Selection starts from the event's invitees as a set, so duplicates collapse. It is
             // empty when the event is missing.
-            initialSelected = m8.l_2.y0(event.invitees);
+            initialSelected = m8.l_2.y0(event.memberIds);
         } else {
             initialSelected = null;
         }
@@ -97,10 +95,10 @@ public final class EditEventViewModel extends ViewModel {
         // Reordering breaks the casts in EventFilterSuspendLambda.
         Flow[] flows = {friendsFlow, queryState, selectedState, invitedFlow};
         // The list stays empty until every source has emitted through the combine.
-        friends = i0_2.q(new CombineFlow(flows, transform), ViewModelKt.getViewModelScope(this), n9.l0_2.a(2, 5000L), EmptyList.INSTANCE);
-        messageChannel = ChannelFactory.create(-2, 6, null);
+        friends = i0_2.q(new n9.y_2(flows, transform), ViewModelKt.getViewModelScope(this), n9.l0_2.a(2, 5000L), EmptyList.INSTANCE);
+        messageChannel = ja.d_2.a(-2, 6, null);
         messages = i0_2.p(messageChannel);
-        navigationChannel = ChannelFactory.create(-2, 6, null);
+        navigationChannel = ja.d_2.a(-2, 6, null);
         this.navigationEvents = i0_2.p(navigationChannel);
         submittingState = i0_2.c(Boolean.FALSE);
         submitting = new d0_2(submittingState);

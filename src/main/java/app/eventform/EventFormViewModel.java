@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
-import app.friends3.ChannelFactory;
 
 import java.util.Iterator;
 
@@ -15,7 +14,7 @@ import model.Event;
 import n9.d0_2;
 import n9.i0_2;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventFormViewModel extends ViewModel {
     public final FriendRepository repository;
@@ -43,7 +42,7 @@ public final class EventFormViewModel extends ViewModel {
         // Linear search over the current events snapshot. found stays null when nothing matches,
         // including an empty list. The snapshot is read once, so later repository changes do not
         // refill the form.
-        Iterator iterator = ((Iterable) ((FriendRepository) repository).events.d.getValue()).iterator();
+        Iterator iterator = ((Iterable) ((FriendRepository) repository).getEvents().getValue()).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -51,7 +50,7 @@ public final class EventFormViewModel extends ViewModel {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((Event) found).id, eventId));
+        } while (!Intrinsics.areEqual(((Event) found).eventId, eventId));
         Event event = (Event) found;
         String name;
         if (event != null) {
@@ -68,9 +67,9 @@ public final class EventFormViewModel extends ViewModel {
         form = new d0_2(formState);
         submittingState = i0_2.c(Boolean.FALSE);
         submitting = new d0_2(submittingState);
-        messageChannel = ChannelFactory.create(-2, 6, null);
+        messageChannel = ja.d_2.a(-2, 6, null);
         messages = i0_2.p(messageChannel);
-        navigationChannel = ChannelFactory.create(-2, 6, null);
+        navigationChannel = ja.d_2.a(-2, 6, null);
         navigationEvents = i0_2.p(navigationChannel);
     }
 
@@ -90,6 +89,6 @@ public final class EventFormViewModel extends ViewModel {
         // The flag is set before the launch, so a repeated tap hits the check above instead of
         // starting a duplicate submission.
         submittingState.k(null, Boolean.TRUE);
-        k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.e0_2(this, value, null, 11), 3);
+        k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.ActionContinuation(this, value, null, 11), 3);
     }
 }

@@ -9,7 +9,7 @@ import com.lanretia.evdavia.R;
 
 import app.radar.ActiveEventUi;
 import app.radar.BackgroundSharingUi;
-import app.radar.FriendLabel;
+import app.radar.ReceivedAlertUi;
 import app.radar.MapContext;
 import app.radar.RadarFriendUi;
 import app.radar.RadarScreenKt;
@@ -21,7 +21,8 @@ import app.alert.AlertScreenUi;
 import app.location.UserLocation;
 
 import app.navigation.AppUtilsKt;
-import app.navigation.Intercepted;
+import app.schedule.EventSchedule;
+import app.util.EventListsKt;
 
 import app.proximity.Mutex;
 
@@ -68,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines flows into UI state for the find-friend, radar and alert detail screens;
  * {@code caseIndex} selects which screen the state is built for.
  */
-public final class FriendMapCombiner extends SuspendLambda implements Function6 {
+public final class FriendMapCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * invoke fills these per-call fields and invokeSuspend reads them back. Which field holds
      * which input depends on caseIndex: event is an Event, a Triple or a Set of muted sender ids.
@@ -277,7 +278,7 @@ public final class FriendMapCombiner extends SuspendLambda implements Function6 
                 LocalDate today = (LocalDate) vm.today.a();
                 // Today's date comes from the view model's supplier, so the active event, its tag
                 // and its Live status all use one date per emission.
-                Event activeEvent = Intercepted.activeEvent(friendsList, today);
+                Event activeEvent = EventSchedule.eventOn(friendsList, today);
                 // The capacity is never below 16.
                 int size = m8.x_2.N(m8.m_2.S(visibleRest, 10));
                 if (size < 16) {
@@ -415,7 +416,7 @@ public final class FriendMapCombiner extends SuspendLambda implements Function6 
                 if (activeEvent != null) {
                     String eventId = activeEvent.eventId;
                     String eventName = activeEvent.eventName;
-                    ErrorMessage eventTag = Intercepted.eventTag(activeEvent, today);
+                    ErrorMessage eventTag = new EventDate(activeEvent.startDate, activeEvent.endDate);
                     boolean isLive = activeEvent.statusOn(today) == EventStatus.Live;
                     activeEventUi = new ActiveEventUi(eventId, eventName, eventTag, isLive);
                 } else {
@@ -426,7 +427,7 @@ public final class FriendMapCombiner extends SuspendLambda implements Function6 
                 // nextEvent stays null.
                 AlertStatusText nextEvent = null;
                 if (activeEvent == null) {
-                    ArrayList plannedEvents = Intercepted.plannedEvents(friendsList);
+                    ArrayList plannedEvents = EventListsKt.forSections(friendsList);
                     ArrayList plannedOnly = new ArrayList();
                     it2 = plannedEvents.iterator();
                     while (it2.hasNext()) {
@@ -488,7 +489,7 @@ public final class FriendMapCombiner extends SuspendLambda implements Function6 
                     // A sent alert that is no longer active at now produces no banner.
                     sentActive = sentActive.isActiveAt(now) ? sentActive : null;
                     if (sentActive != null) {
-                        String summary = AlertHelper.buildSummary(sentActive);
+                        AlertStatusText summary = AlertHelper.buildSummary(sentActive);
                         bannerText = new Membership(R.string.alert_banner_active, m8.k_2.l0(new Object[]{summary}));
                     }
                 }
@@ -540,7 +541,7 @@ public final class FriendMapCombiner extends SuspendLambda implements Function6 
                     String idx = alert.id;
                     String senderName = alert.sender.name;
                     String message = alert.message;
-                    labels.add(new FriendLabel(idx, senderName, message));
+                    labels.add(new ReceivedAlertUi(idx, senderName, message));
                 }
 
                 return new RadarUiState(friendsLoaded, activeEventUi, sortedRadar, onlineCount,

@@ -48,7 +48,7 @@ public final class FriendViewModel extends ViewModel {
 
         // Proximity cache passed to combiner case 0 as vm.locationCache; entries are keyed by
         // friend id.
-        this.locationCache = new Mutex(12);
+        this.locationCache = new Mutex();
 
         StateFlow headingFlow = locationProvider.headingFlow;
         this.locationState = i0_2.q(new FlowTransformWrapper(headingFlow, 0), ViewModelKt.getViewModelScope(this), n9.l0_2.a(2, 5000L), 0.0);
@@ -59,7 +59,7 @@ public final class FriendViewModel extends ViewModel {
         FlowTransformWrapper currentEventFlow = new FlowTransformWrapper(eventsFlow, 1);
         Flow currentEventFlowWrapped = i0_2.j(currentEventFlow);
         FlowTransformWrapper liveEventFlow = new FlowTransformWrapper(currentEventFlowWrapped, 2);
-        o9.j_2 activeEventFlow = i0_2.r(i0_2.j(liveEventFlow), new FlowMapFunction(0, this, null));
+        Flow activeEventFlow = i0_2.r(i0_2.j(liveEventFlow), new FlowMapFunction(0, this, null));
         StateFlow recentLocationsFlow = locationProvider.userLocationFlow;
         FlowCollectorHelper tickerFlow = AppHelpers.createTicker(3, 0L);
         // Template combiner with no continuation. Its invoke creates a fresh instance for each

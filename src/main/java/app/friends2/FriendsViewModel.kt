@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alerts.FriendRepository
 import app.api.ApiException
-import app.text.Membership
+import app.text.ErrorMessage
 import app.sharing2.SharingStateHolder
 import model.FriendRequest
 import kotlinx.coroutines.channels.Channel
@@ -25,21 +25,21 @@ import kotlinx.coroutines.launch
  */
 internal class FriendsViewModel(
     internal val repository: FriendRepository,
-    private val session: SharingStateHolder? = null,
+    @JvmField internal val session: SharingStateHolder? = null,
     @JvmField internal val callback: y8.a_2,
 ) : ViewModel() {
     /**
-     * Without a session, the user is treated as signed out.
+     * The background-sharing preference; without a sharing holder, sharing counts as off.
      */
     private val signedIn: StateFlow<Boolean> =
-        session?.account?.signedIn ?: MutableStateFlow(false)
+        session?.store?.sharingEnabledFlow as StateFlow<Boolean>? ?: MutableStateFlow(false)
 
     /**
      * The upstream stays collected for 5 s after the last subscriber leaves. The initial value is
      * read from the source, so collectors do not first see null while the flow starts.
      */
     private val requestsState: StateFlow<String?> = session
-        ?.combinedStatus
+        ?.let { it.sentLocations as StateFlow<model.Event?> }
         ?.let { flow ->
             flow.map { it?.eventName }.stateIn(
                 scope = viewModelScope,
@@ -50,16 +50,16 @@ internal class FriendsViewModel(
         ?: MutableStateFlow(null)
 
     private val friends = repository.friends
-    private val profile = repository.profile
+    private val profile = repository.currentUser
     private val friendRequests = repository.friendRequests
     private val pendingEmails = MutableStateFlow(setOf<String>())
     private val pendingEmailsFlow = pendingEmails.asStateFlow()
     /**
-     * True only when the profile explicitly says discoverable is false; a missing profile counts
-     * as discoverable.
+     * True only when the profile explicitly says the email is not verified; a missing profile
+     * counts as verified.
      */
-    val friendsState: StateFlow<Boolean> = profile.map { it?.discoverable == false }
-        .stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5_000), initialValue = profile.value?.discoverable == false)
+    val friendsState: StateFlow<Boolean> = profile.map { it?.emailVerified == false }
+        .stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5_000), initialValue = profile.value?.emailVerified == false)
 
     @JvmField internal val addInProgress = n9.t0_2(false)
     val addInProgressFlow: StateFlow<Boolean> = addInProgress.asStateFlow()
@@ -81,7 +81,7 @@ internal class FriendsViewModel(
      * Each event is delivered to one collector and consumed once. send suspends when the buffer is
      * full.
      */
-    internal val events = Channel<Membership>(Channel.BUFFERED)
+    internal val events = Channel<ErrorMessage>(Channel.BUFFERED)
     private val eventsFlow = events.receiveAsFlow()
     fun addPendingInvite(
         request: FriendRequest,

@@ -2,7 +2,6 @@ package app.friends2
 
 import app.api.ApiException
 import app.api.RateLimitError
-import app.toasts.ErrorMessage
 import app.text.Membership
 import com.lanretia.evdavia.R
 
@@ -16,18 +15,18 @@ internal suspend fun FriendsViewModel.submitFriendCode() {
     // including on cancellation.
     try {
             val inviteCode = repository.createFriendCode()
-            toastChannel.send(
+            events.send(
                 Membership(
                     R.string.friends_toast_new_code,
-                    listOf(inviteCode.code),
+                    listOf(inviteCode.friendCode),
                 ),
             )
     } catch (e: RateLimitError) {
             // Caught ahead of ApiException so a rate limit, if it is also an ApiException, gets
             // its own message instead of the generic one.
-            toastChannel.send(Membership(R.string.friends_error_new_code_limit, emptyList()))
+            events.send(Membership(R.string.friends_error_new_code_limit, emptyList()))
     } catch (e: ApiException) {
-            toastChannel.send(ErrorMessage(e.userMessage()))
+            events.send(e.userMessage())
     } finally {
             isDialogOpen.value = false
             isRefreshing.value = false
@@ -44,7 +43,7 @@ internal suspend fun FriendsViewModel.refreshProfile() {
             // toast.
             repository.fetchMe()
     } catch (e: ApiException) {
-            toastChannel.send(ErrorMessage(e.userMessage()))
+            events.send(e.userMessage())
     } finally {
             isProfileVisible.value = false
     }
@@ -55,11 +54,11 @@ internal suspend fun FriendsViewModel.refreshProfile() {
  */
 internal suspend fun FriendsViewModel.resendVerification() {
     try {
-            repository.api.request("POST", "me/email/verification-notification")
+            repository.api.postJson("POST", "me/email/verification-notification")
             // Read only after the request succeeds; a null or blank address selects the wording
             // without one.
-            val email = repository.userStore.currentUserFlow.value?.email
-            toastChannel.send(
+            val email = repository.currentUser.value?.email
+            events.send(
                 if (email.isNullOrBlank()) {
                     Membership(R.string.friends_toast_verification_sent_no_email, emptyList())
                 } else {
@@ -67,9 +66,9 @@ internal suspend fun FriendsViewModel.resendVerification() {
                 },
             )
     } catch (e: RateLimitError) {
-            toastChannel.send(Membership(R.string.friends_error_verification_limit, emptyList()))
+            events.send(Membership(R.string.friends_error_verification_limit, emptyList()))
     } catch (e: ApiException) {
-            toastChannel.send(ErrorMessage(e.userMessage()))
+            events.send(e.userMessage())
     } finally {
             addInProgress.value = false
     }

@@ -1,3 +1,6 @@
+@file:JvmName("AppUtilsKt")
+
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "EXPOSED_PARAMETER_TYPE")
 package app.navigation
 
 import android.content.Intent
@@ -28,6 +31,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
@@ -67,7 +71,7 @@ import app.ui.AccentColor
 import app.ui.BodyTextColor
 import app.ui.LinkColor
 import app.ui.LinkPressedColor
-import app.ui.components.Checkbox
+import app.ui.components.ComponentsKt
 import app.ui.components.ErrorText
 import app.text.Membership as StringResourceText
 import app.text.ErrorMessage as UiText
@@ -680,4 +684,27 @@ fun android.os.Parcel.writeEnd(startPosition: Int) {
     setDataPosition(startPosition - 4)  // go back to length field
     writeInt(length)                     // write actual length
     setDataPosition(currentPosition)     // restore current position
+}
+
+// The Kotlin face of the checkbox composable (app.ui.components.ComponentsKt.Checkbox), which takes
+// the composer: the modifier is left to its default (defaults bit 2).
+@Composable
+private fun Checkbox(checked: Boolean, isError: Boolean) {
+    ComponentsKt.Checkbox(checked, null, isError, androidx.compose.runtime.currentComposer, 0, 2)
+}
+
+/**
+ * TermsCheckbox as the Java screens call it (AuthFormContent): with the composer and the changed
+ * flags, and a null modifier for the default one.
+ */
+fun TermsCheckboxRow(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    errorMessage: UiText?,
+    modifier: l1.p_2?,
+    enabled: Boolean,
+    composer: x0.p_2,
+    changed: Int,
+) {
+    TermsCheckbox(checked, onCheckedChange, errorMessage, modifier.asModifier(), enabled)
 }

@@ -4,13 +4,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import p4.NavController;
+import p4.u_2;
 import p4.NavGraphBuilder;
-import p4.NavOptionsBuilder;
+import p4.y_2;
 
 import model.Alert;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,9 +22,9 @@ public final class AppNavGraph implements Function1 {
      * argument must have the type its case casts to, or a ClassCastException is thrown.
      */
     public final int classId;
-    public final NavController navController;
+    public final u_2 navController;
 
-    public AppNavGraph(NavController navController, int i) {
+    public AppNavGraph(u_2 navController, int i) {
         this.classId = i;
         this.navController = navController;
     }
@@ -33,7 +33,7 @@ public final class AppNavGraph implements Function1 {
     public final Object invoke(Object object) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navController;
+        u_2 navController = this.navController;
         switch (i) {
             case 0:
                 NavGraphBuilder navigation = (NavGraphBuilder) object;
@@ -54,7 +54,7 @@ public final class AppNavGraph implements Function1 {
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "id");
                 Set destinations = NavDestinations.destinations;
-                NavController.c(navController, "find/" + it);
+                u_2.c(navController, "find/" + it);
                 break;
             case 3:
                 String id = (String) object;
@@ -70,19 +70,19 @@ public final class AppNavGraph implements Function1 {
                 Set destinations3 = NavDestinations.destinations;
                 // Builds event/<id>/edit to match event/{eventId}/edit in EventsNavGraph; id "42"
                 // gives event/42/edit.
-                NavController.c(navController, "event/" + id2 + "/edit");
+                u_2.c(navController, "event/" + id2 + "/edit");
                 break;
             case 5:
                 String id3 = (String) object;
                 Intrinsics.checkNotNullParameter(id3, "id");
                 Set destinations4 = NavDestinations.destinations;
-                NavController.c(navController, "event/" + id3 + "/friends");
+                u_2.c(navController, "event/" + id3 + "/friends");
                 break;
             case 6:
                 String id4 = (String) object;
                 Intrinsics.checkNotNullParameter(id4, "id");
                 Set destinations5 = NavDestinations.destinations;
-                NavController.c(navController, "event/".concat(id4));
+                u_2.c(navController, "event/".concat(id4));
                 break;
             case 7:
                 TabSelection tab = (TabSelection) object;
@@ -90,7 +90,7 @@ public final class AppNavGraph implements Function1 {
                 MainNavKt.navigateToTab(navController, tab);
                 break;
             case 8:
-                NavOptionsBuilder NavHost = (NavOptionsBuilder) object;
+                y_2 NavHost = (y_2) object;
                 // d is read from the controller when the builder runs. Of the two writes to f,
                 // only the last one, true, takes effect.
                 NavHost.d = navController.b.i().e.a;

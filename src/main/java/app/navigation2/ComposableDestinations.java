@@ -25,8 +25,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n4.LocalViewModelStoreOwner;
 
-import p4.NavBackStackEntry;
-import p4.NavController;
+import p4.d_2;
+import p4.u_2;
 
 import x0.p_2;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /** Content of the composable destinations; {@code classId} selects the screen. */
@@ -45,9 +45,9 @@ public final class ComposableDestinations implements Function4 {
      * EventsNavGraph pick these ids per route, so renumbering must change both.
      */
     public final int classId;
-    public final NavController navController;
+    public final u_2 navController;
 
-    public ComposableDestinations(NavController navController, int i) {
+    public ComposableDestinations(u_2 navController, int i) {
         this.classId = i;
         this.navController = navController;
     }
@@ -58,7 +58,7 @@ public final class ComposableDestinations implements Function4 {
         // Arguments are the composable scope, the back stack entry, the composer and the changed
         // flags. The entry is only null-checked and the flags are ignored.
         AnimatedContentScope navComposableScope = (AnimatedContentScope) object;
-        NavBackStackEntry it = (NavBackStackEntry) object2;
+        d_2 it = (d_2) object2;
         p_2 composer = (p_2) object3;
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -76,7 +76,7 @@ public final class ComposableDestinations implements Function4 {
                 // CreationExtras.Empty, so the factory must work without them.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 RepositoryViewModel viewModel = (RepositoryViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), owner, factory, extras, composer);
-                NavController navController = this.navController;
+                u_2 navController = this.navController;
                 // The callback is rebuilt only when navController changes or the slot is still
                 // empty, so the screen gets the same instance across recompositions.
                 boolean changed = composer.changed(navController);
@@ -113,7 +113,7 @@ public final class ComposableDestinations implements Function4 {
                 // Same lookup as case 0 with AlertDetailViewModel as the requested class; the cast
                 // fails if the factory returns another type.
                 AlertDetailViewModel viewModel = (AlertDetailViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(AlertDetailViewModel.class), owner, factory, extras, composer);
-                NavController navController = this.navController;
+                u_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 // With a single callback, only one remembered slot is read in this case.
@@ -132,7 +132,7 @@ public final class ComposableDestinations implements Function4 {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 AlertScreenViewModel viewModel = (AlertScreenViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(AlertScreenViewModel.class), owner, factory, extras, composer);
-                NavController navController = this.navController;
+                u_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == p_2.Companion.getEmpty()) {
@@ -150,7 +150,7 @@ public final class ComposableDestinations implements Function4 {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 FriendViewModel viewModel = (FriendViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(FriendViewModel.class), owner, factory, extras, composer);
-                NavController navController = this.navController;
+                u_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == p_2.Companion.getEmpty()) {
@@ -163,7 +163,7 @@ public final class ComposableDestinations implements Function4 {
             case 4: {
                 // The welcome screen needs no view model, so no owner lookup happens and a missing
                 // owner does not throw here.
-                NavController navController = this.navController;
+                u_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = p_2.Companion.getEmpty();
@@ -191,7 +191,7 @@ public final class ComposableDestinations implements Function4 {
                 // Login and register both request AuthViewModel from the current owner; whether
                 // they share one instance depends on that owner.
                 AuthViewModel viewModel = (AuthViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, factory, extras, composer);
-                NavController navController = this.navController;
+                u_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = p_2.Companion.getEmpty();
@@ -217,7 +217,7 @@ public final class ComposableDestinations implements Function4 {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 AuthViewModel viewModel = (AuthViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, factory, extras, composer);
-                NavController navController = this.navController;
+                u_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = p_2.Companion.getEmpty();
@@ -243,7 +243,7 @@ public final class ComposableDestinations implements Function4 {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 FriendsViewModel viewModel = (FriendsViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(FriendsViewModel.class), owner, factory, extras, composer);
-                NavController navController = this.navController;
+                u_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == p_2.Companion.getEmpty()) {
@@ -263,7 +263,7 @@ public final class ComposableDestinations implements Function4 {
                 // Profile is the default branch, so any unlisted classId, including 8 from
                 // AppNavGraph, renders it.
                 AccountViewModel viewModel = (AccountViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, factory, extras, composer);
-                NavController navController = this.navController;
+                u_2 navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == p_2.Companion.getEmpty()) {

@@ -2,10 +2,10 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import p4.NavController;
+import p4.u_2;
 import p4.NavGraphBuilder;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +19,9 @@ public final class EventsNavGraph implements Function1 {
      */
     public final int classId;
     public final Function1 messageHandler;
-    public final NavController navController;
+    public final u_2 navController;
 
-    public EventsNavGraph(NavController navController, Function1 function1, int i) {
+    public EventsNavGraph(u_2 navController, Function1 function1, int i) {
         this.classId = i;
         this.navController = navController;
         this.messageHandler = function1;
@@ -31,7 +31,7 @@ public final class EventsNavGraph implements Function1 {
     public final Object invoke(Object object) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navController;
+        u_2 navController = this.navController;
         switch (i) {
             case 0:
                 NavGraphBuilder navigation = (NavGraphBuilder) object;
@@ -64,7 +64,7 @@ public final class EventsNavGraph implements Function1 {
             case 3:
                 ErrorMessage error = (ErrorMessage) object;
                 Intrinsics.checkNotNullParameter(error, "message");
-                NavController.e(navController, "events");
+                u_2.e(navController, "events");
                 this.messageHandler.invoke(error);
                 break;
             case 4:
@@ -76,13 +76,13 @@ public final class EventsNavGraph implements Function1 {
             case 5:
                 ErrorMessage message = (ErrorMessage) object;
                 Intrinsics.checkNotNullParameter(message, "message");
-                NavController.e(navController, "events");
+                u_2.e(navController, "events");
                 this.messageHandler.invoke(message);
                 break;
             default:
                 ErrorMessage error2 = (ErrorMessage) object;
                 Intrinsics.checkNotNullParameter(error2, "message");
-                NavController.e(navController, "events");
+                u_2.e(navController, "events");
                 this.messageHandler.invoke(error2);
                 break;
         }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import app.navigation.AppHelpers;
+import app.navigation.FriendsScreens;
 import app.push.MessageHandler;
 import app.push.StateSupplier;
 import app.text.Membership;
@@ -52,6 +52,12 @@ public final class AlertNotifier {
         } catch (SecurityException e) {
             Log.i("EvdaViaPush", "Pushmelding niet getoond: " + e.getMessage());
         }
+    }
+
+    /** Removes the alert's notification (the tag of its incoming alert, id 1). */
+    public final void cancelAlert(String alertId) {
+        String tag = new PushMessage(NotificationType.Alert, "", "", null, alertId, 120).dedupKey();
+        notificationManager.b.cancel(tag, 1);
     }
 
     /** Tapping opens MainActivity with the message's ids as extras. */
@@ -174,8 +180,8 @@ public final class AlertNotifier {
             Membership body = new Membership(R.string.alert_notification_failed_body, m8.k_2.l0(new Object[0]));
             text = new AlertHandledText(title, body);
         }
-        String title = AppHelpers.resolveText(context, text.title);
-        String body = AppHelpers.resolveText(context, text.body);
+        String title = FriendsScreens.resolveTextWithContext(context, text.title);
+        String body = FriendsScreens.resolveTextWithContext(context, text.body);
         // defaults 112 keeps senderId, so the tap intent carries it as user_id.
         PushMessage message = new PushMessage(type, title, body, request.senderId, alertId, 112);
         p3.i_2 builder = new p3.i_2(context, "alerts_v2");

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ActionContinuation;
 import androidx.lifecycle.o0;
 
 import activityresult.PermissionRequester;
@@ -274,7 +274,7 @@ public final class DispatchTask implements Function0 {
                 if (!friendViewModel.started) {
                     FindFriendUiState findFriendUiState = (FindFriendUiState) friendViewModel.mapState.stateFlow.getValue();
                     friendViewModel.started = true;
-                    CoroutineLauncher.launch(o0.g(friendViewModel), null, new e0_2(friendViewModel, findFriendUiState, null, 8), 3);
+                    CoroutineLauncher.launch(o0.g(friendViewModel), null, new ActionContinuation(friendViewModel, findFriendUiState, null, 8), 3);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -41,7 +41,7 @@ public final class ActiveStatusCollector
         final boolean active = this.active;
         final SessionState authState = this.authState;
         final l8.j_2 snapshot = this.snapshot;
-        final q8.a_2 coroutine_SUSPENDED = q8.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = q8.a_2.COROUTINE_SUSPENDED;
         d6.a_2.I(obj);
         final List list = (List) snapshot.d;
         final boolean booleanValue = (Boolean) snapshot.e;

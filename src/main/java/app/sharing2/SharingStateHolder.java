@@ -42,7 +42,7 @@ public final class SharingStateHolder {
             n9.r0 authState,
             FriendRepository repository,
             LocationRepository locationProvider,
-            p9.c_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         TodayProvider today = TodayProvider.TODAY;
         this.store = store;
         this.authState = authState;

@@ -46,6 +46,11 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
         this.kind = kind;
     }
 
+    /** A lambda over the view model (no function name): the screens' confirm and dismiss actions. */
+    public ViewModelFunctionAdapter(Object receiver, int kind) {
+        this(0, receiver, receiver == null ? Object.class : receiver.getClass(), "invoke", "invoke()V", 0, 0, kind);
+    }
+
     @Override // y8.a_2
     public final Object a() {
         // Kinds 0 to 28 are listed. Any other value falls to default, which replaces the password
@@ -255,7 +260,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                     // validated state, not the busy copy.
                     if (validated.currentError == null && validated.newError == null && validated.repeatError == null) {
                         passwordChangeState.k(null, PasswordChangeState.copy(validated, null, null, null, null, null, null, null, true, 255));
-                        k9.x_2.t(o0.g(accountViewModel), null, new androidx.lifecycle.e0_2(accountViewModel, validated, null, 16), 3);
+                        k9.x_2.t(o0.g(accountViewModel), null, new androidx.lifecycle.ActionContinuation(accountViewModel, validated, null, 16), 3);
                     } else {
                         passwordChangeState.k(null, validated);
                     }
@@ -293,7 +298,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                         deleteAccountState.k(null, DeleteAccountState.copy(deleteState, null, new ErrorMessage(R.string.auth_error_password_required, m8.k_2.l0(args)), null, false, 19));
                     } else {
                         deleteAccountState.k(null, DeleteAccountState.copy(deleteState, null, null, null, true, 3));
-                        k9.x_2.t(o0.g(accountViewModel3), null, new androidx.lifecycle.e0_2(accountViewModel3, deleteState, null, 13), 3);
+                        k9.x_2.t(o0.g(accountViewModel3), null, new androidx.lifecycle.ActionContinuation(accountViewModel3, deleteState, null, 13), 3);
                     }
                 }
                 return l8.z_2.a;

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.navigation.appContainer
+import app.support.DataClassHelpers
 import app.ui2.internal.ParentSemanticsNode
 import app.util.EasingCurves
 
@@ -139,7 +140,7 @@ class InitializerFactory(
                 val extras = p1 as CreationExtras
                 // createSavedStateHandle throws IllegalArgumentException unless extras carry the
                 // saved-state registry and ViewModel store owners.
-                return app.ui2.FormViewModel(
+                return app.eventform.EditEventViewModel(
                     extras.createSavedStateHandle(),
                     appContainer(extras).repository,
                 )

@@ -3,7 +3,7 @@ package app.friends.verify
 import com.lanretia.evdavia.R
 import app.api.ApiException
 import app.api.RateLimitError
-import app.text.ResourceText
+import app.text.Membership as ResourceText
 
 internal suspend fun AccountViewModel.loadProfileForm() {
     try {
@@ -20,12 +20,12 @@ internal suspend fun AccountViewModel.loadProfileForm() {
     }
     // Rebuild only when the form matches the stored user or has an empty name, so unsaved edits
     // survive the refresh.
-    if (!profileForm.value.differsFrom(repository.store.user.value) || profileForm.value.name.isEmpty()) {
-        val u = repository.store.user.value
+    if (!profileForm.value.differsFrom(repository.currentUser.value) || profileForm.value.name.isEmpty()) {
+        val u = repository.currentUser.value
         profileForm.value = ProfileFormState(
             u?.name ?: "",
             // Show the handle without a leading `@`.
-            u?.username?.removePrefix("@") ?: "",
+            u?.handle?.removePrefix("@") ?: "",
             null,
             null,
             false,
@@ -34,15 +34,15 @@ internal suspend fun AccountViewModel.loadProfileForm() {
 }
 
 /**
- * Runs the radar reset and clears both radar flags whatever
- * the outcome.
+ * Runs the logout and clears both logout flags (the dialog and
+ * the busy flag) whatever the outcome.
  */
 suspend fun AccountViewModel.resetRadarState() {
     try {
-        radar.reset()
+        logout()
     } finally {
-        radarEnabled.value = false
-        radarResetting.value = false
+        logoutDialogVisible.value = false
+        loggingOut.value = false
     }
 }
 
@@ -53,8 +53,8 @@ suspend fun AccountViewModel.resetRadarState() {
 internal suspend fun AccountViewModel.resendVerification() {
     try {
         try {
-            repository.api.request("POST", "me/email/verification-notification")
-            val u = repository.store.user.value
+            repository.api.postJson("POST", "me/email/verification-notification")
+            val u = repository.currentUser.value
             val email = u?.email
             // A null or blank email falls back to the message without an address.
             val msg = if (!email.isNullOrBlank()) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ActionContinuation;
 import androidx.lifecycle.f0_2;
 
 import app.alert.AlertDetailViewModel;
@@ -148,7 +148,7 @@ public final class MuteActionReference extends MethodReference implements Functi
                     if (!validated.busy) {
                         if (validated.emailError == null && validated.passwordError == null) {
                             emailChangeStateFlow.setValue(null, EmailChangeState.copy(validated, null, null, null, null, null, true, 63));
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(accountViewModel), null, new e0_2(accountViewModel, validated, null, 15), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(accountViewModel), null, new ActionContinuation(accountViewModel, validated, null, 15), 3);
                         } else {
                             emailChangeStateFlow.setValue(null, validated);
                         }

@@ -1,6 +1,6 @@
 package app.friends.verify;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ActionContinuation;
 
 import app.ui.components.ComposeLambdaHost;
 import app.ui.components.ComponentsKt;
@@ -701,7 +701,7 @@ public abstract class ProfileScreenKt {
      * defaults are the plain modifier, imeAction 6, a stored no-op callback and the password
      * placeholder string.
      */
-    public static final void PasswordField(String value, y8.c_2 onValueChange, validation.ValidationError error,
+    public static final void PasswordField(String value, y8.c_2 onValueChange, app.text.ErrorMessage error,
             l1.p_2 modifier, int imeAction, y8.a_2 onImeAction, String placeholder, x0.p_2 $composer, int $changed,
             int $default) {
         $composer.d0(1025693209);
@@ -877,7 +877,7 @@ public abstract class ProfileScreenKt {
             Object effectValue = $composer.Q();
             x0.e_2 empty = x0.l_2.a;
             if (effectInvalid || effectValue == empty) {
-                effectValue = new e0_2(viewModel, showMessage, null, 12);
+                effectValue = new ActionContinuation(viewModel, showMessage, null, 12);
                 $composer.m0(effectValue);
             }
             x0.q_2.g(viewModel, $composer, (y8.e_2) effectValue);

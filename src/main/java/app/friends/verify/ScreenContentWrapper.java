@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.MessageSender;
 
 /**
  * Holds the arguments of one AuthPasswordField call so the composer can repeat that call with
@@ -21,14 +20,14 @@ public final class ScreenContentWrapper implements Function2 {
     public final String title;
     public final Function1 onAction;
     public final ErrorMessage colors;
-    public final MessageSender modifier;
+    public final l1.p_2 modifier;
     public final int flags;
     public final Function0 onConfirm;
     public final String subtitle;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentWrapper(String title, Function1 onAction, ErrorMessage colors, MessageSender modifier, int flags, Function0 onConfirm, String subtitle, int changedBits, int defaultBits) {
+    public ScreenContentWrapper(String title, Function1 onAction, ErrorMessage colors, l1.p_2 modifier, int flags, Function0 onConfirm, String subtitle, int changedBits, int defaultBits) {
         this.title = title;
         this.onAction = onAction;
         this.colors = colors;
@@ -46,7 +45,7 @@ public final class ScreenContentWrapper implements Function2 {
         // Bit 0 is forced on before updateChangedFlags. The default bits are passed through
         // untouched.
         int updatedChangedFlags = q_2.updateChangedFlags(this.changedBits | 1);
-        ProfileScreenKt.PasswordField(this.title, this.onAction, this.colors, this.modifier, this.flags, this.onConfirm, this.subtitle, composer, updatedChangedFlags, this.defaultBits);
+        ProfileScreenKt.PasswordField(this.title, (y8.c_2) this.onAction, this.colors, this.modifier, this.flags, (y8.a_2) this.onConfirm, this.subtitle, composer, updatedChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

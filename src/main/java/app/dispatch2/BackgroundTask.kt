@@ -1,0 +1,45 @@
+package app.dispatch2
+
+import app.alert.AlertDetailViewModel
+import app.alert.AlertScreenViewModel
+import app.api.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A view model's background work launched in its scope; the kind picks the body. Kind 19 opens a
+ * received alert (AlertDetailViewModel): unless the alert store already knows the alert, it is
+ * loaded; then the flag that the view model combines with the alert list is set, so the alert is
+ * looked up again. Kind 20 opens the sent alert screen (AlertScreenViewModel): the active alerts
+ * are refreshed, then its loaded flag is set. A failed request leaves what the store holds.
+ * (Both bodies are not in the first commit; they are written from what their view models combine.)
+ */
+class BackgroundTask(
+    private val kind: Int,
+    private val owner: Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            19 -> {
+                val viewModel = owner as AlertDetailViewModel
+                if (viewModel.alerts.findAlert(viewModel.alertId) == null) {
+                    try {
+                        viewModel.alerts.loadAlert(viewModel.alertId)
+                    } catch (_: ApiException) {
+                    }
+                }
+                viewModel.busyState.value = true
+            }
+            20 -> {
+                val viewModel = owner as AlertScreenViewModel
+                try {
+                    viewModel.alerts.refreshActiveAlerts()
+                } catch (_: ApiException) {
+                }
+                viewModel.busyState.value = true
+            }
+            else -> throw IllegalStateException("BackgroundTask: no body for kind $kind")
+        }
+    }
+}
