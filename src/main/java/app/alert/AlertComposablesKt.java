@@ -44,7 +44,7 @@ public abstract class AlertComposablesKt {
         z8.j_2.e(modifier, "$this$alertGlow");
         // radius and alpha shape the accent shadow. For example, AlertCard passes 12 and 0.22, and
         // an active GeoPlaceholder passes 16 and 0.28.
-        return o.o_2.d(p1.g_2.g(modifier, shape, new y1.d_2(radius, app.graphics.t_2.b(alpha, j8.c_2.u), 0L, 60)), background,
+        return o.o_2.d(p1.g_2.g(modifier, shape, new y1.d_2(radius, app.graphics.t_2.b(alpha, app.theme.AppColors.accent), 0L, 60)), background,
                 shape);
     }
 
@@ -83,9 +83,9 @@ public abstract class AlertComposablesKt {
             // otherwise the stored interaction source is reused.
             s.k_2 interactionSource = (s.k_2) (remembered == x0.l_2.a ? c.p_2.q(composer) : remembered);
             n2_2 pressed = q0.g_2.F(interactionSource, composer);
-            l1.p_2 glowing = alertGlow(s1_2.a, shape, 12.0F, 0.22F, j8.c_2.b);
+            l1.p_2 glowing = alertGlow(s1_2.a, shape, 12.0F, 0.22F, app.theme.AppColors.surface);
             float hairline = 1;
-            long accent = j8.c_2.u;
+            long accent = app.theme.AppColors.accent;
             // While pressed, the fill is accent at 8% alpha, otherwise s1.t_2.f. The outline stays
             // accent at 85% alpha at hairline width 1.
             l1.p_2 clickable = o.o_2.h(o.o_2.d(p1.g_2.b(o.o_2.e(glowing, hairline, app.graphics.t_2.b(0.85F, accent), shape), shape),
@@ -138,11 +138,11 @@ public abstract class AlertComposablesKt {
             x0.q_2.D(columnLocals, composer, setLocals);
             c.p_2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
             x0.q_2.D(columnModifier, composer, setModifier);
-            r6_2 typography = j8.g_2.a;
+            r6_2 typography = app.theme.AppTypography.typography;
             long titleSize = m8.x_2.I(14);
             b3.l_2 semiBold = b3.l_2.g;
             long titleSpacing = m8.x_2.C(0.005);
-            long textPrimary = j8.c_2.c;
+            long textPrimary = app.theme.AppColors.textPrimary;
             Object defaultStyle = m0_2.d;
             b3.n_2 fontFamily = b3.s_2.b;
             // dirtyAll & 0xe passes the title's own slot through unchanged as the first slot of
@@ -155,7 +155,7 @@ public abstract class AlertComposablesKt {
             if (subtitle != null) {
                 composer.c0(806495767);
                 long subtitleSize = m8.x_2.I(12);
-                long textSecondary = j8.c_2.h;
+                long textSecondary = app.theme.AppColors.textSecondary;
                 f6_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                         new m0_2(textSecondary, subtitleSize, null, fontFamily, 0L, 0, 0L, 16777180), composer,
                         dirtyAll >> 3 & 0xe, 24960, 110590);
@@ -165,7 +165,7 @@ public abstract class AlertComposablesKt {
             composer.q(false);
             composer.q(true);
             z1.f_2 trailingIcon = m8.x_2.F();
-            long textMuted = j8.c_2.i;
+            long textMuted = app.theme.AppColors.textMuted;
             l1.m_2 plain = l1.m_2.a;
             q2_2.b(trailingIcon, null, s1_2.k(plain, 20), textMuted, composer, 3504, 0);
             composer.q(true);
@@ -186,7 +186,7 @@ public abstract class AlertComposablesKt {
      * Maps a recipient status to a label chip. Ordinals 0 to 3 each choose a foreground and
      * background pair, and any other ordinal throws h6.i_2.
      */
-    public static final void IconStatusRowPlaceholder(v7.g_2 status, l1.p_2 modifier, x0.p_2 composer, int changed) {
+    public static final void AlertStatusBadge(model.AlertMyStatus status, l1.p_2 modifier, x0.p_2 composer, int changed) {
         composer.d0(10883357);
         // The status is compared by ordinal through composer.e, and 0x30 fills the modifier slot,
         // so only the status slot and bit 0 feed the test. 0x13 keeps bits 0, 1 and 4, and 18 is
@@ -201,17 +201,17 @@ public abstract class AlertComposablesKt {
                         if (ordinal != 3) {
                             throw new h6.i_2();
                         }
-                        colors = new l8.j_2(new app.graphics.t_2(j8.c_2.i), new app.graphics.t_2(j8.c_2.m));
+                        colors = new l8.j_2(new app.graphics.t_2(app.theme.AppColors.textMuted), new app.graphics.t_2(app.theme.AppColors.chipBackground));
                     } else {
-                        colors = new l8.j_2(new app.graphics.t_2(j8.c_2.o), new app.graphics.t_2(j8.c_2.s));
+                        colors = new l8.j_2(new app.graphics.t_2(app.theme.AppColors.successText), new app.graphics.t_2(app.theme.AppColors.successContainer));
                     }
                 } else {
-                    colors = new l8.j_2(new app.graphics.t_2(j8.c_2.g), new app.graphics.t_2(j8.c_2.m));
+                    colors = new l8.j_2(new app.graphics.t_2(app.theme.AppColors.warningText), new app.graphics.t_2(app.theme.AppColors.chipBackground));
                 }
             } else {
-                // Ordinal 0 alone uses a translucent background: j8.c_2.v at 60% alpha behind the
+                // Ordinal 0 alone uses a translucent background: app.theme.AppColors.primaryVariant at 60% alpha behind the
                 // accent.
-                colors = new l8.j_2(new app.graphics.t_2(j8.c_2.u), new app.graphics.t_2(app.graphics.t_2.b(0.6F, j8.c_2.v)));
+                colors = new l8.j_2(new app.graphics.t_2(app.theme.AppColors.accent), new app.graphics.t_2(app.graphics.t_2.b(0.6F, app.theme.AppColors.primaryVariant)));
             }
             // colors.d holds the foreground and colors.e the background, in the order they were
             // handed to l8.j_2.
@@ -219,19 +219,19 @@ public abstract class AlertComposablesKt {
             long background = ((app.graphics.t_2) colors.e).a;
             String label = q0.b_2.r(status.e, composer);
             l1.m_2 plain = l1.m_2.a;
-            b8.c0_2.s(label, foreground, background, plain, composer, 3072, 0);
+            app.ui.components.ComponentsKt.TintedText(label, foreground, background, plain, composer, 3072, 0);
             modifier = plain;
         } else {
             composer.W();
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c8.j_2(changed, 23, status, modifier);
+            scope.d = new app.event.ComposeLambda(changed, 23, status, modifier);
         }
     }
 
     /**
-     * A row with the info glyph and the v7.f_2.b text in muted colour. Bit 0 of defaults means the
+     * A row with the info glyph and the model.AlertHelper.disclaimer text in muted colour. Bit 0 of defaults means the
      * modifier was left at its default.
      */
     public static final void InfoIcon(l1.p_2 modifier, x0.p_2 composer, int changed, int defaults) {
@@ -309,10 +309,10 @@ public abstract class AlertComposablesKt {
                 infoIcon = builder.b();
                 m8.x_2.g = infoIcon;
             }
-            long textMuted = j8.c_2.i;
+            long textMuted = app.theme.AppColors.textMuted;
             q2_2.b(infoIcon, null, s1_2.k(u.c_2.y(plain, 0.0F, 1, 0.0F, 0.0F, 13), 15), textMuted, composer, 3504, 0);
-            String text = q0.b_2.r(v7.f_2.b, composer);
-            r6_2 typography = j8.g_2.a;
+            String text = q0.b_2.r(model.AlertHelper.disclaimer, composer);
+            r6_2 typography = app.theme.AppTypography.typography;
             long fontSize = m8.x_2.I(12);
             long lineHeight = m8.x_2.I(17);
             f6_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -323,7 +323,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a_2(resolvedModifier, changed, defaults);
+            scope.d = new SendAlertAction(resolvedModifier, changed, defaults);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class AlertComposablesKt {
             u0_2 state = a.a_2.o(viewModel.uiFlow, composer);
             n2_2 heading = a.a_2.o(viewModel.locationFlow, composer);
             n2_2 busy = a.a_2.o(viewModel.sendingFlow, composer);
-            y8.c_2 showMessage = (y8.c_2) composer.k(b8.s_2.a);
+            y8.c_2 showMessage = (y8.c_2) composer.k(app.ui.components.ShareUtils.showMessage);
             b2.a_2 haptics = (b2.a_2) composer.k(h1_2.l);
             Object[] saveInputs = new Object[0];
             Object remembered = composer.Q();
@@ -419,7 +419,7 @@ public abstract class AlertComposablesKt {
             // onBack's slot moves from bits 4-6 to bits 1-3, the first slot of each callee; for
             // example, 32 becomes 4. The same value is reused for GoneAlertBack.
             int onBackBits = dirty >> 3 & 0xe;
-            b8.c0_2.d(onBack, null, null, false, null, composer, onBackBits, 30);
+            app.ui.components.ComponentsKt.TopBarWithBack(onBack, null, null, false, null, composer, onBackBits, 30);
             // A gone alert shows only the back block. The two composer.q(false) calls below pair
             // with composer.c0(668825334) and composer.c0(668933370).
             if (((AlertScreenUi) state.getValue()).notFound) {
@@ -435,7 +435,7 @@ public abstract class AlertComposablesKt {
                 if (!((AlertScreenUi) state.getValue()).loaded) {
                     composer.q(false);
                 } else {
-                    j8.b_2 avatarColors = j8.a_2.a(((AlertScreenUi) state.getValue()).hue);
+                    app.ui.theme.BadgeColors avatarColors = app.ui.theme.BadgeColors.forHue(((AlertScreenUi) state.getValue()).hue);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -491,7 +491,7 @@ public abstract class AlertComposablesKt {
                             ? R.string.alert_received_tag_active
                             : R.string.alert_received_tag_ended, composer),
                             ((AlertScreenUi) state.getValue()).active, composer, 0);
-                    String subtitle = q0.c_2.f(((AlertScreenUi) state.getValue()).sentAgo, composer);
+                    String subtitle = app.navigation.FriendsScreens.resolveString(((AlertScreenUi) state.getValue()).sentAgo);
                     // An empty eventName leaves the time label on its own. Otherwise both go into
                     // alert_received_subtitle, event name first.
                     if (((AlertScreenUi) state.getValue()).eventName.length() > 0) {
@@ -502,9 +502,9 @@ public abstract class AlertComposablesKt {
                         composer.c0(414655453);
                     }
                     composer.q(false);
-                    r6_2 typography = j8.g_2.a;
+                    r6_2 typography = app.theme.AppTypography.typography;
                     long subtitleSize = m8.x_2.I(13);
-                    long textMuted = j8.c_2.i;
+                    long textMuted = app.theme.AppColors.textMuted;
                     Object defaultStyle = m0_2.d;
                     b3.n_2 fontFamily = b3.s_2.b;
                     f6_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -531,13 +531,13 @@ public abstract class AlertComposablesKt {
                     String initial = h9.k_2.q0(((AlertScreenUi) state.getValue()).senderName, 1)
                             .toUpperCase(Locale.ROOT);
                     z8.j_2.d(initial, "toUpperCase(...)");
-                    b8.c0_2.b(initial, avatarColors, null, 44, m8.x_2.I(17), composer, 27648, 4);
-                    b8.c0_2.f(0, 2, ((AlertScreenUi) state.getValue()).senderName, null, composer);
+                    app.ui.components.ComponentsKt.InitialAvatar(initial, avatarColors, null, 44, m8.x_2.I(17), composer, 27648, 4);
+                    app.ui.components.ComponentsKt.SmallText(0, 2, ((AlertScreenUi) state.getValue()).senderName, null, composer);
                     composer.q(true);
                     GeoPlaceholder(((AlertScreenUi) state.getValue()).message,
                             ((AlertScreenUi) state.getValue()).active, composer, 0);
-                    v7.g_2 myStatus = ((AlertScreenUi) state.getValue()).myStatus;
-                    v7.g_2 coming = v7.g_2.Coming;
+                    model.AlertMyStatus myStatus = ((AlertScreenUi) state.getValue()).myStatus;
+                    model.AlertMyStatus coming = model.AlertMyStatus.Coming;
                     // The status line follows a fixed precedence: coming, then muted, then ended.
                     // An active alert that is neither coming nor muted shows no status line.
                     if (myStatus == coming) {
@@ -576,19 +576,19 @@ public abstract class AlertComposablesKt {
                         }
                         IconStatusRow(checkIcon, q0.b_2.s(R.string.alert_received_coming_status,
                                 new Object[]{((AlertScreenUi) state.getValue()).senderName}, composer),
-                                j8.c_2.o, composer, 0);
+                                app.theme.AppColors.successText, composer, 0);
                         composer.q(false);
                     } else if (((AlertScreenUi) state.getValue()).muted) {
                         composer.c0(-2073094811);
                         IconStatusRow(a.a_2.y(),
                                 q0.b_2.s(R.string.alert_received_muted_status,
                                         new Object[]{((AlertScreenUi) state.getValue()).senderName}, composer),
-                                j8.c_2.h, composer, 0);
+                                app.theme.AppColors.textSecondary, composer, 0);
                         composer.q(false);
                     } else {
                         if (!((AlertScreenUi) state.getValue()).active) {
                             composer.c0(-2073086338);
-                            IconStatusRow(q0.f_2.k(), q0.b_2.r(R.string.alert_ended, composer), j8.c_2.h, composer, 0);
+                            IconStatusRow(q0.f_2.k(), q0.b_2.r(R.string.alert_ended, composer), app.theme.AppColors.textSecondary, composer, 0);
                         } else {
                             composer.c0(152403812);
                         }
@@ -624,7 +624,7 @@ public abstract class AlertComposablesKt {
                         String noLocation = q0.b_2.s(R.string.alert_received_no_location,
                                 new Object[]{((AlertScreenUi) state.getValue()).senderName}, composer);
                         long noLocationSize = m8.x_2.I(14);
-                        long textSecondary = j8.c_2.h;
+                        long textSecondary = app.theme.AppColors.textSecondary;
                         f6_2.b(noLocation, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 new m0_2(textSecondary, noLocationSize, null, fontFamily, 0L, 0, 0L, 16777180),
                                 composer, 0, 0, 131070);
@@ -706,7 +706,7 @@ public abstract class AlertComposablesKt {
                             onComing = new u0.o_2(9, haptics, viewModel);
                             composer.m0(onComing);
                         }
-                        b8.c0_2.m(comingLabel, (y8.a_2) onComing, comingModifier, walkIcon, null, comingSize,
+                        app.ui.components.ComponentsKt.PrimaryButton(comingLabel, (y8.a_2) onComing, comingModifier, walkIcon, null, comingSize,
                                 comingEnabled, composer, 196992, 16);
                     } else {
                         composer.c0(-263389221);
@@ -729,7 +729,7 @@ public abstract class AlertComposablesKt {
                         onSeen = seenReference;
                     }
                     z8.h_2 seenFunction = (z8.h_2) onSeen;
-                    b8.c0_2.o(384, 24, 0L, seenLabel, s1_2.d(fillWidth, 48), composer, (y8.a_2) seenFunction, null,
+                    app.ui.components.ComponentsKt.SecondaryButton(384, 24, 0L, seenLabel, s1_2.d(fillWidth, 48), composer, (y8.a_2) seenFunction, null,
                             seenEnabled);
                     // The mute button is hidden once the sender is muted. Its click block captures
                     // only showMuteDialog.
@@ -737,7 +737,7 @@ public abstract class AlertComposablesKt {
                         composer.c0(-254417573);
                         String muteLabel = q0.b_2.s(R.string.alert_received_mute_button,
                                 new Object[]{((AlertScreenUi) state.getValue()).senderName}, composer);
-                        b8.d_2 ghost = b8.d_2.Ghost;
+                        app.ui.components.ButtonVariant ghost = app.ui.components.ButtonVariant.Ghost;
                         z1.f_2 muteIcon = a.a_2.y();
                         float muteIconSize = 16;
                         boolean muteEnabled = !(Boolean) busy.getValue();
@@ -748,7 +748,7 @@ public abstract class AlertComposablesKt {
                             onMute = new c0.u_2(showMuteDialog, 20);
                             composer.m0(onMute);
                         }
-                        b8.c0_2.h(muteLabel, (y8.a_2) onMute, ghost, null, muteIcon, null, muteIconSize, muteSize,
+                        app.ui.components.ComponentsKt.StyledButton(muteLabel, (y8.a_2) onMute, ghost, null, muteIcon, null, muteIconSize, muteSize,
                                 muteEnabled, null, null, composer, 14156160, 0, 1576);
                     } else {
                         composer.c0(-263389221);
@@ -765,7 +765,7 @@ public abstract class AlertComposablesKt {
             // is cached against showMuteDialog, like onMute above.
             if ((Boolean) showMuteDialog.getValue()) {
                 composer.c0(-407634571);
-                long surface = j8.c_2.b;
+                long surface = app.theme.AppColors.surface;
                 b0.d_2 dialogShape = b0.e_2.a(14);
                 boolean dialogStateChanged = composer.g(showMuteDialog);
                 Object onDismiss = composer.Q();
@@ -773,10 +773,10 @@ public abstract class AlertComposablesKt {
                     onDismiss = new c0.u_2(showMuteDialog, 18);
                     composer.m0(onDismiss);
                 }
-                n4_2.a((y8.a_2) onDismiss, f1.o_2.c(-484285747, new c8.j_2(24, showMuteDialog, viewModel), composer),
-                        null, f1.o_2.c(-120819249, new g8.k_2(showMuteDialog, 2), composer), null,
-                        f1.o_2.c(242647249, new g8.k_2(state, 3), composer),
-                        f1.o_2.c(424380498, new g8.k_2(state, 4), composer), dialogShape, surface, 0L, 0L, 0L, 0.0F,
+                n4_2.a((y8.a_2) onDismiss, f1.o_2.c(-484285747, new app.event.ComposeLambda(24, showMuteDialog, viewModel), composer),
+                        null, f1.o_2.c(-120819249, new app.friends.verify.MuteDialogContent(showMuteDialog, 2), composer), null,
+                        f1.o_2.c(242647249, new app.friends.verify.MuteDialogContent(state, 3), composer),
+                        f1.o_2.c(424380498, new app.friends.verify.MuteDialogContent(state, 4), composer), dialogShape, surface, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 15892);
             } else {
                 composer.c0(-417256382);
@@ -787,7 +787,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c8.j_2(changed, 25, viewModel, onBack);
+            scope.d = new app.event.ComposeLambda(changed, 25, viewModel, onBack);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class AlertComposablesKt {
         // 0x12493 keeps bit 0 and the low bit of each of the six slots, and 74898 is 0x12492,
         // every slot at its low value.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long surface = j8.c_2.b;
+            long surface = app.theme.AppColors.surface;
             b0.d_2 shape = b0.e_2.a(14);
             // (dirty & 0x380) == 256 means the sending slot reads 4, and (dirty & 0x70000) ==
             // 131072 means the onClose slot does. Either one rebuilds the dismiss block, which
@@ -830,14 +830,14 @@ public abstract class AlertComposablesKt {
             int dismissChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object remembered = composer.Q();
             if (dismissChanged != 0 || remembered == x0.l_2.a) {
-                remembered = new c8.d_2(sending, onClose, 4);
+                remembered = new app.event.ConditionalAction(sending, onClose, 4);
                 composer.m0(remembered);
             }
             y8.a_2 onDismissRequest = (y8.a_2) remembered;
             // Both button blocks capture sending together with their own callback.
-            f1.i_2 confirmButton = f1.o_2.c(1158898703, new c8.h_2(sending, onConfirm, 6, (byte) 0), composer);
-            f1.i_2 dismissButton = f1.o_2.c(-1036330163, new c8.h_2(sending, onClose, 7, (byte) 0), composer);
-            f1.i_2 text = f1.o_2.c(2113277482, new e8.j_2(title, message, includeLocation), composer);
+            f1.i_2 confirmButton = f1.o_2.c(1158898703, new app.event.ActionButtonContent(sending, onConfirm, 6, (byte) 0), composer);
+            f1.i_2 dismissButton = f1.o_2.c(-1036330163, new app.event.ActionButtonContent(sending, onClose, 7, (byte) 0), composer);
+            f1.i_2 text = f1.o_2.c(2113277482, new app.friends2.ConfirmDialogContent(title, message, includeLocation), composer);
             n4_2.a(onDismissRequest, confirmButton, null, dismissButton, ChipSpacerLambda, PrimaryButtonLambda, text,
                     shape, surface, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 15876);
         } else {
@@ -845,7 +845,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(title, message, sending, includeLocation, onConfirm, onClose, changed);
+            scope.d = new AlertFieldBlock(title, message, sending, includeLocation, onConfirm, onClose, changed);
         }
     }
 
@@ -859,17 +859,17 @@ public abstract class AlertComposablesKt {
         // in bits 4-6.
         int dirty = changed | (composer.g(uiState) ? 4 : 2) | (composer.c(heading) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean stale = uiState.stale;
-            boolean near = uiState.near;
-            j8.b_2 colors;
-            // A stale fix uses the fixed palette j8.a_2.b instead of the colours seeded from
+            boolean stale = uiState.isStale;
+            boolean near = uiState.isNear;
+            app.ui.theme.BadgeColors colors;
+            // A stale fix uses the fixed palette app.ui.theme.BadgeColors.STALE instead of the colours seeded from
             // avatarSeed.
             if (stale) {
-                colors = j8.a_2.b;
+                colors = app.ui.theme.BadgeColors.STALE;
             } else {
-                colors = j8.a_2.a(uiState.avatarSeed);
+                colors = app.ui.theme.BadgeColors.forHue(uiState.hue);
             }
-            boolean reduceMotion = b8.c0_2.x(composer);
+            boolean reduceMotion = app.ui.components.ComponentsKt.isAnimationDisabled(composer);
             u.y_2 fillWidth = s1_2.a;
             float horizontalPadding = 22;
             l1.p_2 padded = u.c_2.y(fillWidth, 0.0F, horizontalPadding, 0.0F, 14, 5);
@@ -898,7 +898,7 @@ public abstract class AlertComposablesKt {
             x0.q_2.D(boxModifier, composer, setModifier);
             if (near) {
                 composer.c0(-1508274058);
-                boolean isStale = uiState.stale;
+                boolean isStale = uiState.isStale;
                 // The near visual animates only when the fix is fresh and reduce motion is off.
                 ja.l_2.e(colors, !isStale && !reduceMotion, isStale, 230, composer, 3072, 0);
                 composer.q(false);
@@ -907,7 +907,7 @@ public abstract class AlertComposablesKt {
                 // dirty << 3 & 0x380 moves heading from bits 4-6 to bits 7-9, its third position
                 // here; for example, 32 << 3 = 256. 0x6000 fills the fifth slot, which holds the
                 // constant 230.
-                ja.l_2.c(colors, uiState.bearing, heading, uiState.stale, 230, composer,
+                ja.l_2.c(colors, uiState.bearing, heading, uiState.isStale, 230, composer,
                         dirty << 3 & 0x380 | 0x6000, 0);
                 composer.q(false);
             }
@@ -930,7 +930,7 @@ public abstract class AlertComposablesKt {
             if (stale) {
                 composer.c0(-1430916451);
                 ja.l_2.h(q0.b_2.s(R.string.geo_stale_warning,
-                        new Object[]{q0.c_2.f(uiState.staleAgeLabel, composer), uiState.senderName}, composer),
+                        new Object[]{app.navigation.FriendsScreens.resolveString(uiState.locationAgo), uiState.senderName}, composer),
                         composer, 0);
             } else {
                 composer.c0(-1420412115);
@@ -949,10 +949,10 @@ public abstract class AlertComposablesKt {
                 composer.q(false);
             } else {
                 composer.c0(-1430905793);
-                headline = q0.c_2.f(uiState.distanceLabel, composer);
+                headline = app.navigation.FriendsScreens.resolveString(uiState.distanceText);
                 composer.q(false);
             }
-            r6_2 typography = j8.g_2.a;
+            r6_2 typography = app.theme.AppTypography.typography;
             // Near and stale text uses size 34 on line height 38; every other headline uses 46 on
             // 48.
             long headlineSize = m8.x_2.I(near && stale ? 34 : 46);
@@ -961,7 +961,7 @@ public abstract class AlertComposablesKt {
             long headlineSpacing = m8.x_2.C(-0.03);
             // Colour precedence is stale first (secondary text), then near (the palette's a
             // colour), then primary text.
-            long headlineColor = stale ? j8.c_2.h : near ? colors.a : j8.c_2.c;
+            long headlineColor = stale ? app.theme.AppColors.textSecondary : near ? colors.accent : app.theme.AppColors.textPrimary;
             b3.n_2 fontFamily = b3.s_2.b;
             f6_2.b(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new m0_2(headlineColor, headlineSize, semiBold, fontFamily, headlineSpacing, 0, headlineLineHeight,
@@ -975,12 +975,12 @@ public abstract class AlertComposablesKt {
                 composer.q(false);
             } else {
                 composer.c0(-1407670681);
-                hint = q0.b_2.s(R.string.geo_direction_walk, new Object[]{q0.c_2.f(uiState.directionLabel, composer),
-                        q0.c_2.f(uiState.walkLabel, composer)}, composer);
+                hint = q0.b_2.s(R.string.geo_direction_walk, new Object[]{app.navigation.FriendsScreens.resolveString(uiState.directionText),
+                        app.navigation.FriendsScreens.resolveString(uiState.walkText)}, composer);
                 composer.q(false);
             }
             long hintSize = m8.x_2.I(15);
-            long textSecondary = j8.c_2.h;
+            long textSecondary = app.theme.AppColors.textSecondary;
             f6_2.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new m0_2(textSecondary, hintSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 0, 0, 131070);
             composer.q(true);
@@ -989,7 +989,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e_2(uiState, heading, changed);
+            scope.d = new AlertDelayAction(uiState, heading, changed);
         }
     }
 
@@ -1008,7 +1008,7 @@ public abstract class AlertComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             n2_2 state = a.a_2.o(viewModel.uiState, composer);
             n2_2 stopping = a.a_2.o(viewModel.sendingFlow, composer);
-            y8.c_2 showMessage = (y8.c_2) composer.k(b8.s_2.a);
+            y8.c_2 showMessage = (y8.c_2) composer.k(app.ui.components.ShareUtils.showMessage);
             int viewModelBits = dirty & 0xe;
             boolean messagesChanged = (viewModelBits == 4 || composer.i(viewModel)) | composer.g(showMessage);
             Object messagesEffect = composer.Q();
@@ -1045,7 +1045,7 @@ public abstract class AlertComposablesKt {
             m2.d_2 setModifier = m2.f_2.d;
             x0.q_2.D(screenModifier, composer, setModifier);
             composer.c0(638616365);
-            b8.c0_2.d(onBack, null, null, false, null, composer, dirty >> 3 & 0xe, 30);
+            app.ui.components.ComponentsKt.TopBarWithBack(onBack, null, null, false, null, composer, dirty >> 3 & 0xe, 30);
             if (!((AlertScreenState) state.getValue()).loaded) {
                 composer.q(false);
             } else {
@@ -1070,12 +1070,12 @@ public abstract class AlertComposablesKt {
                     x0.q_2.D(emptyLocals, composer, setLocals);
                     c.p_2.s(emptyKeyHash, composer, setKeyHash, composer, initNode);
                     x0.q_2.D(emptyModifier, composer, setModifier);
-                    b8.c0_2.f(0, 2, q0.b_2.r(R.string.alert_sent_none_title, composer), null, composer);
+                    app.ui.components.ComponentsKt.SmallText(0, 2, q0.b_2.r(R.string.alert_sent_none_title, composer), null, composer);
                     String body = q0.b_2.r(R.string.alert_sent_none_body, composer);
-                    m0_2 bodyStyle = j8.d_2.d;
+                    m0_2 bodyStyle = app.theme.AppTypography.bodyStyle;
                     long bodySize = m8.x_2.I(15);
                     f6_2.b(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            m0_2.a(bodyStyle, j8.c_2.h, bodySize, null, null, 0L, 0L, null, 16777212), composer, 0, 0,
+                            m0_2.a(bodyStyle, app.theme.AppColors.textSecondary, bodySize, null, null, 0L, 0L, null, 16777212), composer, 0, 0,
                             131070);
                     InfoIcon(null, composer, 0, 1);
                     composer.q(true);
@@ -1122,19 +1122,19 @@ public abstract class AlertComposablesKt {
                             ? R.string.alert_sent_status_active
                             : R.string.alert_sent_status_ended, composer),
                             ((AlertScreenState) state.getValue()).active, composer, 0);
-                    String statusText = q0.c_2.f(((AlertScreenState) state.getValue()).statusLabel, composer);
-                    r6_2 typography = j8.g_2.a;
+                    String statusText = app.navigation.FriendsScreens.resolveString(((AlertScreenState) state.getValue()).statusLabel);
+                    r6_2 typography = app.theme.AppTypography.typography;
                     long statusSize = m8.x_2.I(14);
                     b3.l_2 semiBold = b3.l_2.g;
                     // An ended alert shows its status text in muted colour.
-                    long statusColor = ((AlertScreenState) state.getValue()).active ? j8.c_2.c : j8.c_2.i;
+                    long statusColor = ((AlertScreenState) state.getValue()).active ? app.theme.AppColors.textPrimary : app.theme.AppColors.textMuted;
                     b3.n_2 fontFamily = b3.s_2.b;
                     f6_2.b(statusText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             new m0_2(statusColor, statusSize, semiBold, fontFamily, 0L, 0, 0L, 16777112), composer, 0,
                             0, 131070);
                     composer.q(true);
-                    String messageText = q0.c_2.s(((AlertScreenState) state.getValue()).message, composer);
-                    m0_2 messageStyle = m0_2.a(j8.d_2.a, 0L, m8.x_2.I(26), null, null, 0L, m8.x_2.I(32), null,
+                    String messageText = app.navigation.FriendsScreens.quoteText(((AlertScreenState) state.getValue()).message);
+                    m0_2 messageStyle = m0_2.a(app.theme.AppTypography.titleStyle, 0L, m8.x_2.I(26), null, null, 0L, m8.x_2.I(32), null,
                             16646141);
                     float messageTop = 14;
                     f6_2.b(messageText, u.c_2.y(plain, 0.0F, messageTop, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
@@ -1158,7 +1158,7 @@ public abstract class AlertComposablesKt {
                     if (((AlertScreenState) state.getValue()).withLocation) {
                         composer.c0(-1690540822);
                         z1.f_2 locationIcon = o6.b_2.t();
-                        long iconColor = j8.c_2.i;
+                        long iconColor = app.theme.AppColors.textMuted;
                         q2_2.b(locationIcon, null, s1_2.k(plain, messageTop), iconColor, composer, 432, 0);
                     } else {
                         composer.c0(-1695547167);
@@ -1168,8 +1168,8 @@ public abstract class AlertComposablesKt {
                     // that order.
                     Iterable details = a.a_2.F(new String[]{((AlertScreenState) state.getValue()).eventName,
                             q0.b_2.s(R.string.alert_sent_sent_at,
-                                    new Object[]{q0.c_2.f(new t7.i_2(((AlertScreenState) state.getValue()).sentAt),
-                                            composer)}, composer),
+                                    new Object[]{app.navigation.FriendsScreens.resolveString(new app.text.TimeOfDay(((AlertScreenState) state.getValue()).sentAt)
+                                            )}, composer),
                             q0.b_2.r(((AlertScreenState) state.getValue()).withLocation
                                     ? R.string.alert_sent_with_location
                                     : R.string.alert_sent_without_location, composer)});
@@ -1182,9 +1182,9 @@ public abstract class AlertComposablesKt {
                         }
                     }
                     String detailsText = m8.l_2.j0(nonEmptyDetails, " \u00b7 ", null, null, null, 62);
-                    r6_2 detailsTypography = j8.g_2.a;
+                    r6_2 detailsTypography = app.theme.AppTypography.typography;
                     long detailsSize = m8.x_2.I(13);
-                    long textMuted = j8.c_2.i;
+                    long textMuted = app.theme.AppColors.textMuted;
                     f6_2.b(detailsText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             new m0_2(textMuted, detailsSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 0, 0,
                             131070);
@@ -1207,11 +1207,11 @@ public abstract class AlertComposablesKt {
                     x0.q_2.v(composer, recipientsHeaderKeyHash, m2.f_2.g);
                     x0.q_2.z(composer, m2.f_2.h);
                     x0.q_2.D(recipientsHeaderModifier, composer, m2.f_2.d);
-                    b8.c0_2.p(0, 2, q0.b_2.r(R.string.alert_sent_recipients, composer), null, composer);
-                    String recipientsSummary = q0.c_2.f(((AlertScreenState) state.getValue()).recipientsLabel,
-                            composer);
+                    app.ui.components.ComponentsKt.OverlineText(0, 2, q0.b_2.r(R.string.alert_sent_recipients, composer), null, composer);
+                    String recipientsSummary = app.navigation.FriendsScreens.resolveString(((AlertScreenState) state.getValue()).recipientsLabel
+                            );
                     long summarySize = m8.x_2.I(12);
-                    long textSecondary = j8.c_2.h;
+                    long textSecondary = app.theme.AppColors.textSecondary;
                     f6_2.b(recipientsSummary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             new m0_2(textSecondary, summarySize, null, fontFamily, 0L, 0, 0L, 16777116), composer, 0, 0,
                             131070);
@@ -1234,7 +1234,7 @@ public abstract class AlertComposablesKt {
                     // One RecipientRow per recipient, in list order.
                     Iterator iterator = ((AlertScreenState) state.getValue()).recipients.iterator();
                     while (iterator.hasNext()) {
-                        RecipientRow((v7.d_2) iterator.next(), composer, 0);
+                        RecipientRow((model.AlertRecipient) iterator.next(), composer, 0);
                     }
                     composer.q(false);
                     // Stop action only while active. While stopping is true, the label reads
@@ -1255,7 +1255,7 @@ public abstract class AlertComposablesKt {
                             onStop = stopReference;
                         }
                         z8.h_2 stopFunction = (z8.h_2) onStop;
-                        b8.d_2 alertVariant = b8.d_2.Alert;
+                        app.ui.components.ButtonVariant alertVariant = app.ui.components.ButtonVariant.Alert;
                         z1.f_2 stopIcon = q0.e_2.a;
                         // Built on first use and cached in q0.e_2.a.
                         if (stopIcon == null) {
@@ -1288,13 +1288,13 @@ public abstract class AlertComposablesKt {
                         boolean stopEnabled = !(Boolean) stopping.getValue();
                         long stopSize = m8.x_2.I(16);
                         l1.p_2 stopModifier = s1_2.d(u.c_2.y(plain, 0.0F, 26, 0.0F, 0.0F, 13).e(s1_2.a), 50);
-                        b8.c0_2.h(stopLabel, (y8.a_2) stopFunction, alertVariant, stopModifier, stopIcon, null, 0.0F,
+                        app.ui.components.ComponentsKt.StyledButton(stopLabel, (y8.a_2) stopFunction, alertVariant, stopModifier, stopIcon, null, 0.0F,
                                 stopSize, stopEnabled, null, null, composer, 12586368, 0, 1632);
                         String stopHint = q0.b_2.r(R.string.alert_sent_stop_hint, composer);
-                        r6_2 hintTypography = j8.g_2.a;
+                        r6_2 hintTypography = app.theme.AppTypography.typography;
                         long hintSize = m8.x_2.I(12);
                         long hintLineHeight = m8.x_2.I(17);
-                        long hintColor = j8.c_2.i;
+                        long hintColor = app.theme.AppColors.textMuted;
                         m0_2 hintStyle = new m0_2(hintColor, hintSize, null, fontFamily, 0L, 0, hintLineHeight,
                                 16646108);
                         f6_2.b(stopHint, u.c_2.y(plain, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
@@ -1316,7 +1316,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c8.j_2(changed, 26, viewModel, onBack);
+            scope.d = new app.event.ComposeLambda(changed, 26, viewModel, onBack);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class AlertComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             float radius = 12;
             b0.d_2 shape = b0.e_2.a(radius);
-            l1.p_2 bordered = p1.g_2.b(o.o_2.e(s1_2.a, 1, j8.c_2.l, shape), shape);
+            l1.p_2 bordered = p1.g_2.b(o.o_2.e(s1_2.a, 1, app.theme.AppColors.borderMuted, shape), shape);
             u2.k_2 switchRole = new u2.k_2(2);
             int checkedBits = dirty & 0xe;
             // checkedBits == 4 means checked changed, and (dirty & 0x380) == 256 means onToggle
@@ -1372,8 +1372,8 @@ public abstract class AlertComposablesKt {
             m2.d_2 setModifier = m2.f_2.d;
             x0.q_2.D(rowModifier, composer, setModifier);
             z1.f_2 locationIcon = o6.b_2.t();
-            // The icon is tinted j8.c_2.d when checked and muted otherwise.
-            long iconColor = checked ? j8.c_2.d : j8.c_2.i;
+            // The icon is tinted app.theme.AppColors.primary when checked and muted otherwise.
+            long iconColor = checked ? app.theme.AppColors.primary : app.theme.AppColors.textMuted;
             float iconSize = 20;
             q2_2.b(locationIcon, null, s1_2.k(l1.m_2.a, iconSize), iconColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
@@ -1395,10 +1395,10 @@ public abstract class AlertComposablesKt {
             c.p_2.s(textKeyHash, composer, setKeyHash, composer, initNode);
             x0.q_2.D(textModifier, composer, setModifier);
             String toggleLabel = q0.b_2.r(R.string.alert_send_location_toggle, composer);
-            r6_2 typography = j8.g_2.a;
+            r6_2 typography = app.theme.AppTypography.typography;
             long labelSize = m8.x_2.I(15);
             b3.l_2 semiBold = b3.l_2.g;
-            long textPrimary = j8.c_2.c;
+            long textPrimary = app.theme.AppColors.textPrimary;
             Object defaultStyle = m0_2.d;
             b3.n_2 fontFamily = b3.s_2.b;
             f6_2.b(toggleLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1411,7 +1411,7 @@ public abstract class AlertComposablesKt {
                     composer);
             long stateSize = m8.x_2.I(12);
             long stateLineHeight = m8.x_2.I(16);
-            long textSecondary = j8.c_2.h;
+            long textSecondary = app.theme.AppColors.textSecondary;
             f6_2.b(stateLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new m0_2(textSecondary, stateSize, null, fontFamily, 0L, 0, stateLineHeight, 16646108), composer,
                     0, 0, 131070);
@@ -1433,7 +1433,7 @@ public abstract class AlertComposablesKt {
             x0.q_2.D(boxModifier, composer, setModifier);
             // checkedBits stays in slot 1. dirty >> 3 & 0x70 moves onToggle from bits 7-9 to bits
             // 4-6, the switch's second slot: 256 >> 3 = 32.
-            b8.c0_2.l(checked, onToggle, null, false, composer, checkedBits | dirty >> 3 & 0x70);
+            app.ui.components.ComponentsKt.ThemedSwitch(checked, onToggle, null, false, composer, checkedBits | dirty >> 3 & 0x70);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1441,12 +1441,12 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r_2(checked, locationAvailable, onToggle, changed);
+            scope.d = new AlertOptionRow(checked, locationAvailable, onToggle, changed);
         }
     }
 
     /**
-     * Message box. Active alerts get the glow and a 90% accent outline; others get the j8.c_2.l
+     * Message box. Active alerts get the glow and a 90% accent outline; others get the app.theme.AppColors.borderMuted
      * outline and no glow.
      */
     public static final void GeoPlaceholder(String message, boolean active, x0.p_2 composer, int changed) {
@@ -1454,29 +1454,29 @@ public abstract class AlertComposablesKt {
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.h(active) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             b0.d_2 shape = b0.e_2.a(14);
-            r6_2 typography = j8.g_2.a;
+            r6_2 typography = app.theme.AppTypography.typography;
             long fontSize = m8.x_2.I(24);
             long lineHeight = m8.x_2.I(31);
             b3.l_2 semiBold = b3.l_2.g;
             long letterSpacing = m8.x_2.C(-0.01);
-            long textPrimary = j8.c_2.c;
+            long textPrimary = app.theme.AppColors.textPrimary;
             m0_2 textStyle = new m0_2(textPrimary, fontSize, semiBold, b3.s_2.b, letterSpacing, 0, lineHeight,
                     16645976);
             l1.p_2 fillWidth = s1_2.a;
             l1.p_2 glow = l1.m_2.a;
             if (active) {
-                glow = alertGlow(glow, shape, 16.0F, 0.28F, j8.c_2.b);
+                glow = alertGlow(glow, shape, 16.0F, 0.28F, app.theme.AppColors.surface);
             }
             f6_2.b(message,
-                    u.c_2.v(o.o_2.e(o.o_2.d(fillWidth.e(glow), j8.c_2.b, shape), 1,
-                            active ? app.graphics.t_2.b(0.9F, j8.c_2.u) : j8.c_2.l, shape), 18, 16),
+                    u.c_2.v(o.o_2.e(o.o_2.d(fillWidth.e(glow), app.theme.AppColors.surface, shape), 1,
+                            active ? app.graphics.t_2.b(0.9F, app.theme.AppColors.accent) : app.theme.AppColors.borderMuted, shape), 18, 16),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131068);
         } else {
             composer.W();
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d_2(changed, 0, message, active);
+            scope.d = new AlertToggleAction(changed, 0, message, active);
         }
     }
 
@@ -1514,16 +1514,16 @@ public abstract class AlertComposablesKt {
             x0.q_2.D(columnModifier, composer, m2.f_2.d);
             // 48 (0x30) fills StatusLabel's active slot, so the constant false is never compared.
             StatusLabel(q0.b_2.r(R.string.alert_received_tag_ended, composer), false, composer, 48);
-            b8.c0_2.f(0, 2, q0.b_2.r(R.string.alert_received_gone_title, composer), null, composer);
+            app.ui.components.ComponentsKt.SmallText(0, 2, q0.b_2.r(R.string.alert_received_gone_title, composer), null, composer);
             String body = q0.b_2.r(R.string.alert_received_gone_body, composer);
-            m0_2 bodyStyle = j8.d_2.d;
+            m0_2 bodyStyle = app.theme.AppTypography.bodyStyle;
             long bodySize = m8.x_2.I(15);
             f6_2.b(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    m0_2.a(bodyStyle, j8.c_2.h, bodySize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                    m0_2.a(bodyStyle, app.theme.AppColors.textSecondary, bodySize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
             u.c_2.f(s1_2.d(l1.m_2.a, 4), composer);
             // dirty << 3 & 0x70 moves onBack from bits 1-3 to bits 4-6; for example, 4 << 3 = 32.
             // 0x180 fills the slot after it.
-            b8.c0_2.o(dirty << 3 & 0x70 | 0x180, 56, 0L, q0.b_2.r(R.string.common_back, composer),
+            app.ui.components.ComponentsKt.SecondaryButton(dirty << 3 & 0x70 | 0x180, 56, 0L, q0.b_2.r(R.string.common_back, composer),
                     s1_2.d(fillWidth, 48), composer, onBack, null, false);
             InfoIcon(null, composer, 0, 1);
             composer.q(true);
@@ -1537,10 +1537,10 @@ public abstract class AlertComposablesKt {
     }
 
     /**
-     * One recipient: an avatar built from friend.a() and the colour seed friend.d, then the name,
+     * One recipient: an avatar built from friend.initialLetter() and the colour seed friend.hue, then the name,
      * an optional handle and the status chip.
      */
-    public static final void RecipientRow(v7.d_2 recipient, x0.p_2 composer, int changed) {
+    public static final void RecipientRow(model.AlertRecipient recipient, x0.p_2 composer, int changed) {
         composer.d0(-303695956);
         int dirty = changed | (composer.g(recipient) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1569,9 +1569,9 @@ public abstract class AlertComposablesKt {
             x0.q_2.z(composer, initNode);
             m2.d_2 setModifier = m2.f_2.d;
             x0.q_2.D(rowModifier, composer, setModifier);
-            v7.j_2 friend = recipient.a;
-            String handle = friend.c_3;
-            b8.c0_2.b(friend.a(), j8.a_2.a(friend.d), null, 34, m8.x_2.I(13), composer, 27648, 4);
+            model.Friend friend = recipient.user;
+            String handle = friend.handle;
+            app.ui.components.ComponentsKt.InitialAvatar(friend.initialLetter(), app.ui.theme.BadgeColors.forHue(friend.hue), null, 34, m8.x_2.I(13), composer, 27648, 4);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1590,11 +1590,11 @@ public abstract class AlertComposablesKt {
             x0.q_2.D(columnLocals, composer, setLocals);
             c.p_2.s(columnKeyHash, composer, setKeyHash, composer, initNode);
             x0.q_2.D(columnModifier, composer, setModifier);
-            String name = friend.b;
-            r6_2 typography = j8.g_2.a;
+            String name = friend.name;
+            r6_2 typography = app.theme.AppTypography.typography;
             long nameSize = m8.x_2.I(15);
             b3.l_2 semiBold = b3.l_2.g;
-            long textPrimary = j8.c_2.c;
+            long textPrimary = app.theme.AppColors.textPrimary;
             Object defaultStyle = m0_2.d;
             b3.n_2 fontFamily = b3.s_2.b;
             f6_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -1604,7 +1604,7 @@ public abstract class AlertComposablesKt {
             if (handle.length() > 0) {
                 composer.c0(1995719657);
                 long handleSize = m8.x_2.I(12);
-                long textMuted = j8.c_2.i;
+                long textMuted = app.theme.AppColors.textMuted;
                 f6_2.b(handle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         new m0_2(textMuted, handleSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 0, 0,
                         131070);
@@ -1613,7 +1613,7 @@ public abstract class AlertComposablesKt {
             }
             composer.q(false);
             composer.q(true);
-            IconStatusRowPlaceholder(recipient.b, null, composer, 0);
+            AlertStatusBadge(recipient.status, null, composer, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -1624,7 +1624,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void SendAlertForm(AlertFormState form, boolean locationAvailable, y8.c_2 onMessageChange,
+    public static final void SendAlertForm(SendAlertForm form, boolean locationAvailable, y8.c_2 onMessageChange,
             y8.c_2 onQuickPick, y8.c_2 onIncludeLocationChange, y8.c_2 onSelectEvent, y8.a_2 onReview,
             y8.a_2 onConfirm, y8.a_2 onBackToEdit, y8.a_2 onDismiss, x0.p_2 composer, int changed) {
         z8.j_2.e(form, "form");
@@ -1649,9 +1649,9 @@ public abstract class AlertComposablesKt {
         // 306783378 is 0x12492492: every slot at its low value with bit 0 clear.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             a5_2 sheetState = r3_2.f(6, 2, composer);
-            long surface = j8.c_2.b;
-            long textPrimary = j8.c_2.c;
-            long scrim = app.graphics.t_2.b(0.72F, j8.c_2.a);
+            long surface = app.theme.AppColors.surface;
+            long textPrimary = app.theme.AppColors.textPrimary;
+            long scrim = app.graphics.t_2.b(0.72F, app.theme.AppColors.background);
             float cornerRadius = 20;
             float flat = 0;
             b0.d_2 defaultShape = b0.e_2.a;
@@ -1659,22 +1659,22 @@ public abstract class AlertComposablesKt {
             b0.d_2 sheetShape = new b0.d_2(new b0.b_2(cornerRadius), new b0.b_2(cornerRadius), new b0.b_2(flat),
                     new b0.b_2(flat));
             f1.i_2 content = f1.o_2.c(-50368878,
-                    new p_2(form, locationAvailable, onIncludeLocationChange, onSelectEvent, onMessageChange,
+                    new AlertSendSheet(form, locationAvailable, onIncludeLocationChange, onSelectEvent, onMessageChange,
                             onQuickPick, onReview),
                     composer);
             r3_2.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, surface, textPrimary, 0.0F, scrim,
                     RoundedCloseLambda, null, null, content, composer, dirty >> 27 & 0xe);
             // The dialog appears over the sheet only in the Confirm step, and its close callback
             // is onBackToEdit.
-            if (form.step == AlertFormStep.Confirm) {
+            if (form.step == AlertStep.Confirm) {
                 composer.c0(-798757100);
-                SelectedEvent selection = form.selection();
-                t7.j_2 summary;
+                AlertEventOption selection = form.selectedEvent();
+                app.text.ErrorMessage summary;
                 if (selection != null) {
-                    List eventChoices = v7.f_2.a_3;
-                    int recipientCount = selection.recipientCount;
-                    String eventName = selection.eventName;
-                    String recipientName = selection.recipientName;
+                    List eventChoices = model.AlertHelper.quickMessages;
+                    int recipientCount = selection.memberCount;
+                    String eventName = selection.optionName;
+                    String recipientName = selection.soleRecipient;
                     Object displayName = recipientName;
                     z8.j_2.e(eventName, "eventName");
                     // A blank recipient name falls back to the "unknown" label.
@@ -1688,30 +1688,30 @@ public abstract class AlertComposablesKt {
                             }
                         }
                         Object[] noArgs = new Object[0];
-                        displayName = new t7.h_2(R.string.common_unknown, m8.k_2.l0(noArgs));
+                        displayName = new app.text.Membership(R.string.common_unknown, m8.k_2.l0(noArgs));
                     }
                     // A count of zero or below uses the no-recipients text. Exactly one names the
                     // recipient; more give the count and the event name.
                     if (recipientCount <= 0) {
                         Object[] noArgs = new Object[0];
-                        summary = new t7.h_2(R.string.alert_send_confirm_no_recipients, m8.k_2.l0(noArgs));
+                        summary = new app.text.Membership(R.string.alert_send_confirm_no_recipients, m8.k_2.l0(noArgs));
                     } else if (recipientCount == 1) {
                         Object[] args = {displayName};
-                        summary = new t7.h_2(R.string.alert_send_confirm_recipients_one, m8.k_2.l0(args));
+                        summary = new app.text.Membership(R.string.alert_send_confirm_recipients_one, m8.k_2.l0(args));
                     } else {
                         Object[] args = {recipientCount, eventName};
-                        summary = new t7.h_2(R.string.alert_send_confirm_recipients_other, m8.k_2.l0(args));
+                        summary = new app.text.Membership(R.string.alert_send_confirm_recipients_other, m8.k_2.l0(args));
                     }
                 } else {
                     // Without a selection the dialog title is an empty string.
-                    summary = new t7.g_2("");
+                    summary = new app.text.TextLiteral("");
                 }
                 // Location counts as included only when the form asks for it and location is
                 // available. dirty >> 9 & 0x7e000 moves onConfirm (bits 22-24) and onBackToEdit
                 // (25-27) to bits 13-18, the onConfirm and onClose slots: 8388608 >> 9 = 16384 and
                 // 67108864 >> 9 = 131072. The other four slots are dropped, so they are checked
                 // afresh.
-                ConfirmSendDialog(q0.c_2.f(summary, composer), h9.k_2.r0(form.message).toString(), form.sending,
+                ConfirmSendDialog(app.navigation.FriendsScreens.resolveString(summary), h9.k_2.r0(form.message).toString(), form.sending,
                         form.includeLocation && locationAvailable, onConfirm, onBackToEdit, composer,
                         dirty >> 9 & 0x7e000);
             } else {
@@ -1743,14 +1743,14 @@ public abstract class AlertComposablesKt {
             s.k_2 interactionSource = (s.k_2) (remembered == emptySlot ? c.p_2.q(composer) : remembered);
             u0_2 focused = q0.f_2.g(interactionSource, composer, 6);
             b0.d_2 shape = b0.e_2.a(8);
-            r6_2 typography = j8.g_2.a;
+            r6_2 typography = app.theme.AppTypography.typography;
             long fontSize = m8.x_2.I(16);
             long lineHeight = m8.x_2.I(22);
-            long textPrimary = j8.c_2.c;
+            long textPrimary = app.theme.AppColors.textPrimary;
             m0_2 textStyle = new m0_2(textPrimary, fontSize, null, b3.s_2.b, 0L, 0, lineHeight, 16646108);
             String label = q0.b_2.r(R.string.alert_send_message_label, composer);
             String placeholder = q0.b_2.r(R.string.alert_send_message_placeholder, composer);
-            q0_2 cursorBrush = new q0_2(j8.c_2.d);
+            q0_2 cursorBrush = new q0_2(app.theme.AppColors.primary);
             l1_2 keyboardOptions = new l1_2(3, 0, 0, 126);
             u.y_2 fillWidth = s1_2.a;
             boolean labelChanged = composer.g(label);
@@ -1763,7 +1763,7 @@ public abstract class AlertComposablesKt {
             }
             c0.o_2.b(message, onChange, u2.q_2.b(fillWidth, false, (y8.c_2) semantics), false, textStyle,
                     keyboardOptions, null, false, 4, 2, null, null, interactionSource, cursorBrush,
-                    f1.o_2.c(-2099011623, new q_2(shape, highlighted, focused, message, placeholder, textStyle),
+                    f1.o_2.c(-2099011623, new AlertInputField(shape, highlighted, focused, message, placeholder, textStyle),
                             composer),
                     composer, dirty & 0xe | 0x30180000 | dirty & 0x70, 199686, 6552);
         } else {
@@ -1771,7 +1771,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e8.j_2(message, onChange, highlighted, changed);
+            scope.d = new app.friends2.ConfirmDialogContent(message, onChange, highlighted, changed);
         }
     }
 
@@ -1791,7 +1791,7 @@ public abstract class AlertComposablesKt {
             if (animateDefaulted != 0) {
                 animate = true;
             }
-            boolean reduceMotion = b8.c0_2.x(composer);
+            boolean reduceMotion = app.ui.components.ComponentsKt.isAnimationDisabled(composer);
             float size = 34;
             l1.m_2 plain = l1.m_2.a;
             l1.p_2 sized = s1_2.k(plain, size);
@@ -1812,12 +1812,12 @@ public abstract class AlertComposablesKt {
             x0.q_2.v(composer, boxKeyHash, m2.f_2.g);
             x0.q_2.z(composer, m2.f_2.h);
             x0.q_2.D(boxModifier, composer, m2.f_2.d);
-            long accent = j8.c_2.u;
+            long accent = app.theme.AppColors.accent;
             // Pulsing stops whenever reduce motion is on, even with animate true.
             boolean pulsing = animate && !reduceMotion;
             float strokeWidth = 1;
             l1.p_2 pulseModifier = s1_2.k(plain, size);
-            b8.c0_2.n(accent, pulsing, pulseModifier, 2, 0.45F, strokeWidth, 0.6F, false, 2000, composer, 115043718, 0);
+            app.ui.components.ComponentsKt.LoadingSpinner(accent, pulsing, pulseModifier, 2, 0.45F, strokeWidth, 0.6F, false, 2000, composer, 115043718, 0);
             z1.f_2 icon = q0.b_2.k();
             resolvedModifier = plain;
             q2_2.b(icon, null, s1_2.k(resolvedModifier, 18), accent, composer, 3504, 0);
@@ -1828,7 +1828,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b_2(resolvedModifier, animate, changed, defaults);
+            scope.d = new SetAlertFlagAction(resolvedModifier, animate, changed, defaults);
         }
     }
 
@@ -1841,7 +1841,7 @@ public abstract class AlertComposablesKt {
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             // One colour drives the outline, the icon and the text: accent when active, muted
             // otherwise.
-            long color = active ? j8.c_2.u : j8.c_2.i;
+            long color = active ? app.theme.AppColors.accent : app.theme.AppColors.textMuted;
             b0.d_2 shape = b0.e_2.a(6);
             l1.m_2 plain = l1.m_2.a;
             l1.p_2 padded = u.c_2.v(o.o_2.e(plain, 1, color, shape), 8, 3);
@@ -1864,7 +1864,7 @@ public abstract class AlertComposablesKt {
             x0.q_2.z(composer, m2.f_2.h);
             x0.q_2.D(rowModifier, composer, m2.f_2.d);
             q2_2.b(q0.b_2.k(), null, s1_2.k(plain, 12), color, composer, 432, 0);
-            r6_2 typography = j8.g_2.a;
+            r6_2 typography = app.theme.AppTypography.typography;
             long fontSize = m8.x_2.I(11);
             long lineHeight = m8.x_2.I(17);
             long letterSpacing = m8.x_2.C(0.02);
@@ -1907,7 +1907,7 @@ public abstract class AlertComposablesKt {
             // The icon's slot stays in bits 1-3, and color moves from bits 7-9 to 10-12, its
             // fourth position: 256 << 3 = 2048. 0x1b0 fills the two constant slots between them.
             q2_2.b(icon, null, s1_2.k(plain, 16), color, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
-            r6_2 typography = j8.g_2.a;
+            r6_2 typography = app.theme.AppTypography.typography;
             long fontSize = m8.x_2.I(14);
             long lineHeight = m8.x_2.I(19);
             f6_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1929,20 +1929,20 @@ public abstract class AlertComposablesKt {
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             b0.d_2 shape = b0.e_2.a(18);
-            r6_2 typography = j8.g_2.a;
+            r6_2 typography = app.theme.AppTypography.typography;
             long fontSize = m8.x_2.I(14);
             b3.l_2 fontWeight = selected ? b3.l_2.g : b3.l_2.f;
-            long textColor = selected ? j8.c_2.u : j8.c_2.f;
+            long textColor = selected ? app.theme.AppColors.accent : app.theme.AppColors.chipText;
             m0_2 textStyle = new m0_2(textColor, fontSize, fontWeight, b3.s_2.b, 0L, 0, 0L, 16777176);
-            l1.p_2 bordered = o.o_2.e(p1.g_2.b(l1.m_2.a, shape), 1, selected ? j8.c_2.u : j8.c_2.k, shape);
+            l1.p_2 bordered = o.o_2.e(p1.g_2.b(l1.m_2.a, shape), 1, selected ? app.theme.AppColors.accent : app.theme.AppColors.border, shape);
             long backgroundBase;
             float backgroundAlpha;
-            // Selected chips use j8.c_2.v at 45% alpha, unselected ones j8.c_2.a at 35%.
+            // Selected chips use app.theme.AppColors.primaryVariant at 45% alpha, unselected ones app.theme.AppColors.background at 35%.
             if (selected) {
-                backgroundBase = j8.c_2.v;
+                backgroundBase = app.theme.AppColors.primaryVariant;
                 backgroundAlpha = 0.45F;
             } else {
-                backgroundBase = j8.c_2.a;
+                backgroundBase = app.theme.AppColors.background;
                 backgroundAlpha = 0.35F;
             }
             l1.p_2 clickable = o.o_2.i(o.o_2.d(bordered, app.graphics.t_2.b(backgroundAlpha, backgroundBase), app.graphics.z_2.b), false,
@@ -1951,7 +1951,7 @@ public abstract class AlertComposablesKt {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.Q();
             if (selectedChanged != 0 || semantics == x0.l_2.a) {
-                semantics = new s_2(0, selected);
+                semantics = new AlertPropertyUpdater(0, selected);
                 composer.m0(semantics);
             }
             f6_2.b(label, u.c_2.v(u2.q_2.b(clickable, false, (y8.c_2) semantics), 13, 8), 0L, 0L, 0L, null, 0L, 0,
@@ -1972,10 +1972,10 @@ public abstract class AlertComposablesKt {
             float dotSize = 6;
             b0.d_2 shape = b0.e_2.a(dotSize);
             l1.m_2 plain = l1.m_2.a;
-            // Active tags get the glow, the accent outline and the dot. Ended tags use j8.c_2.k
+            // Active tags get the glow, the accent outline and the dot. Ended tags use app.theme.AppColors.border
             // for the outline and draw no dot.
-            l1.p_2 padded = u.c_2.v(o.o_2.e(o.o_2.d(active ? alertGlow(plain, shape, 8.0F, 0.3F, j8.c_2.a) : plain,
-                    j8.c_2.a, shape), 1, active ? j8.c_2.u : j8.c_2.k, shape), 9, 3);
+            l1.p_2 padded = u.c_2.v(o.o_2.e(o.o_2.d(active ? alertGlow(plain, shape, 8.0F, 0.3F, app.theme.AppColors.background) : plain,
+                    app.theme.AppColors.background, shape), 1, active ? app.theme.AppColors.accent : app.theme.AppColors.border, shape), 9, 3);
             l1.g_2 centerVertically = l1.c_2.n;
             // dotSize 6 also serves as the corner radius and as the gap between dot and label.
             o1_2 rowPolicy = n1_2.a(u.i_2.g(dotSize), centerVertically, composer, 54);
@@ -1997,16 +1997,16 @@ public abstract class AlertComposablesKt {
             x0.q_2.D(rowModifier, composer, m2.f_2.d);
             if (active) {
                 composer.c0(-1629851843);
-                u.m_2.a(o.o_2.d(s1_2.k(plain, dotSize), j8.c_2.u, b0.e_2.a), composer, 0);
+                u.m_2.a(o.o_2.d(s1_2.k(plain, dotSize), app.theme.AppColors.accent, b0.e_2.a), composer, 0);
             } else {
                 composer.c0(-1639096043);
             }
             composer.q(false);
-            r6_2 typography = j8.g_2.a;
+            r6_2 typography = app.theme.AppTypography.typography;
             long fontSize = m8.x_2.I(11);
             long lineHeight = m8.x_2.I(17);
             long letterSpacing = m8.x_2.C(0.02);
-            long textColor = active ? j8.c_2.u : j8.c_2.h;
+            long textColor = active ? app.theme.AppColors.accent : app.theme.AppColors.textSecondary;
             f6_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new m0_2(textColor, fontSize, null, b3.s_2.b, letterSpacing, 0, lineHeight, 16645980), composer,
                     dirty & 0xe, 0, 131070);
@@ -2016,7 +2016,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d_2(changed, 1, label, active);
+            scope.d = new AlertToggleAction(changed, 1, label, active);
         }
     }
 

@@ -10,6 +10,8 @@ import app.api.ValidationError
 import app.text.Membership
 import app.text.TextLiteral
 import com.lanretia.evdavia.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one add-friend attempt. Variant 0 treats the input as a friend code; any other value sends
@@ -18,7 +20,13 @@ import com.lanretia.evdavia.R
 internal class AddFriendCoroutine(private val variant: Int,
                          private val viewModel: FriendsViewModel,
                          private val email: String,
-                         private val uiState: AddFriendState) {
+                         private val uiState: AddFriendState) : suspend (CoroutineScope) -> Unit {
+
+    /** The launched form that ViewModelFunctionAdapter builds (its continuation is not kept). */
+    constructor(viewModel: FriendsViewModel, email: String, uiState: AddFriendState, completion: Continuation<*>?, variant: Int) :
+        this(variant, viewModel, email, uiState)
+
+    override suspend fun invoke(scope: CoroutineScope) = addFriend()
 
     suspend fun addFriend() {
         if (variant == 0) {

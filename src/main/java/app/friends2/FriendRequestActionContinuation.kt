@@ -1,8 +1,36 @@
 package app.friends2
 
+import app.api.ApiException
+import app.text.ErrorMessage
 import app.text.Membership
+import kotlin.coroutines.Continuation
 import com.lanretia.evdavia.R
 import model.FriendRequest
+
+/**
+ * The action that a request row hands to addPendingInvite (RequestAction): variant 0 accepts an
+ * incoming request, 1 cancels a sent one, any other declines an incoming one. The outcome, or the
+ * error of a failed request, goes to the screen's events.
+ */
+internal class FriendRequestActionContinuation(
+    private val viewModel: FriendsViewModel,
+    private val request: FriendRequest,
+    completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (FriendRequest) -> Unit {
+    override suspend fun invoke(p1: FriendRequest) {
+        val message: ErrorMessage = try {
+            when (variant) {
+                0 -> viewModel.acceptRequest(request)
+                1 -> viewModel.dismissRequest(request)
+                else -> viewModel.removeRequest(request)
+            }
+        } catch (e: ApiException) {
+            e.userMessage()
+        }
+        viewModel.events.send(message)
+    }
+}
 
 /**
  * Accepts the request and returns the toast naming the new friend.
@@ -21,7 +49,7 @@ internal suspend fun FriendsViewModel.acceptRequest(request: FriendRequest): Mem
  * Dismisses the request; a request without a user is an invite that gets withdrawn.
  */
 internal suspend fun FriendsViewModel.dismissRequest(request: FriendRequest): Membership {
-        repository.dismissFriendRequest(request.requestId)
+        repository.removeFriendRequest(request.requestId)
         return when {
             request.user == null ->
                 Membership(
@@ -43,7 +71,7 @@ internal suspend fun FriendsViewModel.dismissRequest(request: FriendRequest): Me
 internal suspend fun FriendsViewModel.removeRequest(request: FriendRequest): Membership {
         // Errors propagate as in the other actions, and the toast reuses the request's display
         // name.
-        repository.removeFriendRequest(request.requestId)
+        repository.dismissFriendRequest(request.requestId)
         return Membership(
             R.string.friends_toast_request_declined,
             listOf(request.displayName()),

@@ -85,7 +85,7 @@ internal class FriendsViewModel(
     private val eventsFlow = events.receiveAsFlow()
     fun addPendingInvite(
         request: FriendRequest,
-        callback: (FriendRequest) -> Unit,
+        callback: suspend (FriendRequest) -> Unit,
     ) {
         // Holds request ids, which are never removed, so a request's callback runs at most once
         // per ViewModel.

@@ -4,8 +4,27 @@ import app.api.ApiException
 import app.api.RateLimitError
 import app.text.Membership
 import com.lanretia.evdavia.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun FriendsViewModel.startPolling() = pollFriends()
+
+/**
+ * The launched body of the friends screen's actions (ViewModelFunctionAdapter): variant 1 asks for
+ * a new friend code, 2 refreshes the profile, any other resends the verification e-mail. Each
+ * clears the flag that its caller set before the launch.
+ */
+internal class SubmitFriendCodeContinuation(
+    private val viewModel: FriendsViewModel,
+    completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (variant) {
+        1 -> viewModel.submitFriendCode()
+        2 -> viewModel.refreshProfile()
+        else -> viewModel.resendVerification()
+    }
+}
 
 /**
  * Requests a new friend code and reports the outcome as a toast; both progress flags are reset afterwards.

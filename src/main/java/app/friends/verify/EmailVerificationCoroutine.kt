@@ -4,6 +4,25 @@ import com.lanretia.evdavia.R
 import app.api.ApiException
 import app.api.RateLimitError
 import app.text.Membership as ResourceText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched body of the profile screen's actions (ViewModelFunctionAdapter): variant 1 logs out
+ * (its caller set loggingOut), any other resends the verification e-mail (its caller set the
+ * resend flag); variant 0, which no caller names, loads the form.
+ */
+internal class EmailVerificationCoroutine(
+    private val viewModel: AccountViewModel,
+    completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (variant) {
+        0 -> viewModel.loadProfileForm()
+        1 -> viewModel.resetRadarState()
+        else -> viewModel.resendVerification()
+    }
+}
 
 internal suspend fun AccountViewModel.loadProfileForm() {
     try {
