@@ -8,4 +8,19 @@ public final class p_2 {
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /**
+     * The outlined Updater step of a new node's compound key hash (Compose ui): set(hash) on the
+     * node; the init block has nothing to do in the plain tree.
+     */
+    public static void s(int hash, x0.p_2 composer, Object setter, x0.p_2 sameComposer, Object block) {
+        x0.q_2.v(composer, hash, setter);
+    }
+
+    /** The outlined remember { MutableInteractionSource() } for an empty slot: a new source, remembered. */
+    public static s.k_2 q(x0.p_2 composer) {
+        s.k_2 source = new s.k_2();
+        composer.m0(source);
+        return source;
+    }
 }

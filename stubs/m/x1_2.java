@@ -10,6 +10,11 @@ public final class x1_2 implements kotlin.jvm.functions.Function1 {
     }
 
     public Object invoke(Object value) {
+        if (kind == 15) {
+            // A graph's start destination (findStartDestination's step); null past a plain
+            // destination, which ends the sequence.
+            return value instanceof p4.q_2 ? ((p4.q_2) value).startNode() : null;
+        }
         return value;
     }
 }

@@ -38,4 +38,18 @@ public final class x_2 {
         builder.builder.build();
         return builder;
     }
+
+    /** mapCapacity(expectedSize), as kotlin.collections.MapsKt computes it. */
+    public static int N(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

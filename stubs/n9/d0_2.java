@@ -1,5 +1,5 @@
 // Stand-in: the minified name n9.d0_2 of kotlinx.coroutines' ReadonlyStateFlow (asStateFlow): a
-// kotlinx StateFlow that hands every member on to the flow it wraps.
+// kotlinx StateFlow (and the minified SharedFlow n9.r0) that hands every member on to the flow it wraps.
 package n9;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class d0_2 implements StateFlow {
+public final class d0_2 implements StateFlow, r0 {
     /** The state flow it wraps. */
     public final StateFlow d;
 

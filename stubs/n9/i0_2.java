@@ -2,6 +2,8 @@
 package n9;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,6 +18,22 @@ public final class i0_2 {
     /** stateIn(scope, started, initialValue), as the read-only state flow it returns. */
     public static d0_2 q(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new d0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** combine(flow1, flow2, flow3, transform). */
+    public static y_2 h(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return new y_2(FlowKt.combine(flow1, flow2, flow3, transform));
+    }
+
+    /** receiveAsFlow(). */
+    public static d_2 p(ReceiveChannel channel) {
+        return new d_2(channel);
+    }
+
+    /** distinctUntilChanged(). */
+    public static g_2 j(Flow flow) {
+        Flow distinct = FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
     }
 
     /** transformLatest(transform). */

@@ -17,6 +17,25 @@ public final class NavGraphBuilder {
         this.startRoute = startRoute;
     }
 
+    /** NavGraphBuilder(provider, startDestination, route): the real-named constructor. */
+    public NavGraphBuilder(androidx.navigation.NavigatorProvider provider, String startDestination, String route) {
+        this(route, startDestination);
+    }
+
+    /** The navigator provider (a plain placeholder shared by every graph). */
+    public androidx.navigation.NavigatorProvider getProvider() {
+        return androidx.navigation.NavigatorProvider.shared;
+    }
+
+    /** destination(builder): adds a composable destination or a nested graph that was built. */
+    public void destination(Object builder) {
+        if (builder instanceof NavGraphBuilder) {
+            children.add(((NavGraphBuilder) builder).build());
+        } else {
+            children.add(((androidx.navigation.compose.ComposeNavigatorDestinationBuilder) builder).build());
+        }
+    }
+
     public q_2 build() {
         return new q_2(route, startRoute, children);
     }

@@ -17,6 +17,16 @@ public final class q_2 extends o_2 {
         }
     }
 
+    /** The child destination (or graph) of the start route; null when none has it. */
+    public o_2 startNode() {
+        for (o_2 child : children) {
+            if (startRoute.equals(child.e.d)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     /** The destination that route opens, with its arguments; null when none matches. */
     public Object[] resolve(String target) {
         for (o_2 child : children) {

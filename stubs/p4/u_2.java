@@ -14,6 +14,10 @@ public final class u_2 {
         public q_2 graph;
         /** The top entry, as a state that the NavHost reads, so that a change composes it again. */
         public final SnapshotMutableStateImpl top = new SnapshotMutableStateImpl(null);
+        /** The lifecycle owner that the NavHost gave (setLifecycleOwner). */
+        public androidx.lifecycle.LifecycleOwner n;
+        /** The observer that the controller puts on that owner's lifecycle; the plain stack ignores its events. */
+        public final androidx.lifecycle.LifecycleEventObserver r = (source, event) -> { };
 
         /** The top entry, or null before the first. */
         public d_2 g() {

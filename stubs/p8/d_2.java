@@ -3,5 +3,5 @@ package p8;
 
 import kotlin.coroutines.Continuation;
 
-public interface d_2 extends Continuation {
+public interface d_2 extends Continuation<Object> {
 }

@@ -16,4 +16,20 @@ public final class b_2 {
     public static CharSequence l(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String s(int id, Object[] formatArgs, x0.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    private static z1.f_2 kIcon;
+
+    /** An icon getter of the icon library (the send button's icon); the stand-in icon keeps this name. */
+    public static z1.f_2 k() {
+        if (kIcon == null) {
+            kIcon = new z1.f_2("q0.b_2.k");
+        }
+        return kIcon;
+    }
 }

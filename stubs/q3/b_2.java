@@ -10,4 +10,9 @@ public final class b_2 {
     public static int a(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** checkSelfPermission under the name that SharingServiceController calls. */
+    public static int b(Context context, String permission) {
+        return a(context, permission);
+    }
 }

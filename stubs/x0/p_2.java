@@ -64,6 +64,22 @@ public class p_2 {
 
     /** Runs one composition of the content from the root, then tells remembered objects. */
     public void compose(kotlin.jvm.functions.Function2 content) {
+        p_2 previous = current;
+        current = this;
+        try {
+            composeContent(content);
+        } finally {
+            current = previous;
+        }
+    }
+
+    /**
+     * The composer that is composing now (one composition at a time, on the main thread): the
+     * real-named composables of the Kotlin files, which take no composer parameter, use it.
+     */
+    public static p_2 current;
+
+    private void composeContent(kotlin.jvm.functions.Function2 content) {
         frames.clear();
         nodes.clear();
         nodes.add(rootNode);

@@ -16,6 +16,22 @@ public final class q_2 {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
+    /** rememberUpdatedState: a state remembered in the next slot, set to the value at each call. */
+    public static n2_2 B(Object value, p_2 composer) {
+        Object kept = composer.Q();
+        if (kept == l_2.a) {
+            kept = x(value);
+            composer.m0(kept);
+        }
+        ((u0_2) kept).setValue(value);
+        return (n2_2) kept;
+    }
+
+    /** derivedStateOf: a state whose value the calculation gives at each read. */
+    public static n2_2 r(Object calculation) {
+        return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
+    }
+
     /** Updater.set: applies the setter to the current node. */
     public static void D(Object value, p_2 composer, Object setter) {
         composer.b(value, setter);

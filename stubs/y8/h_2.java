@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function5, so its objects cross into Kotlin code and the libraries as such.
 package y8;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

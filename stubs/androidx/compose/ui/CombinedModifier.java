@@ -1,7 +1,7 @@
 // Stand-in (Compose layer, see README) for Compose's CombinedModifier: two modifiers in a chain.
 package androidx.compose.ui;
 
-public final class CombinedModifier implements l1.p_2 {
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
     public final l1.p_2 outer;
     public final l1.p_2 inner;
 

@@ -5,6 +5,10 @@ import app.alerts.AlertRepository
 import app.alerts.FriendRepository
 import app.location.LocationRepository
 import app.proximity.Mutex
+import app.text.ErrorMessage
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The radar screen's view model (RadarScreenModel): the friends on the radar, the location
@@ -32,4 +36,9 @@ class MapContext(
 
     /** Today's date, read from the clock at each call. */
     @JvmField val today: y8.a_2 = TodayDateSource.INSTANCE
+
+    /** Messages for the radar's snackbar, sent by its actions; the screen collects [events]. */
+    @JvmField val messages = Channel<ErrorMessage>(Channel.BUFFERED)
+
+    @JvmField val events: Flow<ErrorMessage> = messages.receiveAsFlow()
 }

@@ -153,4 +153,10 @@ public final class DataClassHelpers {
     public static String endToString(StringBuilder sb, Object value, String end) {
         return appendAndBuild(sb, value, end);
     }
+
+    /** Restores the canvas that a draw body saved, and the draw context's size (Compose's outlined step). */
+    public static void restoreCanvas(app.ui2.DrawContext drawContext, long previousSize) {
+        drawContext.canvas().restore();
+        drawContext.packedSize = previousSize;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in (Compose layer, see README) for the minified Compose name k2.e1_2, Placeable.PlacementScope: nothing is placed in the plain layer.
+package k2;
+
+public abstract class e1_2 {
+    /** place(placeable, position). */
+    public static void j(e1_2 scope, f1_2 placeable, long position) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer, see README) for the minified Compose name k2.f1_2, Placeable.
+package k2;
+
+public abstract class f1_2 {
+}

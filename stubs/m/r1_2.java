@@ -1,0 +1,7 @@
+// Stand-in (Compose layer, see README) for the minified Compose name m.r1_2, Transition: i holds its animations, j its child transitions.
+package m;
+
+public class r1_2 {
+    public final java.util.ArrayList<Object> i = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> j = new java.util.ArrayList<>();
+}

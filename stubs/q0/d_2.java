@@ -1,0 +1,16 @@
+// Stand-in (Compose layer, see README) for the minified name q0.d_2 where it holds icon getters of
+// the icon library: each gives a stand-in icon (z1.f_2, ImageVector) that keeps its getter's name.
+// It holds only the members that the app's files call.
+package q0;
+
+public final class d_2 {
+    private static final java.util.Map<String, z1.f_2> icons = new java.util.HashMap<>();
+
+    private static z1.f_2 icon(String name) {
+        return icons.computeIfAbsent(name, z1.f_2::new);
+    }
+
+    public static z1.f_2 m() {
+        return icon("q0.d_2.m");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (Compose layer, see README) for the minified Compose name s.k_2, MutableInteractionSource: a shared flow of interactions.
+package s;
+
+public class k_2 {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<j_2> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit. */
+    public boolean b(j_2 interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in (Compose layer, see README) for the minified Compose name u.m_2 (BoxKt): Box with no
+// content (a leaf node) and the Box measure policy, kept by its alignment only.
+package u;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Box(modifier) with no content: a leaf node. */
+    public static void a(l1.p_2 modifier, x0.p_2 composer, int changed) {
+        composer.leaf(modifier, null);
+    }
+
+    /** maybeCachedBoxMeasurePolicy: the alignment stands for the policy. */
+    public static k2.q0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new k2.q0_2.Plain("Box", alignment);
+    }
+}
