@@ -6,6 +6,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
+    /**
+     * The Compose layer's (see README) minified compose ui function over a list of nodes and a
+     * scope; it runs no suspending work in the plain layer.
+     */
+    public static Object h(List nodes, c4.i_2 scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The cache of a built vector icon (Compose material icons). */
     public static z1.f_2 d;
 
@@ -13,7 +21,35 @@ public final class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(a, b). */
+    public static List F(Object a, Object b) {
+        return CollectionsKt.listOf(a, b);
+    }
+
+    /** arrayListOf(a, b). */
+    public static java.util.ArrayList j(Object a, Object b) {
+        return CollectionsKt.arrayListOf(a, b);
+    }
+
     public static void N() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** collectAsState() of a StateFlow (Compose runtime): its value now, then each new one. */
+    public static x0.u0_2 o(kotlinx.coroutines.flow.StateFlow flow, x0.p_2 composer) {
+        return (x0.u0_2) androidx.compose.runtime.Effects.collect(composer, flow, flow.getValue());
+    }
+
+    /** The cache of another built vector icon (Compose material icons). */
+    public static z1.f_2 a_3;
+
+    private static z1.f_2 yIcon;
+
+    /** An icon getter of the icon library; the stand-in icon keeps this name. */
+    public static z1.f_2 y() {
+        if (yIcon == null) {
+            yIcon = new z1.f_2("a.a_2.y");
+        }
+        return yIcon;
     }
 }

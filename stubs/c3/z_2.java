@@ -7,6 +7,23 @@ public final class z_2 {
     public final String text;
     public final long selection;
 
+    /** The savers of a text field value (d.e saves the value as it is: no saved state here). */
+    public static final class Savers {
+        public final y8.e_2 e = (scope, value) -> value;
+    }
+
+    public static final Savers d = new Savers();
+
+    /** The text (a, its annotated string in Compose). */
+    public String getA() {
+        return text;
+    }
+
+    /** The selection (b, a packed text range). */
+    public long getB() {
+        return selection;
+    }
+
     public z_2(int defaults, long selection, String text) {
         this.text = text == null ? "" : text;
         this.selection = selection;

@@ -7,6 +7,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** rememberComposableLambda(key, block) for the Kotlin files: on the composer composing now. */
+    public static i_2 c(int key, Object block) {
+        return c(key, block, x0.p_2.current);
+    }
+
     /** rememberComposableLambda(key, tracked, block). */
     public static i_2 c(int key, Object block, x0.p_2 composer) {
         composer.c0(key);

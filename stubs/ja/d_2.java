@@ -12,4 +12,29 @@ public final class d_2 {
     }
 
     public static z1.f_2 e;
+
+    /**
+     * Dialog(onDismissRequest, properties, content) for the Kotlin files: a node that holds the
+     * dialog's content (the plain tree has no window), with the dismiss handler as its "dismiss"
+     * meaning.
+     */
+    public static void b(Object onDismissRequest, Object properties, Object content) {
+        x0.p_2 composer = x0.p_2.current;
+        composer.f0();
+        if (composer.S) {
+            composer.l((kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode>) androidx.compose.ui.node.LayoutNode::new);
+        } else {
+            composer.p0();
+        }
+        composer.currentNode().modifier = new androidx.compose.ui.platform.Meaning("dismiss", true, onDismissRequest);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.q(true);
+    }
+
+    /** AnimatedVisibility(visible, content) for the Kotlin files: the content shows while visible. */
+    public static void d(boolean visible, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        if (visible) {
+            content.invoke();
+        }
+    }
 }

@@ -3,4 +3,8 @@
 package k9;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
 }

@@ -18,4 +18,39 @@ public final class x_2 {
     public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** coroutineScope(block). */
+    public static Object h(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
+    }
+
+    /** The context's Job (CoroutineContext.job). */
+    public static y0_2 n(CoroutineContext context) {
+        return y0_2.of(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** withTimeoutOrNull(timeMillis, block). */
+    public static Object D(long timeMillis, Function2 block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, (Continuation) continuation);
+    }
+
+    /** delay(timeMillis). */
+    public static Object i(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
+
+    /** awaitCancellation(). */
+    public static Object e(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
+    }
+
+    /** CoroutineScope.isActive. */
+    public static boolean r(CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** CoroutineContext.ensureActive(). */
+    public static void j(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -25,6 +25,11 @@ public final class c_2 extends Animatable<Object, Object> {
         this((Object) initialValue, typeConverter, visibilityThreshold, defaults);
     }
 
+    /** The current value. */
+    public Object d() {
+        return getValue();
+    }
+
     /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask). */
     public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity,
             kotlin.coroutines.Continuation continuation, int mask) {

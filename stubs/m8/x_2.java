@@ -52,4 +52,23 @@ public final class x_2 {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** em (Compose ui's TextUnit): the value with the em type bits, as Compose packs it. */
+    public static long C(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Caches of built vector icons (Compose material icons). */
+    public static z1.f_2 f;
+    public static z1.f_2 g;
+
+    private static z1.f_2 fIcon;
+
+    /** An icon getter of the icon library; the stand-in icon keeps this name. */
+    public static z1.f_2 F() {
+        if (fIcon == null) {
+            fIcon = new z1.f_2("m8.x_2.F");
+        }
+        return fIcon;
+    }
 }

@@ -4,5 +4,13 @@
 package m9
 
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel
+class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel {
+    /** receive(). */
+    @Suppress("UNCHECKED_CAST")
+    fun v(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val receive: suspend () -> Any? = { channel.receive() }
+        return receive.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}

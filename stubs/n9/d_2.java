@@ -15,6 +15,11 @@ public final class d_2 implements Flow {
         this.flow = FlowKt.receiveAsFlow(channel);
     }
 
+    /** consumeAsFlow() when consume is true, else receiveAsFlow(). */
+    public d_2(ReceiveChannel channel, boolean consume) {
+        this.flow = consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

@@ -8,4 +8,9 @@ public interface g_2 extends Flow {
     default Object c(h_2 collector, p8.d_2 continuation) {
         return collect(collector, continuation);
     }
+
+    /** c for a continuation that is not under the minified name. */
+    default Object c(h_2 collector, Object continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

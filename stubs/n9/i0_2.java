@@ -10,6 +10,19 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class i0_2 {
+    /** The flows' NO_VALUE marker (a value that no flow emits). */
+    public static final Object a_3 = new Object();
+
+    /** first(predicate). */
+    public static Object m(Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) {
+        return FlowKt.first(flow, predicate, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** collectLatest(action). */
+    public static Object g(Flow flow, kotlin.jvm.functions.Function2 action, Object continuation) {
+        return FlowKt.collectLatest(flow, action, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** MutableStateFlow(value). */
     public static t0_2 c(Object value) {
         return new t0_2(value);

@@ -7,6 +7,9 @@ public final class l0_2 {
     /** Eagerly (a guess from the field's place: the companion's first strategy). */
     public static final n0_2 a = new n0_2(SharingStarted.Companion.getEagerly());
 
+    /** Lazily. */
+    public static final n0_2 b = new n0_2(SharingStarted.Companion.getLazily());
+
     /**
      * WhileSubscribed(stopTimeoutMillis) with its defaults as mask 2 marks them: the replay
      * expiration left at Long.MAX_VALUE.

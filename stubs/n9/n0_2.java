@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class n0_2 implements SharingStarted {
+public final class n0_2 implements m0_2 {
     private final SharingStarted started;
 
     public n0_2(SharingStarted started) {

@@ -59,6 +59,12 @@ public final class o_2 {
         return chain;
     }
 
+    /** scrollable(state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource): no scrolling in the plain tree. */
+    public static l1.p_2 o(l1.p_2 modifier, Object state, q.k1_2 orientation, Object overscrollEffect, boolean enabled,
+            Object flingBehavior, Object interactionSource) {
+        return modifier;
+    }
+
     /** rememberScrollState(): kept in the composer's next slot. */
     public static ScrollState n(x0.p_2 composer) {
         Object kept = composer.Q();

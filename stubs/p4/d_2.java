@@ -8,6 +8,8 @@ public final class d_2 {
     /** The entry's arguments (its SavedStateHandle's default arguments). */
     public static final class Arguments {
         private final Bundle bundle;
+        /** The entry's lifecycle (j): its state (c); a plain entry on the back stack is resumed. */
+        public final EntryLifecycle j = new EntryLifecycle();
 
         Arguments(Bundle bundle) {
             this.bundle = bundle;
@@ -16,6 +18,11 @@ public final class d_2 {
         public Bundle a() {
             return bundle;
         }
+    }
+
+    /** An entry's lifecycle: its current state (c). */
+    public static final class EntryLifecycle {
+        public androidx.lifecycle.p_2 c = androidx.lifecycle.p_2.RESUMED;
     }
 
     public final o_2 e;

@@ -8,4 +8,11 @@ public final class a_2 {
         sb.append(third);
         sb.append(fourth);
     }
+
+    /** A new vector path (Compose ui's PathBuilder) that starts with moveTo(x, y). */
+    public static ba.l_2 a(float x, float y) {
+        ba.l_2 path = new ba.l_2(1);
+        path.j(x, y);
+        return path;
+    }
 }

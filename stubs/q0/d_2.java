@@ -1,16 +1,26 @@
-// Stand-in (Compose layer, see README) for the minified name q0.d_2 where it holds icon getters of
-// the icon library: each gives a stand-in icon (z1.f_2, ImageVector) that keeps its getter's name.
-// It holds only the members that the app's files call.
+// Stand-in: a minified holder of Kotlin's coroutine intrinsics; n is intercepted(), handed on to
+// kotlin.coroutines.intrinsics.
 package q0;
 
-public final class d_2 {
-    private static final java.util.Map<String, z1.f_2> icons = new java.util.HashMap<>();
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    private static z1.f_2 icon(String name) {
-        return icons.computeIfAbsent(name, z1.f_2::new);
+public final class d_2 {
+    private d_2() {
     }
 
+    /** intercepted(). */
+    public static Continuation n(Object continuation) {
+        return IntrinsicsKt.intercepted((Continuation) continuation);
+    }
+
+    private static z1.f_2 mIcon;
+
+    /** An icon getter of the icon library (where q0.d_2 holds icon getters); the stand-in icon keeps this name. */
     public static z1.f_2 m() {
-        return icon("q0.d_2.m");
+        if (mIcon == null) {
+            mIcon = new z1.f_2("q0.d_2.m");
+        }
+        return mIcon;
     }
 }

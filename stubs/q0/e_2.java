@@ -14,4 +14,7 @@ public final class e_2 {
         builder.invoke(nested);
         graph.children.add(nested.build());
     }
+
+    /** The cache of a built vector icon (Compose material icons). */
+    public static z1.f_2 a;
 }

@@ -28,4 +28,17 @@ public final class g_2 {
         entry.e.content.j(null, entry, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * collectIsPressedAsState (Compose foundation): a remembered state that reads false, as nothing
+     * presses in the plain tree.
+     */
+    public static x0.n2_2 F(Object interactionSource, x0.p_2 composer) {
+        Object kept = composer.Q();
+        if (!(kept instanceof x0.n2_2)) {
+            kept = x0.q_2.x(Boolean.FALSE);
+            composer.m0(kept);
+        }
+        return (x0.n2_2) kept;
+    }
 }

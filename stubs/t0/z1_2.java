@@ -7,6 +7,9 @@ package t0;
 import androidx.compose.ui.platform.Meaning;
 
 public final class z1_2 {
+    /** Its instance (kind 13 of androidx.lifecycle.f0_2 reads it only to start the class). */
+    public static final z1_2 a = new z1_2();
+
     private z1_2() {
     }
 

@@ -49,7 +49,7 @@ public class i_2 {
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         for (Item item : scope.items) {
             composer.a0(207, item.key);
-            item.content.invoke(d_2.a, composer, 0);
+            item.content.invoke(d_2.INSTANCE, composer, 0);
             composer.q(false);
         }
     }

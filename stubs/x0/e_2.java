@@ -3,6 +3,9 @@
 package x0;
 
 public final class e_2 {
+    /** h: the structural-equality mutation policy that derivedStateOf is given (the plain state has none). */
+    public static final Object h = new Object();
+
     @Override
     public String toString() {
         return "Empty";

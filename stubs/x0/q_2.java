@@ -131,4 +131,61 @@ public final class q_2 {
         ((Function2) content).invoke(composer, 0);
         composer.q(false);
     }
+
+    /**
+     * snapshotFlow(block): the plain layer has no snapshot observer, so the flow gives the block's
+     * current value once.
+     */
+    public static n9.g_2 E(kotlin.jvm.functions.Function0 block) {
+        return (collector, continuation) -> kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()).collect(collector, continuation);
+    }
+
+    // ---- the forms that the Kotlin files call (compiled without the Compose compiler, so with no
+    // composer parameter): they work on the composer that is composing now (p_2.current).
+
+    /** collectAsState() of a StateFlow: a state that follows the flow while it is composed. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.State<T> m(kotlinx.coroutines.flow.StateFlow<T> flow) {
+        return new androidx.compose.runtime.StateOf<T>(androidx.compose.runtime.Effects.collect(p_2.current, flow, flow.getValue()));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static n2_2 B(Object value) {
+        return B(value, p_2.current);
+    }
+
+    /** derivedStateOf(policy, calculation): the plain state gives the calculation's value at each read. */
+    public static n2_2 q(Object policy, kotlin.jvm.functions.Function0 calculation) {
+        return r(calculation);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Object block) {
+        f(key1, key2, block, p_2.current);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Object effect) {
+        d(key, effect, p_2.current);
+    }
+
+    /** currentValueOf(locals, local): the value in the map, or the local's default. */
+    public static Object y(i1_2 locals, o2 local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
+    }
+
+    /** The context's MonotonicFrameClock (monotonicFrameClock). */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** MonotonicFrameClock: with no frames in the plain layer, a frame is the present moment. */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        /** withFrameNanos(onFrame). */
+        public Object a(Function1 onFrame, Object continuation) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
 }

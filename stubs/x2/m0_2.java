@@ -33,4 +33,7 @@ public final class m0_2 {
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         return new m0_2(color == 0L ? style.color : color, fontSize == 0L ? style.fontSize : fontSize);
     }
+
+    /** TextStyle.Default: no colour or size of its own (0: unspecified). */
+    public static final m0_2 d = new m0_2(0L, 0L);
 }

@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function3, so its objects cross into Kotlin code and the libraries as such.
 package y8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,11 +1,17 @@
 // Stand-in: the minified name androidx.lifecycle.o0 (ViewModelKt); g is viewModelScope, handed on to
-// the real lifecycle-viewmodel-ktx.
+// the real lifecycle-viewmodel-ktx; h is repeatOnLifecycle.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class o0 {
     private o0() {
+    }
+
+    /** repeatOnLifecycle(lifecycle, state, block), handed on to its stand-in (RepeatOnLifecycleStandIn.kt). */
+    public static Object h(Lifecycle lifecycle, Lifecycle.State state, Object block,
+            Object continuation) {
+        return RepeatOnLifecycleStandInKt.repeatOnLifecycleStandIn(lifecycle, state, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** viewModelScope. */

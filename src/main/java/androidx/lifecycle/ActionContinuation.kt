@@ -242,7 +242,7 @@ class ActionContinuation(
         while (true) {
             k9.x_2.j((worker.e as k9.u_2).i())
             val block = worker.f as (Any?, Any?) -> Any?
-            val channel = worker.g as m9.e_2
+            val channel = worker.g as m9.e_2<*>
             // The block is parked in scope so the label 1 step can call it with the item that
             // arrives on resume.
             scope = block

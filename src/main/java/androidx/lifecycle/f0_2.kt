@@ -7,13 +7,14 @@ import android.view.textclassifier.TextClassifier
 import com.lanretia.evdavia.R
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import m.r1_2
 import m.v1_2
 import app.ui2.c5_2
 import app.ui2.g5_2
 import app.ui2.j5_2
 import app.ui2.r5
-import app.ui2.z1_2
+import t0.z1_2
 import x0.d1_2
 import x0.n2_2
 
@@ -21,7 +22,7 @@ import x0.n2_2
  * Several suspend lambda bodies sharing one class: [kind] selects the body and
  * [label] records the point at which a suspended body resumes.
  */
-class f0_2 : r8.i_2, y8.e_2 {
+class f0_2 : r8.KotlinSuspendLambda, y8.e_2 {
     /**
      * Each body accepts only the labels it defines; any other value throws the "resume before
      * invoke" IllegalStateException.
@@ -41,21 +42,21 @@ class f0_2 : r8.i_2, y8.e_2 {
     var payload: Any? = null
     var input: Any? = null
 
-    constructor(owner: w_2, extra: p_2, payload: y8.e_2, completion: p8.d_2?) : super(2, completion) {
+    constructor(owner: Lifecycle, extra: Lifecycle.State, payload: y8.e_2, completion: p8.d_2?) : super(2, completion) {
         kind = 1
         this.owner = owner
         this.extra = extra
         this.payload = payload
     }
 
-    constructor(owner: c8.k0_2, payload: y8.c_2, extra: c8.c_2, completion: p8.d_2?) : super(2, completion) {
+    internal constructor(owner: app.friends2.FriendsViewModel, payload: y8.c_2, extra: model.FriendRequest, completion: p8.d_2?) : super(2, completion) {
         kind = 2
         this.owner = owner
         this.payload = payload
         this.extra = extra
     }
 
-    constructor(owner: e8.b0_2, payload: y8.c_2, extra: v7.l_2, completion: p8.d_2?) : super(2, completion) {
+    constructor(owner: app.event.RepositoryViewModel, payload: Function1<*, *>, extra: app.event.EventCardUi, completion: p8.d_2?) : super(2, completion) {
         kind = 4
         this.owner = owner
         this.payload = payload
@@ -157,10 +158,10 @@ class f0_2 : r8.i_2, y8.e_2 {
         // instance, and the rest ignore p1.
         return when (kind) {
             0 -> f0_2(extra as s9.c_2, owner as y8.e_2, p2)
-            1 -> f0_2(owner as w_2, extra as p_2, payload as y8.e_2, p2).also { it.input = p1 }
-            2 -> f0_2(owner as c8.k0_2, payload as y8.c_2, extra as c8.c_2, p2)
+            1 -> f0_2(owner as Lifecycle, extra as Lifecycle.State, payload as y8.e_2, p2).also { it.input = p1 }
+            2 -> f0_2(owner as app.friends2.FriendsViewModel, payload as y8.c_2, extra as model.FriendRequest, p2)
             3 -> f0_2(payload as d.j_2, owner as y8.e_2, extra as d.i_2, p2, 3)
-            4 -> f0_2(owner as e8.b0_2, payload as y8.c_2, extra as v7.l_2, p2)
+            4 -> f0_2(owner as app.event.RepositoryViewModel, payload as Function1<*, *>, extra as app.event.EventCardUi, p2)
             5 -> f0_2(payload as y8.c_2, owner as l0.b_2, extra as l0.n_2, p2, 5).also { it.input = p1 }
             6 -> f0_2(payload as y8.c_2, owner as AtomicReference<Any?>, extra as y8.e_2, p2).also { it.input = p1 }
             7 -> f0_2(input, payload as m.c_2, owner as x0.u0_2, extra as x0.u0_2, p2, 7)
@@ -179,7 +180,7 @@ class f0_2 : r8.i_2, y8.e_2 {
     // Runs one suspending call of the app's code as a step of this body: its value, or
     // COROUTINE_SUSPENDED when it waits, and then it resumes this continuation with its value.
     private fun suspendCall(call: suspend () -> Any?): Any? =
-        kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(call, this as kotlin.coroutines.Continuation<Any?>)
+        call.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     override fun t(obj: Any?): Any? {
@@ -250,8 +251,8 @@ class f0_2 : r8.i_2, y8.e_2 {
                         val superStops = input as kotlinx.coroutines.CoroutineScope
                         k9.g0_2.a
                         val dispatcher = p9.n_2.a.i
-                        val lifecycle = owner as w_2
-                        val voyager = extra as p_2
+                        val lifecycle = owner as Lifecycle
+                        val voyager = extra as Lifecycle.State
                         label = 1
                         // Runs h0_2 through k9.x_2.C with the dispatcher p9.n_2.a.i; superStops is
                         // the scope this lambda was invoked with.
@@ -273,11 +274,11 @@ class f0_2 : r8.i_2, y8.e_2 {
                 // Kinds 2 and 4 share this flow on different view models. The body runs payload
                 // and sends its result to events. An r7.b0_2 failure sends failure.a() to events
                 // instead, and the id leaves chatsList on every way out.
-                val chat = extra as c8.c_2
-                val viewModel = owner as c8.k0_2
-                val id = chat.a
-                val events = viewModel.h
-                val chatsList = viewModel.f
+                val chat = extra as model.FriendRequest
+                val viewModel = owner as app.friends2.FriendsViewModel
+                val id = chat.requestId
+                val events = viewModel.events as kotlinx.coroutines.channels.SendChannel<Any?>
+                val chatsList = viewModel.pendingEmails as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 // Label 1 waits for payload, label 2 for sending the result, and label 3 for
                 // sending the error.
                 if (label !in 0..3) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -290,7 +291,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                             if (label == 2) {
                                 d6.a_2.I(obj)
                             } else {
-                                val target: m9.v_2
+                                val target: kotlinx.coroutines.channels.SendChannel<Any?>
                                 val value: Any?
                                 if (label == 0) {
                                     val block = payload
@@ -300,7 +301,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                                     if (value === a) return a
                                     target = events
                                 } else {
-                                    target = input as m9.e_2
+                                    target = input as kotlinx.coroutines.channels.SendChannel<Any?>
                                     d6.a_2.I(obj)
                                     value = obj
                                 }
@@ -308,27 +309,27 @@ class f0_2 : r8.i_2, y8.e_2 {
                                 // dropped before the send.
                                 input = null
                                 label = 2
-                                if (target.a(value, this) === a) return a
+                                if (suspendCall { target.send(value) } === a) return a
                             }
                         } catch (failure: app.api.ApiException) {
                             val error = failure.userMessage()
                             input = null
                             label = 3
-                            if (events.a(error, this) === a) return a
+                            if (suspendCall { events.send(error) } === a) return a
                         }
                     }
                 } catch (e: Throwable) {
                     var previous: Any?
                     do {
-                        previous = chatsList.getValue()
-                    } while (!chatsList.i(previous, m8.z_2.K(previous as Set<*>, id)))
+                        previous = chatsList.value
+                    } while (!chatsList.compareAndSet(previous, m8.z_2.K(previous as Set<*>, id)))
                     throw e
                 }
                 // Drop the id from the pending set once the work is over.
                 var previous: Any?
                 do {
-                    previous = chatsList.getValue()
-                } while (!chatsList.i(previous, m8.z_2.K(previous as Set<*>, id)))
+                    previous = chatsList.value
+                } while (!chatsList.compareAndSet(previous, m8.z_2.K(previous as Set<*>, id)))
                 return unit
             }
 
@@ -342,7 +343,7 @@ class f0_2 : r8.i_2, y8.e_2 {
                         if (!month.a) return unit
                         strings = z8.r_2()
                         val block = owner as y8.e_2
-                        val month2 = (extra as d.i_2).c as m9.e_2
+                        val month2 = (extra as d.i_2).c as m9.e_2<*>
                         val entry = n9.d_2(month2, true)
                         // strings is shared with d.h_2 inside the flow handed to the block. If
                         // strings.d is still false after the block returns, the progress flow was
@@ -366,11 +367,11 @@ class f0_2 : r8.i_2, y8.e_2 {
             }
 
             4 -> {
-                val chat = extra as v7.l_2
-                val viewModel = owner as e8.b0_2
-                val id = chat.a
-                val events = viewModel.w
-                val chatsList = viewModel.j
+                val chat = extra as app.event.EventCardUi
+                val viewModel = owner as app.event.RepositoryViewModel
+                val id = chat.id
+                val events = viewModel.eventsChannel as kotlinx.coroutines.channels.SendChannel<Any?>
+                val chatsList = viewModel.selectedIds as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 // Same flow as kind 2, using events w and set j of e8.b0_2.
                 if (label !in 0..3) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 if (label == 0) d6.a_2.I(obj)
@@ -382,43 +383,43 @@ class f0_2 : r8.i_2, y8.e_2 {
                             if (label == 2) {
                                 d6.a_2.I(obj)
                             } else {
-                                val target: m9.v_2
+                                val target: kotlinx.coroutines.channels.SendChannel<Any?>
                                 val value: Any?
                                 if (label == 0) {
                                     val block = payload
                                     input = events
                                     label = 1
-                                    value = (block as y8.c_2).i(this)
+                                    value = (block as Function1<Any?, Any?>).invoke(this)
                                     if (value === a) return a
                                     target = events
                                 } else {
-                                    target = input as m9.e_2
+                                    target = input as kotlinx.coroutines.channels.SendChannel<Any?>
                                     d6.a_2.I(obj)
                                     value = obj
                                 }
                                 input = null
                                 label = 2
-                                if (target.a(value, this) === a) return a
+                                if (suspendCall { target.send(value) } === a) return a
                             }
                         } catch (failure: app.api.ApiException) {
                             val error = failure.userMessage()
                             input = null
                             label = 3
-                            if (events.a(error, this) === a) return a
+                            if (suspendCall { events.send(error) } === a) return a
                         }
                     }
                 } catch (e: Throwable) {
                     var previous: Any?
                     do {
-                        previous = chatsList.getValue()
-                    } while (!chatsList.i(previous, m8.z_2.K(previous as Set<*>, id)))
+                        previous = chatsList.value
+                    } while (!chatsList.compareAndSet(previous, m8.z_2.K(previous as Set<*>, id)))
                     throw e
                 }
                 // Drop the id from the pending set once the work is over.
                 var previous: Any?
                 do {
-                    previous = chatsList.getValue()
-                } while (!chatsList.i(previous, m8.z_2.K(previous as Set<*>, id)))
+                    previous = chatsList.value
+                } while (!chatsList.compareAndSet(previous, m8.z_2.K(previous as Set<*>, id)))
                 return unit
             }
 
@@ -897,8 +898,8 @@ class f0_2 : r8.i_2, y8.e_2 {
                 }
                 // Only a performed action goes on to navigate; any other result ends here.
                 if ((performed as r5) == r5.ActionPerformed) {
-                    w7.c_2.g(x, w7.l_2.Radar)
-                    w7.k_2.a
+                    app.navigation2.MainNavKt.navigateToTab(x, app.navigation2.TabSelection.Radar)
+                    app.navigation2.NavDestinations.destinations
                     val friend: String = f.fromId
                     // The route is "find/" followed by f.b, for example "find/abc" when b is
                     // "abc".

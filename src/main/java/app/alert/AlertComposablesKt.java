@@ -1,6 +1,5 @@
 package app.alert;
 
-import app.dispatch2.g0_2;
 import app.dispatch2.l1_2;
 
 import com.lanretia.evdavia.R;
@@ -178,7 +177,7 @@ public abstract class AlertComposablesKt {
         // The scope is set only when composer.u() returns non-null. It receives the arguments as
         // passed in, with the original changed rather than dirtyAll.
         if (scope != null) {
-            scope.d = new f1.e_2(title, subtitle, onClick, resolvedModifier, contentDescription, changed, 4);
+            scope.d = new AlertRestartLambda(title, subtitle, onClick, resolvedModifier, contentDescription, changed, 4);
         }
     }
 
@@ -217,7 +216,7 @@ public abstract class AlertComposablesKt {
             // handed to l8.j_2.
             long foreground = ((app.graphics.t_2) colors.d).a;
             long background = ((app.graphics.t_2) colors.e).a;
-            String label = q0.b_2.r(status.e, composer);
+            String label = q0.b_2.r(AlertStatusLabels.labelOf(status), composer);
             l1.m_2 plain = l1.m_2.a;
             app.ui.components.ComponentsKt.TintedText(label, foreground, background, plain, composer, 3072, 0);
             modifier = plain;
@@ -353,7 +352,7 @@ public abstract class AlertComposablesKt {
             // The value built by x9.m0_2(1) is stored once in an empty slot and reused on every
             // later pass as the block handed to i1.l_2.e.
             if (remembered == emptySlot) {
-                remembered = new x9.m0_2(1);
+                remembered = new AlertActions(1);
                 composer.m0(remembered);
             }
             u0_2 showMuteDialog = (u0_2) i1.l_2.e(saveInputs, (y8.a_2) remembered, composer, 48);
@@ -366,7 +365,7 @@ public abstract class AlertComposablesKt {
             // A stored block is replaced only when one of its captured inputs changed or the slot
             // still holds x0.l_2.a. Otherwise the same instance goes to x0.q_2.g again.
             if (messagesChanged || messagesEffect == emptySlot) {
-                messagesEffect = new o9.z_2(viewModel, showMessage, null, 18);
+                messagesEffect = new AlertScreenEffect(viewModel, showMessage, null, 18);
                 composer.m0(messagesEffect);
             }
             x0.q_2.g(viewModel, composer, (y8.e_2) messagesEffect);
@@ -375,14 +374,14 @@ public abstract class AlertComposablesKt {
             int backChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1);
             Object backEffect = composer.Q();
             if (backChanged != 0 || backEffect == emptySlot) {
-                backEffect = new o9.z_2(viewModel, onBack, null, 19);
+                backEffect = new AlertScreenEffect(viewModel, onBack, null, 19);
                 composer.m0(backEffect);
             }
             x0.q_2.g(viewModel, composer, (y8.e_2) backEffect);
             boolean hapticsChanged = composer.i(haptics);
             Object hapticsEffect = composer.Q();
             if (hapticsChanged || hapticsEffect == emptySlot) {
-                hapticsEffect = new n0.n_2(2, haptics, null);
+                hapticsEffect = new AlertScreenEffect(2, haptics, null);
                 composer.m0(hapticsEffect);
             }
             y8.e_2 hapticsBlock = (y8.e_2) hapticsEffect;
@@ -703,7 +702,7 @@ public abstract class AlertComposablesKt {
                         boolean comingChanged = composer.i(haptics) | (viewModelBits == 4 || composer.i(viewModel));
                         Object onComing = composer.Q();
                         if (comingChanged || onComing == emptySlot) {
-                            onComing = new u0.o_2(9, haptics, viewModel);
+                            onComing = new app.core.MultiAction(9, haptics, viewModel);
                             composer.m0(onComing);
                         }
                         app.ui.components.ComponentsKt.PrimaryButton(comingLabel, (y8.a_2) onComing, comingModifier, walkIcon, null, comingSize,
@@ -723,7 +722,7 @@ public abstract class AlertComposablesKt {
                     if (seenChanged != 0 || onSeen == emptySlot) {
                         // This is a function reference to AlertDetailViewModel.seen with
                         // descriptor "seen()V", kept until the view model changes.
-                        g8.m_2 seenReference = new g8.m_2(0, viewModel, AlertDetailViewModel.class, "seen",
+                        AlertViewModelReference seenReference = new AlertViewModelReference(0, viewModel, AlertDetailViewModel.class, "seen",
                                 "seen()V", 0, 0, 16);
                         composer.m0(seenReference);
                         onSeen = seenReference;
@@ -745,7 +744,7 @@ public abstract class AlertComposablesKt {
                         boolean dialogStateChanged = composer.g(showMuteDialog);
                         Object onMute = composer.Q();
                         if (dialogStateChanged || onMute == emptySlot) {
-                            onMute = new c0.u_2(showMuteDialog, 20);
+                            onMute = new AlertActions(showMuteDialog, 20);
                             composer.m0(onMute);
                         }
                         app.ui.components.ComponentsKt.StyledButton(muteLabel, (y8.a_2) onMute, ghost, null, muteIcon, null, muteIconSize, muteSize,
@@ -770,7 +769,7 @@ public abstract class AlertComposablesKt {
                 boolean dialogStateChanged = composer.g(showMuteDialog);
                 Object onDismiss = composer.Q();
                 if (dialogStateChanged || onDismiss == emptySlot) {
-                    onDismiss = new c0.u_2(showMuteDialog, 18);
+                    onDismiss = new AlertActions(showMuteDialog, 18);
                     composer.m0(onDismiss);
                 }
                 n4_2.a((y8.a_2) onDismiss, f1.o_2.c(-484285747, new app.event.ComposeLambda(24, showMuteDialog, viewModel), composer),
@@ -900,14 +899,14 @@ public abstract class AlertComposablesKt {
                 composer.c0(-1508274058);
                 boolean isStale = uiState.isStale;
                 // The near visual animates only when the fix is fresh and reduce motion is off.
-                ja.l_2.e(colors, !isStale && !reduceMotion, isStale, 230, composer, 3072, 0);
+                app.geo.GeoWidgets.nearHalo(colors, !isStale && !reduceMotion, isStale, 230, composer, 3072, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1508134186);
                 // dirty << 3 & 0x380 moves heading from bits 4-6 to bits 7-9, its third position
                 // here; for example, 32 << 3 = 256. 0x6000 fills the fifth slot, which holds the
                 // constant 230.
-                ja.l_2.c(colors, uiState.bearing, heading, uiState.isStale, 230, composer,
+                app.geo.GeoWidgets.directionArrow(colors, uiState.bearing, heading, uiState.isStale, 230, composer,
                         dirty << 3 & 0x380 | 0x6000, 0);
                 composer.q(false);
             }
@@ -929,7 +928,7 @@ public abstract class AlertComposablesKt {
             x0.q_2.D(columnModifier, composer, setModifier);
             if (stale) {
                 composer.c0(-1430916451);
-                ja.l_2.h(q0.b_2.s(R.string.geo_stale_warning,
+                app.geo.GeoWidgets.staleWarning(q0.b_2.s(R.string.geo_stale_warning,
                         new Object[]{app.navigation.FriendsScreens.resolveString(uiState.locationAgo), uiState.senderName}, composer),
                         composer, 0);
             } else {
@@ -1014,7 +1013,7 @@ public abstract class AlertComposablesKt {
             Object messagesEffect = composer.Q();
             x0.e_2 emptySlot = x0.l_2.a;
             if (messagesChanged || messagesEffect == emptySlot) {
-                messagesEffect = new o9.z_2(viewModel, showMessage, null, 21);
+                messagesEffect = new AlertScreenEffect(viewModel, showMessage, null, 21);
                 composer.m0(messagesEffect);
             }
             x0.q_2.g(viewModel, composer, (y8.e_2) messagesEffect);
@@ -1249,7 +1248,7 @@ public abstract class AlertComposablesKt {
                         if (stopChanged != 0 || onStop == emptySlot) {
                             // This is a function reference to AlertScreenViewModel.stop, rebuilt
                             // only when the view model changes.
-                            g8.m_2 stopReference = new g8.m_2(0, viewModel, AlertScreenViewModel.class, "stop",
+                            AlertViewModelReference stopReference = new AlertViewModelReference(0, viewModel, AlertScreenViewModel.class, "stop",
                                     "stop()V", 0, 0, 17);
                             composer.m0(stopReference);
                             onStop = stopReference;
@@ -1340,7 +1339,7 @@ public abstract class AlertComposablesKt {
             int toggleChanged = (checkedBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onClick = composer.Q();
             if (toggleChanged != 0 || onClick == x0.l_2.a) {
-                onClick = new a0.h_2(onToggle, checked, 1);
+                onClick = new AlertActions(onToggle, checked, 1);
                 composer.m0(onClick);
             }
             l1.p_2 clickable = o.o_2.i(bordered, false, null, switchRole, (y8.a_2) onClick, 11);
@@ -1532,7 +1531,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c8.z_2(changed, 4, onBack);
+            scope.d = new AlertRestartLambda(changed, 4, onBack);
         }
     }
 
@@ -1620,7 +1619,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g0_2(changed, 26, recipient);
+            scope.d = new AlertRestartLambda(changed, 26, recipient);
         }
     }
 
@@ -1711,7 +1710,7 @@ public abstract class AlertComposablesKt {
                 // (25-27) to bits 13-18, the onConfirm and onClose slots: 8388608 >> 9 = 16384 and
                 // 67108864 >> 9 = 131072. The other four slots are dropped, so they are checked
                 // afresh.
-                ConfirmSendDialog(app.navigation.FriendsScreens.resolveString(summary), h9.k_2.r0(form.message).toString(), form.sending,
+                ConfirmSendDialog(app.navigation.FriendsScreens.resolveString(summary), h9.k_2.r0(form.message).toString(), form.busy,
                         form.includeLocation && locationAvailable, onConfirm, onBackToEdit, composer,
                         dirty >> 9 & 0x7e000);
             } else {
@@ -1723,7 +1722,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i8.k_2(form, locationAvailable, onMessageChange, onQuickPick, onIncludeLocationChange,
+            scope.d = new app.radar.RadarEffectLambda(form, locationAvailable, onMessageChange, onQuickPick, onIncludeLocationChange,
                     onSelectEvent, onReview, onConfirm, onBackToEdit, onDismiss, changed);
         }
     }
@@ -1758,7 +1757,7 @@ public abstract class AlertComposablesKt {
             // The semantics block captures only label, so it is rebuilt only when the label string
             // changes.
             if (labelChanged || semantics == emptySlot) {
-                semantics = new b7.j_2(label, 17);
+                semantics = new app.friends.CounterAnnouncer(label, 17);
                 composer.m0(semantics);
             }
             c0.o_2.b(message, onChange, u2.q_2.b(fillWidth, false, (y8.c_2) semantics), false, textStyle,
@@ -1877,7 +1876,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d.k_2(changed, label, active);
+            scope.d = new AlertRestartLambda(changed, label, active);
         }
     }
 
@@ -1919,7 +1918,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.b_2(icon, text, color, changed, 1);
+            scope.d = new AlertRestartLambda(icon, text, color, changed, 1);
         }
     }
 
@@ -1961,7 +1960,7 @@ public abstract class AlertComposablesKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c8.g_2(label, selected, onClick, changed);
+            scope.d = new app.event.BusyActionButtonContent(label, selected, onClick, changed);
         }
     }
 
@@ -2024,11 +2023,11 @@ public abstract class AlertComposablesKt {
         // The three lambdas are created once, when the class loads, each with a fixed key.
         // ChipSpacerLambda and PrimaryButtonLambda go straight into ConfirmSendDialog's n4_2.a
         // call, and RoundedCloseLambda into the sheet in SendAlertForm.
-        x2.y_2 roundedCloseContent = new x2.y_2(25);
+        AlertSingletons roundedCloseContent = new AlertSingletons(25);
         RoundedCloseLambda = new f1.i_2(854833887, roundedCloseContent, false);
-        x2.y_2 chipSpacerContent = new x2.y_2(26);
+        AlertSingletons chipSpacerContent = new AlertSingletons(26);
         ChipSpacerLambda = new f1.i_2(13539052, chipSpacerContent, false);
-        x2.y_2 primaryButtonContent = new x2.y_2(27);
+        AlertSingletons primaryButtonContent = new AlertSingletons(27);
         PrimaryButtonLambda = new f1.i_2(1063408267, primaryButtonContent, false);
     }
 

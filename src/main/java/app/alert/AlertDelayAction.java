@@ -1,7 +1,5 @@
 package app.alert;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,9 +18,9 @@ public final class AlertDelayAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = x0.q_2.updateChangedFlags(1);
         AlertComposablesKt.LocationCard(this.$action, this.$milliseconds, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import app.friendmap.FriendMapCombiner;
 import app.location.LocationRepository;
 import app.lookup.AlertLookup;
 import app.dispatch2.BackgroundTask;
-import app.tracker.SuspendBlock;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,6 +102,11 @@ public final class AlertDetailViewModel extends ViewModel {
         // The flag is set before the launch, so a second call made meanwhile returns early. This
         // method never clears the flag.
         mutableStateFlow.k(null, sending);
-        k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(function1, this, null), 3);
+        k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new AlertAnswerRunner(function1, this), 3);
+    }
+
+    /** Tells the sender that the alert was seen (once no other answer is being sent). */
+    public final void seen() {
+        sendOnce(new AlertTask(this, null, 1));
     }
 }

@@ -30,7 +30,7 @@ public final class AlertFieldBlock implements Function2 {
         // The lowest bit of changedFlags is always set before passing through x0.q_2.G. The
         // incoming Integer is only unboxed, so a null fails there.
         int flags = x0.q_2.G(this.changedFlags | 1);
-        AlertComposablesKt.ConfirmSendDialog(this.title, this.hint, this.enabled, this.readOnly, this.leading, this.trailing, composer,
+        AlertComposablesKt.ConfirmSendDialog(this.title, this.hint, this.enabled, this.readOnly, (y8.a_2) this.leading, (y8.a_2) this.trailing, composer,
                 flags);
         return Unit.INSTANCE;
     }

@@ -55,12 +55,12 @@ public final class AlertInputField implements Function3 {
         int flags = (intValue & 6) == 0 ? intValue | (composer.i(function2) ? 4 : 2) : intValue;
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
             l1.p_2 heightModifier = s1_2.f(s1_2.a, 72, 0.0F, 2);
-            long background = s1.t_2.b(0.55F, AppColors.base);
+            long background = app.graphics.t_2.b(0.55F, AppColors.background);
             b0.d_2 fieldShape = this.shape;
             // Border color order: danger on error, else selected while isActive is true, else
             // unselected.
             l1.p_2 borderedModifier = o.o_2.e(o.o_2.d(heightModifier, background, fieldShape), 1,
-                    this.isError ? AppColors.danger : ((Boolean) this.isActive.getValue()).booleanValue() ? AppColors.selected : AppColors.unselected,
+                    this.isError ? AppColors.danger : ((Boolean) this.isActive.getValue()).booleanValue() ? AppColors.accent : AppColors.border,
                     fieldShape);
             l1.p_2 paddedModifier = u.c_2.v(borderedModifier, 12, 11);
             q0_2 boxMeasurePolicy = u.m_2.d(l1.c_2.d, false);
@@ -86,7 +86,7 @@ public final class AlertInputField implements Function3 {
             // The placeholder shows only for an empty value. A single space already hides it.
             if (this.value.length() == 0) {
                 composer.c0(-1435771975);
-                long placeholderColor = AppColors.disabled;
+                long placeholderColor = AppColors.textTertiary;
                 m0_2 placeholderStyle = m0_2.a(this.textStyle, placeholderColor, 0L, null, null, 0L, 0L, null, 16777214);
                 f6_2.b(this.placeholder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         placeholderStyle, composer, 0, 0, 131070);

@@ -23,7 +23,7 @@ public final class AlertOptionRow implements Function2 {
         x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).getClass();
         // The flags are always x0.q_2.G(1), whatever the caller's Integer holds.
-        AlertComposablesKt.LocationToggleRow(this.includeLocation, this.enabled, this.onChange, composer,
+        AlertComposablesKt.LocationToggleRow(this.includeLocation, this.enabled, (y8.c_2) this.onChange, composer,
                 x0.q_2.G(1));
         return Unit.INSTANCE;
     }

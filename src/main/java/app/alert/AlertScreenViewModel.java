@@ -37,4 +37,13 @@ public final class AlertScreenViewModel extends ViewModel {
         this.actionFlow = i0_2.p(this.actionChannel);
         k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new BackgroundTask(20, this, null), 3);
     }
+
+    /** Stops the sent alert, unless a stop is already under way (BackgroundTask kind 21). */
+    public final void stop() {
+        if ((Boolean) this.sendingState.getValue()) {
+            return;
+        }
+        this.sendingState.setValue(Boolean.TRUE);
+        k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new BackgroundTask(21, this, null), 3);
+    }
 }

@@ -1,7 +1,5 @@
 package app.alert;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,19 +21,19 @@ public final class AlertToggleAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$$dirty;
-        Composer composer = (Composer) obj;
+        x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).intValue();
         // The selector picks which of the two composables is restarted
         switch (i) {
             case 0: {
                 // Only the force bit is passed. No changed flags are captured for either branch.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AlertComposablesKt.AlertTag(this.$text, this.$isSending, composer, updateChangedFlags);
+                int updateChangedFlags = x0.q_2.updateChangedFlags(1);
+                AlertComposablesKt.GeoPlaceholder(this.$text, this.$isSending, composer, updateChangedFlags);
                 break;
             }
             default: {
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AlertComposablesKt.AlertLabel(this.$text, this.$isSending, composer, updateChangedFlags);
+                int updateChangedFlags = x0.q_2.updateChangedFlags(1);
+                AlertComposablesKt.SentStatusTag(this.$text, this.$isSending, composer, updateChangedFlags);
                 break;
             }
         }

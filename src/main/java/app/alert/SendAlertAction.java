@@ -1,7 +1,5 @@
 package app.alert;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,11 +16,11 @@ public final class SendAlertAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).intValue();
         // Restart lambda for InfoIcon. The "| 1" sets the lowest changed bit so the restarted call
         // is forced to recompose.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = x0.q_2.updateChangedFlags(this.$changed | 1);
         AlertComposablesKt.InfoIcon(this.$action, composer, updateChangedFlags, this.$stack);
         return Unit.INSTANCE;
     }

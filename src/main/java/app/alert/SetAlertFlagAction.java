@@ -1,7 +1,5 @@
 package app.alert;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +18,11 @@ public final class SetAlertFlagAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).intValue();
         // Restart lambda for StatusRow. The "| 1" sets the lowest changed bit so the restarted
         // call is forced to recompose with the captured checked value.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = x0.q_2.updateChangedFlags(this.$changed | 1);
         AlertComposablesKt.StatusRow(this.$action, this.$checked, composer, updateChangedFlags, this.$stack);
         return Unit.INSTANCE;
     }

@@ -71,6 +71,15 @@ class FriendRepository(
     internal val _events = MutableStateFlow<List<Event>>(emptyList())
     val events: StateFlow<List<Event>> = _events.asStateFlow()
 
+    /**
+     * Whether the events list has been loaded: SharingStateHolder reads an empty list before this
+     * turns true as "not known yet". Guess: the first commit's events fetch is missing, so the
+     * flag turns true when an event list is written (upsertEvent).
+     */
+    internal val _eventsLoaded = MutableStateFlow(false)
+    @JvmField
+    val eventsLoaded: n9.d0_2 = n9.d0_2(_eventsLoaded)
+
     internal val _friendRequests = MutableStateFlow(FriendRequests())
     val friendRequests: StateFlow<FriendRequests> = _friendRequests.asStateFlow()
 
@@ -337,6 +346,7 @@ class FriendRepository(
                 existing + event
             }
         }
+        _eventsLoaded.value = true
     }
 
     suspend fun addFriendByCode(code: String): AddFriendResult {

@@ -5,6 +5,7 @@ import app.alert.AlertScreenViewModel
 import app.api.ApiException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * A view model's background work launched in its scope; the kind picks the body. Kind 19 opens a
@@ -12,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope
  * loaded; then the flag that the view model combines with the alert list is set, so the alert is
  * looked up again. Kind 20 opens the sent alert screen (AlertScreenViewModel): the active alerts
  * are refreshed, then its loaded flag is set. A failed request leaves what the store holds.
- * (Both bodies are not in the first commit; they are written from what their view models combine.)
+ * Kind 21 stops the sent alert (AlertScreenViewModel.stop): a failure becomes a message on the
+ * view model's action channel, and the stopping flag is cleared in any case.
+ * (These bodies are not in the first commit; they are written from what their view models combine.)
  */
 class BackgroundTask(
     private val kind: Int,
@@ -38,6 +41,17 @@ class BackgroundTask(
                 } catch (_: ApiException) {
                 }
                 viewModel.busyState.value = true
+            }
+            21 -> {
+                val viewModel = owner as AlertScreenViewModel
+                try {
+                    viewModel.alerts.selected.value?.let { viewModel.alerts.stopAlert(it.id) }
+                } catch (error: ApiException) {
+                    @Suppress("UNCHECKED_CAST")
+                    (viewModel.actionChannel as SendChannel<Any?>).send(error.userMessage())
+                } finally {
+                    viewModel.sendingState.value = false
+                }
             }
             else -> throw IllegalStateException("BackgroundTask: no body for kind $kind")
         }

@@ -7,10 +7,11 @@ import android.content.Context
 import android.util.Log
 import app.api.ApiException
 import app.dispatch2.DelayedFetch
-import app.navigation.AppHelpers
+import app.navigation.FriendsScreens
 import app.push.AppContainer
 import app.push2.AlertActionRequest
-import app.tracker.SuspendBlock
+import app.push2.AlertActionTask
+import app.text.ErrorMessage
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -99,7 +100,7 @@ class AlertSuspendLambda(
                     5
                 )
             } else if (switchId == 6) {
-                return AlertSuspendLambda(arg1 as t0.j5_2, arg2 as Context, arg3 as ErrorMessage, completion, 6)
+                return AlertSuspendLambda(arg1 as app.ui2.j5_2, arg2 as Context, arg3 as ErrorMessage, completion, 6)
             } else if (switchId == 7) {
                 return AlertSuspendLambda(arg2 as x0.q1_2, arg3 as n2.q0_2, completion, 7).also { it.arg1 = p1 }
             } else if (switchId == 8) {
@@ -315,17 +316,17 @@ class AlertSuspendLambda(
             }
 
             6 -> {
-                val snackbarState = arg1 as t0.j5_2
+                val snackbarState = arg1 as app.ui2.j5_2
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         // Any value currently held in b is acted on through a() before the new
                         // message is shown.
-                        val current = snackbarState.b.value as t0.g5_2?
+                        val current = snackbarState.b.value as app.ui2.g5_2?
                         current?.a()
-                        val message = AppHelpers.messageFor(arg2 as Context, arg3 as ErrorMessage)
+                        val message = FriendsScreens.resolveTextWithContext(arg2 as Context, arg3 as ErrorMessage)
                         label = 1
-                        if (t0.j5_2.b(snackbarState, message, null, this, 14) === suspended) {
+                        if (app.ui2.j5_2.b(snackbarState, message, null, this, 14) === suspended) {
                             return suspended
                         }
                     }
@@ -413,7 +414,7 @@ class AlertSuspendLambda(
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val block = SuspendBlock(container, request, null, 17)
+                            val block = AlertActionTask(container, request, null, 17)
                             label = 1
                             // The wait is bounded by the 9000L limit, so finish() is always
                             // reached after a bounded wait on this path.
@@ -444,7 +445,7 @@ class AlertSuspendLambda(
                 }
 
                 try {
-                    container.alertNotifier.update(request, afgehandeld)
+                    container.alertNotifier.showAlertResponseStatus(request, afgehandeld)
                     if (afgehandeld) {
                         // An id is recorded only for a request that was answered true, and only
                         // after the notifier update returned.

@@ -7,8 +7,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import app.dispatch2.FunctionRef;
-import app.dispatch2.InputOptions;
+import app.dispatch2.DispatchFunction;
+import app.dispatch2.l1_2;
 
 import app.alert.AlertComposablesKt;
 import app.alert.AlertDetailViewModel;
@@ -40,41 +40,41 @@ import app.navigation.Intercepted;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Widgets;
 
-import app.ui2.ContentSlot;
+import androidx.compose.runtime.internal.ComposableContent;
 import app.ui2.Subscription;
-import app.ui2.TextKt;
+import app.ui2.f6_2;
 import app.ui2.r6_2;
-import app.ui2.UserDto;
+import androidx.compose.foundation.lazy.layout.CachedItemDisposal;
 
 import com.lanretia.evdavia.R;
 
 import java.util.Collection;
 import java.util.List;
 
-import subcompose.SubcomposePolicy;
-import subcompose.SubcomposeScope;
+import k2.q0_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import model.AlertMyStatus;
 
-import textfield.Layout2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Sizing;
-import layout.WeightElement;
+import u.o1_2;
+import u.n1_2;
+import u.s1_2;
+import u.z0_2;
 
-import runtime.AppTheme;
+import x0.o2;
 import x0.p_2;
 import x0.q_2;
-import runtime.FilterState;
-import runtime.KeyHandlerState;
-import runtime.KeyedEntry;
-import runtime.LocalMap;
+import x0.n2_2;
+import androidx.compose.runtime.internal.ForgottenSlots;
+import androidx.compose.runtime.internal.SlotEntry;
+import x0.i1_2;
 import x0.u0_2;
-import runtime.ObserverHolder;
+import androidx.compose.runtime.internal.ObserverHolder;
 
-import richtext.TextRange;
-import richtext.TextStyle;
+import androidx.compose.ui.text.TextRange;
+import x2.m0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.scroll.ItemSlot;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemScope;
 
 // One class for several composable lambdas; "which" selects the body that runs.
 public final class ComposeLambda implements Function2 {
@@ -124,8 +124,8 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int which = this.which;
-        runtime.EmptyValue empty = runtime.Sentinels.EMPTY;
-        uicore.ColorScheme colorScheme = uicore.ColorScheme.INSTANCE;
+        Object empty = x0.l_2.a;
+        l1.m_2 colorScheme = l1.m_2.a;
         boolean alwaysFalse = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.second;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
         switch (which) {
             case 0:
                 {
-                    vector.VectorImage icon = (vector.VectorImage) firstArg;
+                    z1.f_2 icon = (z1.f_2) firstArg;
                     String text = (String) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 {
                     PasswordChangeState state = (PasswordChangeState) firstArg;
-                    Function1 onValueChange = (Function1) secondArg;
+                    y8.c_2 onValueChange = (y8.c_2) secondArg;
                     p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     // The first argument is bit 0 of the flags. The second is true unless the low
@@ -190,17 +190,17 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 {
                     AccountViewModel viewModel = (AccountViewModel) firstArg;
-                    FilterState profileState = (FilterState) secondArg;
+                    n2_2 profileState = (n2_2) secondArg;
                     p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        layout.ColumnPolicy root = layout.Columns.columnPolicy(layout.Arrangements.TOP, uicore.Alignments.START, composer, 0);
+                        u.t_2 root = u.s_2.a(u.i_2.c, l1.c_2.p, composer, 0);
                         // The long key hash is folded to an int as (int)(v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        uicore.MessageSender materialTheme = uicore.Modifiers.materialize(colorScheme, composer);
-                        node.UiNode.Companion.getClass();
-                        node.NodeOperation factory = node.NodeSetters.CONSTRUCTOR;
+                        i1_2 localMap = composer.currentLocalMap();
+                        l1.p_2 materialTheme = l1.a_2.c(colorScheme, composer);
+                        m2.g_2.a.getClass();
+                        m2.e_2 factory = m2.f_2.b;
                         // The node is created when inserting and reused otherwise. The setters
                         // below must run after this, and end(true) must close it.
                         composer.startReusableNode();
@@ -209,11 +209,11 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.set(root, composer, node.NodeSetters.SET_MEASURE_POLICY);
-                        q_2.set(localMap, composer, node.NodeSetters.SET_LOCALS);
-                        q_2.setHash(composer, hashCode, node.NodeSetters.SET_HASH);
-                        q_2.applyDeferred(composer, node.NodeSetters.APPLY_DEFERRED);
-                        q_2.set(materialTheme, composer, node.NodeSetters.SET_MODIFIER);
+                        q_2.set(root, composer, m2.f_2.f);
+                        q_2.set(localMap, composer, m2.f_2.e);
+                        q_2.setHash(composer, hashCode, m2.f_2.g);
+                        q_2.applyDeferred(composer, m2.f_2.h);
+                        q_2.set(materialTheme, composer, m2.f_2.d);
                         String name = ((ProfileFormState) profileState.getValue()).name;
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class ComposeLambda implements Function2 {
                         // is remembered yet. Otherwise the same instance is passed on each
                         // recomposition.
                         if (changed || remembered == empty) {
-                            remembered = new FunctionRef(1, viewModel, AccountViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 17);
+                            remembered = new DispatchFunction(1, viewModel, AccountViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 17);
                             composer.updateRememberedValue(remembered);
                         }
                         FunctionReference setName = (FunctionReference) remembered;
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                         // The error flag is true whenever nameError is non-null. The same
                         // nameError text is shown by formattedLabel below.
                         boolean hasError = ((ProfileFormState) profileState.getValue()).nameError != null;
-                        InputOptions options = new InputOptions(2, 0, 6, 118);
+                        l1_2 options = new l1_2(2, 0, 6, 118);
                         Widgets.valueSlider(name, (Function1) setName, null, resource, null, 0.0F, 0L, options, null, 0.0F, hasError, null, null, composer,
                                 12582912, 0, 7028);
                         Widgets.formattedLabel(((ProfileFormState) profileState.getValue()).nameError, null, composer, 0);
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function2 {
             case 6:
                 {
                     AccountViewModel profileViewModel = (AccountViewModel) firstArg;
-                    Function0 action = (Function0) secondArg;
+                    y8.a_2 action = (y8.a_2) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     ProfileScreenKt.ProfileScreen(profileViewModel, action, composer, q_2.updateChangedFlags(1));
@@ -252,8 +252,8 @@ public final class ComposeLambda implements Function2 {
                 }
             case 7:
                 {
-                    menudata.MenuDataSource selectionUi = (menudata.MenuDataSource) firstArg;
-                    contextmenu.MenuSession modifier = (contextmenu.MenuSession) secondArg;
+                    androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider selectionUi = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) firstArg;
+                    androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession modifier = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession) secondArg;
                     p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -262,12 +262,12 @@ public final class ComposeLambda implements Function2 {
                         // The derived state is rebuilt only when the selectionUi instance changes.
                         // Its value is read again on each composition.
                         if (changed || remembered == empty) {
-                            remembered = q_2.derivedStateOf(new MuteActionReference(0, selectionUi, menudata.MenuDataSource.class, "data",
+                            remembered = q_2.derivedStateOf(new MuteActionReference(0, selectionUi, androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 4));
                             composer.updateRememberedValue(remembered);
                         }
-                        menuui.ContextMenuContent.show(modifier, (contextmenu.MenuData) ((FilterState) remembered).getValue(), composer, 0);
+                        androidx.compose.foundation.text.contextmenu.internal.ContextMenuUi.show(modifier, (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) ((n2_2) remembered).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -275,16 +275,16 @@ public final class ComposeLambda implements Function2 {
                 }
             case 8:
                 {
-                    contextmenu.MenuSession session = (contextmenu.MenuSession) firstArg;
-                    contextmenu.MenuData data = (contextmenu.MenuData) secondArg;
+                    androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession session = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession) firstArg;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    menuui.ContextMenuContent.show(session, data, composer, q_2.updateChangedFlags(1));
+                    androidx.compose.foundation.text.contextmenu.internal.ContextMenuUi.show(session, data, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
-                    menuui.MenuIcon menuIcon = (menuui.MenuIcon) firstArg;
+                    androidx.compose.foundation.text.contextmenu.internal.ContextMenuIcon menuIcon = (androidx.compose.foundation.text.contextmenu.internal.ContextMenuIcon) firstArg;
                     Drawable drawable = (Drawable) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
@@ -293,21 +293,21 @@ public final class ComposeLambda implements Function2 {
                 }
             case 10:
                 {
-                    uicore.MessageSender sender = (uicore.MessageSender) firstArg;
-                    composables.ComposableLambda content = (composables.ComposableLambda) secondArg;
+                    l1.p_2 sender = (l1.p_2) firstArg;
+                    f1.i_2 content = (f1.i_2) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    collections.RangeUtils.boxContent(sender, content, composer, q_2.updateChangedFlags(49));
+                    u.c_2.a(sender, null, content, composer, q_2.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
                 {
-                    Layout2 observer = (Layout2) firstArg;
+                    TextFieldSelectionManager observer = (TextFieldSelectionManager) firstArg;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondArg;
-                    menu.MenuBuilder descriptor = (menu.MenuBuilder) p1;
+                    androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope descriptor = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) p1;
                     Context ctx = (Context) p2;
                     boolean editable = observer.isEditable();
-                    richtext.AnnotatedString selectedText = observer.selectedText();
+                    androidx.compose.ui.text.AnnotatedString selectedText = observer.selectedText();
                     String text;
                     if (selectedText != null) {
                         text = selectedText.text;
@@ -318,33 +318,33 @@ public final class ComposeLambda implements Function2 {
                     TextRange range;
                     if (rawSelection != null) {
                         long packed = rawSelection.packed;
-                        input.OffsetMapping mapping = observer.offsetMapping;
+                        androidx.compose.ui.text.input.OffsetMapping mapping = observer.offsetMapping;
                         // The selection packs two offsets in one long, read from the high 32 bits
                         // and the low 32 bits. Each is mapped through originalToTransformed and
                         // then repacked. For example, 0x0000000300000007 gives 3 and 7 before
                         // mapping.
-                        long transformed = richtext.TextRanges.of(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                        long transformed = TextRange.of(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
                         range = new TextRange(transformed);
                     } else {
                         range = null;
                     }
-                    textfield.TextClassifierHolder callback = observer.classifierHolder;
-                    defaults.DefaultMenuItems callbacks = new defaults.DefaultMenuItems(observer, coroutineScope, ctx, 14);
-                    AppTheme appTheme = textfield.TextToolbarLocals.THEME;
+                    androidx.compose.foundation.text.contextmenu.internal.TextClassifierHolder callback = observer.classifierHolder;
+                    androidx.compose.foundation.text.contextmenu.internal.DefaultMenuItems callbacks = new androidx.compose.foundation.text.contextmenu.internal.DefaultMenuItems(observer, coroutineScope, ctx, 14);
+                    o2 appTheme = androidx.compose.foundation.text.contextmenu.internal.ContextMenuUi.LocalTextToolbar;
                     // The classifier path runs only on API 28 and later, and only when there is
                     // selected text, a mapped range and a classifier holder. Otherwise the default
                     // items are used.
-                    if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && callback != null && callback instanceof textfield.TextClassifierHolder) {
+                    if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && callback != null && callback instanceof androidx.compose.foundation.text.contextmenu.internal.TextClassifierHolder) {
                         long packedRange = range.packed;
                         Object owner = callback.owner;
-                        sync.Mutex lock = callback.lock;
+                        kotlinx.coroutines.sync.Mutex lock = callback.lock;
                         TextClassification classification;
                         // tryLock does not wait. If the holder is busy, no classification is used
                         // and the menu falls back to the default items.
-                        if (!lock.tryLock()) {
+                        if (!lock.tryLock(null)) {
                             classification = null;
                         } else {
-                            textfield.ClassificationResult value = (textfield.ClassificationResult) callback.lastResult.getValue();
+                            androidx.compose.foundation.text.contextmenu.internal.ClassificationResult value = (androidx.compose.foundation.text.contextmenu.internal.ClassificationResult) callback.lastResult.getValue();
                             // A cached result is reused only when both its range and its text
                             // match the current selection. A result for an older selection gives
                             // null.
@@ -360,12 +360,12 @@ public final class ComposeLambda implements Function2 {
                             // as the leading item. Without actions, an index -1 item is added only
                             // when there is an icon or label and also an intent or click listener.
                             if (!classification.getActions().isEmpty()) {
-                                contextmenu.ClassificationItem item = new contextmenu.ClassificationItem(owner, classification, 0);
+                                androidx.compose.foundation.text.contextmenu.internal.ClassificationContextMenuItem item = new androidx.compose.foundation.text.contextmenu.internal.ClassificationContextMenuItem(owner, classification, 0);
                                 descriptor.items.add(item);
                             } else if ((classification.getIcon() != null
                                     || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
                                     != null || classification.getOnClickListener() != null)) {
-                                contextmenu.ClassificationItem item = new contextmenu.ClassificationItem(owner, classification, -1);
+                                androidx.compose.foundation.text.contextmenu.internal.ClassificationContextMenuItem item = new androidx.compose.foundation.text.contextmenu.internal.ClassificationContextMenuItem(owner, classification, -1);
                                 descriptor.items.add(item);
                             }
                             // Default items come after the leading classification item and before
@@ -378,26 +378,26 @@ public final class ComposeLambda implements Function2 {
                                 // Index 0 was already added above, so only actions from index 1 on
                                 // are appended here.
                                 if (i > 0) {
-                                    contextmenu.ClassificationItem item = new contextmenu.ClassificationItem(owner, classification, i);
+                                    androidx.compose.foundation.text.contextmenu.internal.ClassificationContextMenuItem item = new androidx.compose.foundation.text.contextmenu.internal.ClassificationContextMenuItem(owner, classification, i);
                                     descriptor.items.add(item);
                                 }
                             }
                         }
                         // Process-text items always come last. In the fallback branch they are
                         // added only when both text and range exist.
-                        processtext.ProcessTextItems.addTo(descriptor, ctx, editable, text, range.packed);
+                        androidx.compose.foundation.text.contextmenu.internal.ProcessTextItems.addTo(descriptor, ctx, editable, text, range.packed);
                     } else {
                         callbacks.invoke(descriptor);
                         if (text != null && range != null) {
-                            processtext.ProcessTextItems.addTo(descriptor, ctx, editable, text, range.packed);
+                            androidx.compose.foundation.text.contextmenu.internal.ProcessTextItems.addTo(descriptor, ctx, editable, text, range.packed);
                         }
                     }
                     return unit;
                 }
             case 12:
                 {
-                    creation.Creator creator = (creation.Creator) firstArg;
-                    creation.CreatorArgument argument = (creation.CreatorArgument) secondArg;
+                    androidx.compose.runtime.internal.ComposableContent creator = (androidx.compose.runtime.internal.ComposableContent) firstArg;
+                    Object argument = secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     creator.content(argument, composer, q_2.updateChangedFlags(1));
@@ -414,8 +414,8 @@ public final class ComposeLambda implements Function2 {
                 }
             case 14:
                 {
-                    sheet.SheetController sheetController = (sheet.SheetController) firstArg;
-                    composables.ComposableLambda content = (composables.ComposableLambda) secondArg;
+                    Object sheetController = firstArg;
+                    f1.i_2 content = (f1.i_2) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     Intercepted.SheetHost(sheetController, content, composer, q_2.updateChangedFlags(1));
@@ -423,8 +423,8 @@ public final class ComposeLambda implements Function2 {
                 }
             case 15:
                 {
-                    ContentSlot channel = (ContentSlot) firstArg;
-                    screens.ScreenOutput output = (screens.ScreenOutput) secondArg;
+                    ComposableContent channel = (ComposableContent) firstArg;
+                    Object output = secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     channel.content(output, composer, q_2.updateChangedFlags(1));
@@ -432,22 +432,22 @@ public final class ComposeLambda implements Function2 {
                 }
             case 16:
                 {
-                    SubcomposePolicy state = (SubcomposePolicy) firstArg;
-                    composables.ComposableLambda rootContent = (composables.ComposableLambda) secondArg;
-                    SubcomposeScope wrapper = (SubcomposeScope) p1;
-                    units.Constraints box = (units.Constraints) p2;
-                    layout.ConstraintsScope boxScope = new layout.ConstraintsScope(wrapper, box.value);
+                    q0_2 state = (q0_2) firstArg;
+                    f1.i_2 rootContent = (f1.i_2) secondArg;
+                    SubcomposeMeasureScope wrapper = (SubcomposeMeasureScope) p1;
+                    androidx.compose.ui.unit.Constraints box = (androidx.compose.ui.unit.Constraints) p2;
+                    u.r_2 boxScope = new u.r_2(wrapper, box.value);
                     // Wraps the root content in case 17 so it runs with a ConstraintsScope built
                     // from this scope and these constraints. Unit is passed as the slot id on
                     // every pass.
                     ComposeLambda content = new ComposeLambda(17, rootContent, boxScope);
                     // Unlike the composable cases, this returns the layout result instead of Unit.
-                    return state.layout(wrapper, wrapper.subcompose(unit, new composables.ComposableLambda(-431986394, content, true)), box.value);
+                    return state.g(wrapper, wrapper.subcompose(unit, new f1.i_2(-431986394, content, true)), box.value);
                 }
             case 17:
                 {
-                    composables.ComposableLambda rootContent = (composables.ComposableLambda) firstArg;
-                    layout.ConstraintsScope wrapper = (layout.ConstraintsScope) secondArg;
+                    f1.i_2 rootContent = (f1.i_2) firstArg;
+                    u.r_2 wrapper = (u.r_2) secondArg;
                     p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -465,48 +465,48 @@ public final class ComposeLambda implements Function2 {
                     p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        uicore.VerticalAlignment centerVertically = uicore.Alignments.CENTER_VERTICALLY;
-                        RowPolicy slot = Rows.rowPolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
+                        l1.g_2 centerVertically = l1.c_2.n;
+                        o1_2 slot = n1_2.a(u.i_2.g(12), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        uicore.MessageSender materialTheme = uicore.Modifiers.materialize(colorScheme, composer);
-                        node.UiNode.Companion.getClass();
-                        node.NodeOperation factory = node.NodeSetters.CONSTRUCTOR;
+                        i1_2 localMap = composer.currentLocalMap();
+                        l1.p_2 materialTheme = l1.a_2.c(colorScheme, composer);
+                        m2.g_2.a.getClass();
+                        m2.e_2 factory = m2.f_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        q_2.set(slot, composer, node.NodeSetters.SET_MEASURE_POLICY);
-                        q_2.set(localMap, composer, node.NodeSetters.SET_LOCALS);
-                        q_2.setHash(composer, hashCode, node.NodeSetters.SET_HASH);
-                        q_2.applyDeferred(composer, node.NodeSetters.APPLY_DEFERRED);
-                        q_2.set(materialTheme, composer, node.NodeSetters.SET_MODIFIER);
+                        q_2.set(slot, composer, m2.f_2.f);
+                        q_2.set(localMap, composer, m2.f_2.e);
+                        q_2.setHash(composer, hashCode, m2.f_2.g);
+                        q_2.applyDeferred(composer, m2.f_2.h);
+                        q_2.set(materialTheme, composer, m2.f_2.d);
                         String title = subscription.item.title;
                         r6_2 typography = app.theme.AppTypography.TYPOGRAPHY;
-                        long fontSize = collections.RangeUtils.sp(14);
+                        long fontSize = m8.x_2.I(14);
                         long color = app.theme.AppColors.TEXT_PRIMARY;
-                        fonts.FontFamily family;
-                        TextStyle style = new TextStyle(color, fontSize, null, family = fonts.FontFamilies.DEFAULT, 0L, 0, 0L, 16777180);
+                        b3.n_2 family;
+                        m0_2 style = new m0_2(color, fontSize, null, family = b3.s_2.b, 0L, 0, 0L, 16777180);
                         if (!(1.0F > 0.0)) {
-                            checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Only the title gets a weight of 1, so the subtitle keeps its own width
                         // beside it.
-                        TextKt.Text(title, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                        f6_2.b(title, new z0_2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                         // Both branches open a replace group with distinct keys, so showing or
                         // hiding the subtitle does not shift the groups after it. end(false)
                         // closes whichever was opened, and end(true) closes the row node.
                         if (subtitle != null) {
                             composer.startReplaceGroup(-755677495);
-                            long subtitleSize = collections.RangeUtils.sp(14);
-                            fonts.FontWeight weight = fonts.FontWeight.EMPHASIS;
+                            long subtitleSize = m8.x_2.I(14);
+                            b3.l_2 weight = b3.l_2.h;
                             long subtitleColor = app.theme.AppColors.TEXT_SECONDARY;
                             // The subtitle reuses the title's font family but has its own weight
                             // and color.
-                            TextKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    new TextStyle(subtitleColor, subtitleSize, weight, family, 0L, 0, 0L, 16777176), composer, 0, 0, 131070);
+                            f6_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    new m0_2(subtitleColor, subtitleSize, weight, family, 0L, 0, 0L, 16777176), composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(-768126444);
                         }
@@ -519,35 +519,35 @@ public final class ComposeLambda implements Function2 {
                 }
             case 19:
                 {
-                    composables.SaveableHolder saveableStateHolder = (composables.SaveableHolder) firstArg;
-                    KeyHandlerState state = (KeyHandlerState) secondArg;
+                    androidx.compose.runtime.internal.RememberedSlots saveableStateHolder = (androidx.compose.runtime.internal.RememberedSlots) firstArg;
+                    ForgottenSlots state = (ForgottenSlots) secondArg;
                     int index = (Integer) p1;
                     // Here p1 is an index and p2 is a removed value. A ReusableHandle is dropped
-                    // from handles, and an ObserverHolder is left alone. A KeyedEntry or
+                    // from handles, and an ObserverHolder is left alone. A SlotEntry or
                     // ContentHolder has its key recorded against the index before it is released
                     // or disposed. Any other type is ignored.
-                    if (p2 instanceof runtime.ReusableHandle) {
-                        runtime.ReusableHandle handle = (runtime.ReusableHandle) p2;
+                    if (p2 instanceof androidx.compose.runtime.internal.ReusableHandle) {
+                        androidx.compose.runtime.internal.ReusableHandle handle = (androidx.compose.runtime.internal.ReusableHandle) p2;
                         saveableStateHolder.handles.remove(handle);
                     } else if (!(p2 instanceof ObserverHolder)) {
-                        if (p2 instanceof KeyedEntry) {
+                        if (p2 instanceof SlotEntry) {
                             q_2.recordKey(state, index, p2);
-                            saveableStateHolder.release((KeyedEntry) p2);
-                        } else if (p2 instanceof runtime.ContentHolder) {
+                            saveableStateHolder.release((SlotEntry) p2);
+                        } else if (p2 instanceof androidx.compose.runtime.internal.ContentHolder) {
                             q_2.recordKey(state, index, p2);
-                            ((runtime.ContentHolder) p2).dispose();
+                            ((androidx.compose.runtime.internal.ContentHolder) p2).dispose();
                         }
                     }
                     return unit;
                 }
             case 20:
                 {
-                    ui.scroll.LazyItemState state = (ui.scroll.LazyItemState) firstArg;
-                    ui.scroll.LazyItem item = (ui.scroll.LazyItem) secondArg;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory state = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) firstArg;
+                    androidx.compose.foundation.lazy.layout.CachedItemContent item = (androidx.compose.foundation.lazy.layout.CachedItemContent) secondArg;
                     p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ui.scroll.ItemsSnapshot itemsSnapshot = (ui.scroll.ItemsSnapshot) state.items.invoke();
+                        androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemsSnapshot = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) state.items.invoke();
                         int id = item.index;
                         Object key = item.key;
                         // The cached index is stale when the list changed; look the key up again.
@@ -563,7 +563,7 @@ public final class ComposeLambda implements Function2 {
                             // Distinct group keys for the present and absent cases keep later
                             // groups aligned. end(false) below closes either one.
                             composer.startReplaceGroup(-1664741271);
-                            ui.scroll.LazyItems.itemContent(itemsSnapshot, state.scope, id, item.key, composer, 0);
+                            androidx.compose.foundation.lazy.layout.LazyLayoutItemContent.itemContent(itemsSnapshot, state.scope, id, item.key, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1668376610);
                         }
@@ -573,7 +573,7 @@ public final class ComposeLambda implements Function2 {
                         // The effect callback is rebuilt only when item changes. The effect is
                         // keyed on the item key, so a new key restarts it.
                         if (changed || remembered == empty) {
-                            remembered = new UserDto(14, item);
+                            remembered = new CachedItemDisposal(item);
                             composer.updateRememberedValue(remembered);
                         }
                         q_2.disposableEffect(key, (Function1) remembered, composer);
@@ -584,17 +584,17 @@ public final class ComposeLambda implements Function2 {
                 }
             case 21:
                 {
-                    ui.scroll.LazyItemState state = (ui.scroll.LazyItemState) firstArg;
-                    ui.scroll.ItemLayoutPolicy flingBehavior = (ui.scroll.ItemLayoutPolicy) secondArg;
-                    SubcomposeScope wrapper = (SubcomposeScope) p1;
-                    units.Constraints box = (units.Constraints) p2;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory state = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) firstArg;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy flingBehavior = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) secondArg;
+                    SubcomposeMeasureScope wrapper = (SubcomposeMeasureScope) p1;
+                    androidx.compose.ui.unit.Constraints box = (androidx.compose.ui.unit.Constraints) p2;
                     // Returns the measure result of the policy, not Unit.
-                    return flingBehavior.measure(new ui.scroll.ItemMeasureScope(state, wrapper), box.value);
+                    return flingBehavior.measure(new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(state, wrapper), box.value);
                 }
             case 22:
                 {
-                    composables.ComposableLambda item = (composables.ComposableLambda) firstArg;
-                    ItemSlot placeable = (ItemSlot) secondArg;
+                    f1.i_2 item = (f1.i_2) firstArg;
+                    LazyLayoutItemScope placeable = (LazyLayoutItemScope) secondArg;
                     p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -607,7 +607,7 @@ public final class ComposeLambda implements Function2 {
             case 23:
                 {
                     AlertMyStatus status = (AlertMyStatus) firstArg;
-                    uicore.MessageSender colorScheme2 = (uicore.MessageSender) secondArg;
+                    l1.p_2 colorScheme2 = (l1.p_2) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     AlertComposablesKt.AlertStatusBadge(status, colorScheme2, composer, q_2.updateChangedFlags(1));
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function2 {
                             remembered = new MultiAction(8, viewModel, muted);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComponentsKt.PrimaryButton(resource, (y8.a_2) remembered, Sizing.height(colorScheme, 40), null, null, 0L, false, composer, 384, 120);
+                        ComponentsKt.PrimaryButton(resource, (y8.a_2) remembered, s1_2.d(colorScheme, 40), null, null, 0L, false, composer, 384, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -642,7 +642,7 @@ public final class ComposeLambda implements Function2 {
             case 25:
                 {
                     AlertDetailViewModel alertViewModel = (AlertDetailViewModel) firstArg;
-                    Function0 action = (Function0) secondArg;
+                    y8.a_2 action = (y8.a_2) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     AlertComposablesKt.ReceivedAlertScreen(alertViewModel, action, composer, q_2.updateChangedFlags(9));
@@ -651,7 +651,7 @@ public final class ComposeLambda implements Function2 {
             case 26:
                 {
                     AlertScreenViewModel alertViewModel = (AlertScreenViewModel) firstArg;
-                    Function0 action = (Function0) secondArg;
+                    y8.a_2 action = (y8.a_2) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     AlertComposablesKt.SentAlertScreen(alertViewModel, action, composer, q_2.updateChangedFlags(9));
@@ -665,10 +665,10 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                         String resource = FtCodes.stringResource(R.string.common_cancel, composer);
-                        long fontSize = collections.RangeUtils.sp(15);
+                        long fontSize = m8.x_2.I(15);
                         // Cancel is disabled while the state is busy.
                         boolean enabled = !state.busy;
-                        ComponentsKt.GhostButton(3456, 32, fontSize, resource, Sizing.height(colorScheme, 40), composer, onCancel, null, enabled);
+                        ComponentsKt.GhostButton(3456, 32, fontSize, resource, s1_2.d(colorScheme, 40), composer, onCancel, null, enabled);
                     } else {
                         composer.skipToGroupEnd();
                     }

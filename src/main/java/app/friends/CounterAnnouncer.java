@@ -1,14 +1,13 @@
 package app.friends;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * A semantics block that announces a text. Mode 18 (the one its caller, the alert send sheet's
- * character counter, uses) sets the text as the content description, so a screen reader speaks
- * the counter's spoken form instead of "37/100".
+ * A semantics block that gives a node a spoken text: mode 18 (the alert send sheet's character
+ * counter) and mode 17 (the alert message field's label) set the text as the content description,
+ * so a screen reader speaks it (the counter's spoken form instead of "37/100").
  */
-public final class CounterAnnouncer implements Function1 {
+public final class CounterAnnouncer implements y8.c_2 {
     public final String text;
     public final int mode;
 
@@ -18,8 +17,9 @@ public final class CounterAnnouncer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object i(Object receiver) {
         switch (mode) {
+            case 17:
             case 18:
                 u2.y_2.b((u2.a0_2) receiver, text);
                 return Unit.INSTANCE;

@@ -35,8 +35,6 @@ import app.event.EventListContent;
 import app.eventform.EditEventViewModel;
 import app.eventform.NewEventForm;
 
-import app.datastore.flag.MutablePrefs;
-import app.datastore.flag.Query;
 
 import app.prefkeys.PreferenceKeys;
 
@@ -48,10 +46,8 @@ import app.navigation2.EventsNavGraph;
 
 import app.ui2.BottomSheetHolder;
 import app.ui2.IndicatorDefaults;
-import app.ui2.Repository;
 import app.ui2.SheetAnimateTask;
 import app.ui2.SheetHideCallback;
-import app.ui2.SheetState;
 import app.ui2.TabContent;
 
 import app.evdavia.AlertSuspendLambda;
@@ -60,13 +56,11 @@ import app.core.ScrollNode;
 import app.core.SheetDismissAction;
 import app.core.ValueSupplier;
 
-import app.graphics.Brush;
 import app.graphics.ColorValue;
 import app.graphics.DrawCanvas;
 import app.graphics.Paint;
 import app.graphics.Shadow;
 
-import app.geometry.Bounds;
 import app.geometry.PackedSize;
 
 import app.drawscope.DrawScopeImpl;
@@ -97,9 +91,7 @@ import app.layout.LayoutPiece;
 import app.layout.LayoutReceiver;
 import app.layout.LayoutScope;
 
-import app.coroutines.CancellableTask;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -107,7 +99,6 @@ import kotlin.Unit;
 import app.draw.LayoutDrawScope;
 import app.draw.Mutex;
 
-import app.math.RangeUtils;
 
 import app.textfield.ClipboardTask;
 import app.textfield.FlowState;
@@ -130,8 +121,6 @@ import app.semantics.SemanticKeys;
 import app.semantics.SemanticProperties;
 import app.semantics.SemanticsReceiver;
 
-import app.runtime.DisposableScope;
-import app.runtime.FilterState;
 import x0.u0_2;
 
 import app.text.AnnotatedText;
@@ -144,15 +133,14 @@ import app.text.TextSpanStyle;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import app.permissions.PermissionChecker;
 
 import app.text.ErrorMessage;
 
@@ -174,7 +162,6 @@ import app.contextmenu.MenuKeys;
 import app.contextmenu.MenuSession;
 import app.contextmenu.Separator;
 
-import app.composable.ComposableLambda;
 
 import app.menuicon.MenuIcon;
 
@@ -184,7 +171,6 @@ import app.popup.MenuScope;
 import app.lambdas.RemoteActionClick;
 import app.lambdas.SimpleLambda;
 
-import app.lists.ListUtils;
 
 import app.edit.EditNode;
 
@@ -203,11 +189,7 @@ import app.align.HorizontalAlignment;
 
 import app.anim.AnimationScope;
 
-import app.lazy.ListScope;
 
-import app.nav.BackStackEntry;
-import app.nav.GraphBuilder;
-import app.nav.NavController;
 
 import app.navstate.EntryNavigator;
 
@@ -218,7 +200,7 @@ import app.push.AppContainer;
  * values, and their types depend on the label. Each constructor must fill the slots that the
  * matching case reads.
  */
-public final class FriendsFlowLambda implements Function1 {
+public final class FriendsFlowLambda implements y8.c_2 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -239,7 +221,7 @@ public final class FriendsFlowLambda implements Function1 {
      * The store is not kept. Label 0 works only on the item, the key name and the key, plus
      * HistoryStore's static keys and helpers.
      */
-    public FriendsFlowLambda(HistoryStore store, String item, String keyName, Query key) {
+    public FriendsFlowLambda(HistoryStore store, String item, String keyName, g4.d_2 key) {
         this.label = 0;
         this.first = item;
         this.second = keyName;
@@ -341,8 +323,8 @@ public final class FriendsFlowLambda implements Function1 {
             // The indicator is aligned within the width left after both paddings, then shifted by
             // the start padding. In a 300-wide area with 16 padding on each side, a 40-wide
             // start-aligned indicator has offset 16.
-            float offset = alignment.align(RangeUtils.roundToInt(width),
-                    RangeUtils.roundToInt(Float.intBitsToFloat((int) (drawScope.size() >> 32)) - startPadding - endPadding),
+            float offset = alignment.align(kotlin.math.MathKt.roundToInt(width),
+                    kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (drawScope.size() >> 32)) - startPadding - endPadding),
                     scope.getLayoutDirection()) + startPadding;
             float two = 2;
             float halfWidth = width / two;
@@ -398,21 +380,26 @@ public final class FriendsFlowLambda implements Function1 {
         float y = orientation != Orientation.Vertical ? 0.0F : offset;
         // placing is true only for the duration of this place call and reset right after it.
         placement.placing = true;
-        KeyBinding.place(placement, piece, RangeUtils.roundToInt(x), RangeUtils.roundToInt(y));
+        KeyBinding.place(placement, piece, kotlin.math.MathKt.roundToInt(x), kotlin.math.MathKt.roundToInt(y));
         placement.placing = false;
         return Unit.INSTANCE;
     }
 
     private final Object showError(Object arg) {
         CoroutineScope scope = (CoroutineScope) this.first;
-        Repository repository = (Repository) this.second;
+        app.ui2.j5_2 repository = (app.ui2.j5_2) this.second;
         Context context = (Context) this.third;
         ErrorMessage errorMessage = (ErrorMessage) arg;
         // The message must be non-null. The alert runs in a coroutine launched on scope, and this
         // call returns at once.
-        Intrinsics.checkParameter(errorMessage, "msg");
-        CoroutineLauncher.launch(scope, null, new AlertSuspendLambda(repository, context, errorMessage, null, 6), 3);
+        Intrinsics.checkNotNullParameter(errorMessage, "msg");
+        k9.x_2.t(scope, null, new AlertSuspendLambda(repository, context, errorMessage, null, 6), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -421,16 +408,16 @@ public final class FriendsFlowLambda implements Function1 {
             case 0: {
                 String item = (String) this.first;
                 String keyName = (String) this.second;
-                Query key = (Query) this.third;
-                MutablePrefs prefs = (MutablePrefs) arg;
+                g4.d_2 key = (g4.d_2) this.third;
+                g4.b_2 prefs = (g4.b_2) arg;
                 Long zero = 0L;
-                Query countKey = HistoryStore.COUNT_KEY;
-                Query lastItemKey = HistoryStore.LAST_ITEM_KEY;
+                g4.d_2 countKey = HistoryStore.COUNT_KEY;
+                g4.d_2 lastItemKey = HistoryStore.LAST_ITEM_KEY;
                 // Re-recording the same item as the last one adds nothing and leaves the count and
                 // the last-item value unchanged. It only moves the item when its current set has a
                 // different name from keyName.
                 if (((String) FtCodes.getOrDefaultCopy(prefs, lastItemKey, "")).equals(item)) {
-                    Query currentKey = HistoryStore.findKey(prefs, item);
+                    g4.d_2 currentKey = HistoryStore.findKey(prefs, item);
                     if (currentKey != null && !currentKey.name.equals(keyName)) {
                         HistoryStore.removeItem(prefs, item);
                         // A new HashSet is built and stored with set(), so the collection read
@@ -466,7 +453,7 @@ public final class FriendsFlowLambda implements Function1 {
                                     if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                         continue;
                                     }
-                                    oldestKeyName = ((Query) entry.getKey()).name;
+                                    oldestKeyName = ((g4.d_2) entry.getKey()).name;
                                     oldest = candidate;
                                     oldestSet = value;
                                 }
@@ -576,7 +563,7 @@ public final class FriendsFlowLambda implements Function1 {
                         // The integer width and height are converted to floats and repacked as
                         // float bits. A 100 by 40 layout yields a clip rectangle from the origin
                         // to (100.0, 40.0).
-                        Bounds bounds = ComposeHelpers.rectOf(0L,
+                        androidx.compose.ui.geometry.Rect bounds = ComposeHelpers.rectOf(0L,
                                 (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                         canvas.save();
@@ -591,7 +578,7 @@ public final class FriendsFlowLambda implements Function1 {
                     DrawStyle drawStyleValue = spanStyle.drawStyle;
                     DrawStyle drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
                     try {
-                        Brush brush = foreground.brush();
+                        app.graphics.p_2 brush = foreground.brush();
                         UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
                         if (brush != null) {
                             MultiParagraph.paintWithBrush(paragraphs, canvas, brush,
@@ -1092,7 +1079,7 @@ public final class FriendsFlowLambda implements Function1 {
                         // configured IME action instead, and result reports whether that action
                         // was handled.
                         if (!handler.singleLine) {
-                            handler.apply(ListUtils.listOf(new CharInput("\n", 1)));
+                            handler.apply(kotlin.collections.CollectionsKt.listOf(new CharInput("\n", 1)));
                             break;
                         }
                         KeyboardActionRunner runner = handler.core.keyboardActionRunner;
@@ -1104,7 +1091,7 @@ public final class FriendsFlowLambda implements Function1 {
                         // A single-line field does not take a tab. result becomes false so the key
                         // is left for other handlers.
                         if (!handler.singleLine) {
-                            handler.apply(ListUtils.listOf(new CharInput("\t", 1)));
+                            handler.apply(kotlin.collections.CollectionsKt.listOf(new CharInput("\t", 1)));
                             break;
                         }
                         result.element = false;
@@ -1181,7 +1168,7 @@ public final class FriendsFlowLambda implements Function1 {
                 BackDispatcher dispatcher = (BackDispatcher) this.first;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
                 BackCallback callback = (BackCallback) this.third;
-                DisposableScope scope = (DisposableScope) arg;
+                x0.g0_2 scope = (x0.g0_2) arg;
                 // The callback is tied to the owner's lifecycle. The returned handle is the
                 // disposal result for this effect.
                 dispatcher.addCallback(owner, callback);
@@ -1191,19 +1178,19 @@ public final class FriendsFlowLambda implements Function1 {
                 List items = (List) this.second;
                 Function1 onClick = (Function1) this.third;
                 String emptyText = (String) this.first;
-                ListScope scope = (ListScope) arg;
-                Intrinsics.checkParameter(scope, "$this$LazyColumn");
+                w.i_2 scope = (w.i_2) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SimpleLambda keyFactory = new SimpleLambda(26);
                 int size = items.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(7, keyFactory, items);
                 ItemSelectionCallback contentType = new ItemSelectionCallback(4, items);
                 EventListContent content = new EventListContent(items, onClick, 1);
-                scope.items(size, itemKey, contentType, new ComposableLambda(802480018, content, true));
+                scope.q(size, itemKey, contentType, new f1.i_2(802480018, content, true));
                 // The "empty" placeholder item is added only when the list has no items. It sits
                 // after zero regular items.
                 if (items.isEmpty()) {
                     EmptyContent emptyContent = new EmptyContent(2, emptyText);
-                    ListScope.item(scope, "empty", new ComposableLambda(-371511784, emptyContent, true));
+                    w.i_2.p(scope, "empty", new f1.i_2(-371511784, emptyContent, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -1213,13 +1200,13 @@ public final class FriendsFlowLambda implements Function1 {
                 Object[] formatArgs = new Object[2];
                 EditEventViewModel editEventViewModel = (EditEventViewModel) this.third;
                 String url = (String) arg;
-                Intrinsics.checkParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 formatArgs[0] = editEventViewModel.eventName;
                 formatArgs[1] = url;
                 String string = resources.getString(R.string.pick_friends_invite_share_message, formatArgs);
-                Intrinsics.checkValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = resources.getString(R.string.pick_friends_invite_link);
-                Intrinsics.checkValue(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 ShareUtils.share(context, string, string2);
                 return Unit.INSTANCE;
             }
@@ -1227,17 +1214,17 @@ public final class FriendsFlowLambda implements Function1 {
                 Context context = (Context) this.first;
                 Resources resources = (Resources) this.second;
                 Object[] formatArgs = new Object[2];
-                FilterState formState = (u0_2) this.third;
+                u0_2 formState = (u0_2) this.third;
                 String url = (String) arg;
-                Intrinsics.checkParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // The form name is trimmed before it is formatted into the invite message. The
                 // event-model variant above uses eventName as it stands.
                 formatArgs[0] = StringsKt.trim(((NewEventForm) formState.getValue()).name).toString();
                 formatArgs[1] = url;
                 String string = resources.getString(R.string.pick_friends_invite_share_message, formatArgs);
-                Intrinsics.checkValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = resources.getString(R.string.pick_friends_invite_link);
-                Intrinsics.checkValue(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 ShareUtils.share(context, string, string2);
                 return Unit.INSTANCE;
             }
@@ -1253,14 +1240,14 @@ public final class FriendsFlowLambda implements Function1 {
                     if (component instanceof MenuItem) {
                         MenuItem item = (MenuItem) component;
                         MenuLabel itemLabel = new MenuLabel(4, item);
-                        ComposableLambda icon;
+                        f1.i_2 icon;
                         // An iconAttr of 0 means the item has no icon. Components that are not
                         // items, classifications or separators are skipped.
                         if (item.iconAttr == 0) {
                             icon = null;
                         } else {
                             MenuIcon menuIcon = new MenuIcon(0, item);
-                            icon = new ComposableLambda(-1930700965, menuIcon, true);
+                            icon = new f1.i_2(-1930700965, menuIcon, true);
                         }
                         MenuScope.addItem(scope, itemLabel, icon, new DispatchTask(14, item, session), 6);
                     } else if (component instanceof ClassificationItem) {
@@ -1278,10 +1265,10 @@ public final class FriendsFlowLambda implements Function1 {
                                 if (actionIndex < 0) {
                                     MenuLabel itemLabel = new MenuLabel(5, classification);
                                     Drawable drawable = classification.getIcon();
-                                    ComposableLambda icon;
+                                    f1.i_2 icon;
                                     if (drawable != null) {
                                         MenuIcon menuIcon = new MenuIcon(1, drawable);
-                                        icon = new ComposableLambda(-1123224187, menuIcon, true);
+                                        icon = new f1.i_2(-1123224187, menuIcon, true);
                                     } else {
                                         icon = null;
                                     }
@@ -1290,14 +1277,14 @@ public final class FriendsFlowLambda implements Function1 {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     int isFirst = actionIndex == 0 ? 1 : 0;
                                     MenuLabel itemLabel = new MenuLabel(6, action);
-                                    ComposableLambda icon;
+                                    f1.i_2 icon;
                                     // The first remote action always gets an icon. Later actions
                                     // get one only if shouldShowIcon() is true.
                                     if (isFirst == 0 && !action.shouldShowIcon()) {
                                         icon = null;
                                     } else {
                                         MenuIcon menuIcon = new MenuIcon(2, action);
-                                        icon = new ComposableLambda(-1261173016, menuIcon, true);
+                                        icon = new f1.i_2(-1261173016, menuIcon, true);
                                     }
                                     MenuScope.addItem(scope, itemLabel, icon, new RemoteActionClick(9, action), 6);
                                 }
@@ -1312,14 +1299,14 @@ public final class FriendsFlowLambda implements Function1 {
             case 11: {
                 Activity activity = (Activity) this.first;
                 StateHolder holder = (StateHolder) this.second;
-                FilterState requested = (u0_2) this.third;
+                u0_2 requested = (u0_2) this.third;
                 // The flag is written only when permission was denied, it had been requested, an
                 // activity exists, and no rationale would be shown any more. Nothing here clears
                 // the flag. apply() writes asynchronously.
                 if (!(Boolean) arg && (Boolean) requested.getValue() && activity != null
-                        && !PermissionChecker.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
+                        && !activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                     SharedPreferences sharedPreferences = (SharedPreferences) holder.value;
-                    Intrinsics.checkValue(sharedPreferences, "prefs");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putBoolean("notifications_blocked", true);
                     edit.apply();
@@ -1330,7 +1317,7 @@ public final class FriendsFlowLambda implements Function1 {
                 StateRegistry registry = (StateRegistry) this.first;
                 Object key = this.second;
                 RegistryEntry entry = (RegistryEntry) this.third;
-                DisposableScope scope = (DisposableScope) arg;
+                x0.g0_2 scope = (x0.g0_2) arg;
                 ObjectMap registries = registry.registries;
                 // A key may be registered only once at a time. A duplicate throws before either
                 // map is touched, so a failed registration leaves the registry unchanged.
@@ -1372,7 +1359,7 @@ public final class FriendsFlowLambda implements Function1 {
                 return buildContextMenu(arg);
             case 15: {
                 Scroller scroller = (Scroller) this.first;
-                CancellableTask task = (CancellableTask) this.second;
+                kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) this.second;
                 ScrollSession session = (ScrollSession) this.third;
                 float delta = (Float) arg;
                 float sign;
@@ -1422,9 +1409,9 @@ public final class FriendsFlowLambda implements Function1 {
             }
             case 17: {
                 StateList entries = (StateList) this.first;
-                BackStackEntry entry = (BackStackEntry) this.second;
+                p4.d_2 entry = (p4.d_2) this.second;
                 EntryNavigator navigator = (EntryNavigator) this.third;
-                DisposableScope scope = (DisposableScope) arg;
+                x0.g0_2 scope = (x0.g0_2) arg;
                 // The entry is added when the effect starts. The returned disposable holds the
                 // navigator, the entry and the list for disposal.
                 entries.add(entry);
@@ -1437,8 +1424,8 @@ public final class FriendsFlowLambda implements Function1 {
                 float target = (Float) arg;
                 // The hide callback is attached to the launched job, so it is registered on every
                 // launch toward a new target value.
-                CoroutineLauncher.launch(coroutineScope, null, new SheetAnimateTask(bottomSheetHolder, target, null), 3)
-                        .onCompletion(new SheetHideCallback(bottomSheetHolder, onHidden, 1));
+                k9.x_2.t(coroutineScope, null, new SheetAnimateTask(bottomSheetHolder, target, null), 3)
+                        .invokeOnCompletion(new SheetHideCallback(bottomSheetHolder, onHidden, 1));
                 return Unit.INSTANCE;
             }
             case 19:
@@ -1446,7 +1433,7 @@ public final class FriendsFlowLambda implements Function1 {
             case 20: {
                 String actionLabel = (String) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                SheetState sheetState = (SheetState) this.third;
+                app.ui2.a5_2 sheetState = (app.ui2.a5_2) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
                 SheetDismissAction action = new SheetDismissAction(0, coroutineScope, sheetState);
                 PropertyRef[] properties = SemanticProperties.PROPERTIES;
@@ -1462,15 +1449,15 @@ public final class FriendsFlowLambda implements Function1 {
             // Every label not matched above, including any value over 22, builds the navigation
             // graph here. Four graphs are registered, each with its start route and route name.
             default: {
-                NavController navController = (NavController) this.first;
+                p4.u_2 navController = (p4.u_2) this.first;
                 AppContainer screenModel = (AppContainer) this.second;
                 Function1 onEvent = (Function1) this.third;
-                GraphBuilder builder = (GraphBuilder) arg;
-                Intrinsics.checkParameter(builder, "$this$NavHost");
-                ComposeHelpers.navigation(builder, "auth/welcome", "auth", new AppNavGraph(navController, 0));
-                ComposeHelpers.navigation(builder, "radar", "tab_radar", new TabContent(10, screenModel, navController));
-                ComposeHelpers.navigation(builder, "events", "tab_events", new EventsNavGraph(navController, onEvent, 0));
-                ComposeHelpers.navigation(builder, "friends", "tab_friends", new AppNavGraph(navController, 1));
+                p4.NavGraphBuilder builder = (p4.NavGraphBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+                q0.e_2.l(builder, "auth/welcome", "auth", new AppNavGraph(navController, 0));
+                q0.e_2.l(builder, "radar", "tab_radar", new TabContent(10, screenModel, navController));
+                q0.e_2.l(builder, "events", "tab_events", new EventsNavGraph(navController, onEvent, 0));
+                q0.e_2.l(builder, "friends", "tab_friends", new AppNavGraph(navController, 1));
                 return Unit.INSTANCE;
             }
         }
@@ -1490,7 +1477,7 @@ public final class FriendsFlowLambda implements Function1 {
     /**
      * config is not kept. Label 15 reads only the scroller, the task and the session.
      */
-    public FriendsFlowLambda(Scroller scroller, ScrollConfig config, CancellableTask task, ScrollSession session) {
+    public FriendsFlowLambda(Scroller scroller, ScrollConfig config, kotlinx.coroutines.Job task, ScrollSession session) {
         this.label = 15;
         this.first = scroller;
         this.second = task;

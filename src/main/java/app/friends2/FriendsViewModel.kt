@@ -52,7 +52,7 @@ internal class FriendsViewModel(
     private val friends = repository.friends
     private val profile = repository.currentUser
     private val friendRequests = repository.friendRequests
-    private val pendingEmails = MutableStateFlow(setOf<String>())
+    internal val pendingEmails = MutableStateFlow(setOf<String>())
     private val pendingEmailsFlow = pendingEmails.asStateFlow()
     /**
      * True only when the profile explicitly says the email is not verified; a missing profile

@@ -68,7 +68,7 @@ public final class RefreshCoroutine extends r8.i_2 implements y8.e_2 {
         q1.s_2 target = this.this$0;
         switch (this.$mode) {
             case 0: {
-                q8.a_2 coroutineSingletons = q8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = q8.a_2.COROUTINE_SUSPENDED;
                 d6.a_2.I(obj);
                 // This is the block's only effect on target. It runs after d6.a_2.I has received
                 // the resume value.
@@ -76,19 +76,19 @@ public final class RefreshCoroutine extends r8.i_2 implements y8.e_2 {
                 return unit;
             }
             case 1: {
-                q8.a_2 coroutineSingletons = q8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = q8.a_2.COROUTINE_SUSPENDED;
                 d6.a_2.I(obj);
                 q1.s_2.a(target);
                 return unit;
             }
             case 2: {
-                q8.a_2 coroutineSingletons = q8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = q8.a_2.COROUTINE_SUSPENDED;
                 d6.a_2.I(obj);
                 q1.s_2.a(target);
                 return unit;
             }
             default: {
-                q8.a_2 coroutineSingletons = q8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = q8.a_2.COROUTINE_SUSPENDED;
                 d6.a_2.I(obj);
                 q1.s_2.a(target);
                 return unit;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
-import app.radar.MemberLocationDtoSerializer
+import n9.SafeFlow as MemberLocationDtoSerializer
 import app.text.AlertStatusText
 import app.text.DateOnly
 import app.text.Distance
@@ -37,13 +37,14 @@ import q.p0
 import app.alerts.x1_2
 import u.h_2
 import u.j1_2
-import app.session.v_2
+import w.v_2
 import x.t_2
 import x.w_2
 import x0.a1_2
 import x0.q_2
 import ui.scroll.d1_2
 import ui.scroll.m_2
+import m8.RangeUtils
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.text.NumberFormat
@@ -419,7 +420,7 @@ abstract class FriendsScreens {
                     when {
                         // Equal start and end show a single date.
                         start == endExclusive -> {
-                            AppUtilsKt.formatDate(start, locale)
+                            formatDateForLocale(start, locale)
                         }
                         // Same month: only the start day is shown before the full end date, as "5
                         // – " plus the end. German adds a period after the day.
@@ -427,18 +428,18 @@ abstract class FriendsScreens {
                             val isGerman = locale.getLanguage() == "de"
                             val pattern = if (isGerman) "d." else "d"
                             val formatter = DateTimeFormatter.ofPattern(pattern, locale)
-                            formatter.format(start).plus(" \u2013 ").plus(AppUtilsKt.formatDate(endExclusive, locale))
+                            formatter.format(start).plus(" \u2013 ").plus(formatDateForLocale(endExclusive, locale))
                         }
                         // Same year: the start keeps day and month but drops the year.
                         start.getYear() == endExclusive.getYear() -> {
                             val isGerman = locale.getLanguage() == "de"
                             val pattern = if (isGerman) "d. MMM" else "d MMM"
                             val formatter = DateTimeFormatter.ofPattern(pattern, locale)
-                            formatter.format(start).plus(" \u2013 ").plus(AppUtilsKt.formatDate(endExclusive, locale))
+                            formatter.format(start).plus(" \u2013 ").plus(formatDateForLocale(endExclusive, locale))
                         }
                         else -> {
                             // Different years: both dates are shown in full.
-                            AppUtilsKt.formatDate(start, locale).plus(" \u2013 ").plus(AppUtilsKt.formatDate(endExclusive, locale))
+                            formatDateForLocale(start, locale).plus(" \u2013 ").plus(formatDateForLocale(endExclusive, locale))
                         }
                     }
                 }
@@ -528,7 +529,7 @@ abstract class FriendsScreens {
                     // A failure inside isTagEnabled itself is rethrown, wrapped once if it is not
                     // a RuntimeException. Only reflection failures are logged and end in false.
                     if (e is InvocationTargetException) {
-                        val cause = e.getCause()
+                        val cause = e.cause
                         if (cause is RuntimeException) {
                             throw cause
                         } else {

@@ -381,19 +381,19 @@ class DialogContentLambda : y8.e_2 {
 
                 val composer = p1 as p_2
                 // This body never reads p2, so p2 need not be an Int here.
-                i8.c_2.b(q_2.G(1), composer)
+                app.radar.RadarScreenKt.BackgroundTagCard(q_2.G(1), composer)
                 return z_2.a
             }
 
             25 -> {
 
                 // Bodies 25 and 26 run the same call.
-                return (p1 as p8.i_2).y((p2 as p8.g_2))
+                return (p1 as kotlin.coroutines.CoroutineContext).plus((p2 as kotlin.coroutines.CoroutineContext.Element))
             }
 
             26 -> {
 
-                return (p1 as p8.i_2).y((p2 as p8.g_2))
+                return (p1 as kotlin.coroutines.CoroutineContext).plus((p2 as kotlin.coroutines.CoroutineContext.Element))
             }
 
             27 -> {

@@ -28,7 +28,7 @@ public final class BooleanAndCombiner
     public final Object t(final Object o) {
         final boolean b = this.first;
         final boolean b2 = this.second;
-        final q8.a_2 coroutine_SUSPENDED = q8.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = q8.a_2.COROUTINE_SUSPENDED;
         d6.a_2.I(o);
         return b && b2;
     }

@@ -9,7 +9,7 @@ import app.events.LocationLoader;
 
 import app.location.LocationRepository;
 
-import app.navigation.AppHelpers;
+import app.navigation.FriendsScreens;
 
 import app.settings.SettingsStore;
 
@@ -63,7 +63,7 @@ public final class SharingStateHolder {
         n9.z_2 eventsSnapshot = new n9.z_2(events, eventsLoaded, EventsFactory.EVENTS_FACTORY);
         // Emits every 60000 ms, so the date check moves to a new day even when no other input
         // changes.
-        n9.g_2 ticker = AppHelpers.createTicker(2, 60000L);
+        n9.g_2 ticker = FriendsScreens.createTicker(2, 60000L);
         // A template with a null continuation; its k creates a fresh collector for each emission.
         ActiveStatusCollector collector = new ActiveStatusCollector(this, null);
         n9.g_2[] sources = {sharingPreference, authState, eventsSnapshot, ticker};
@@ -72,7 +72,7 @@ public final class SharingStateHolder {
         // activeStatus reads Unknown until the first emission, sentLocations starts at null and
         // combinedStatus at false.
         this.activeStatus = n9.i0_2.q(statusFlow, scope, started, AlertActionsKt.Unknown);
-        n9.g_2 eventsTicker = AppHelpers.createTicker(2, 60000L);
+        n9.g_2 eventsTicker = FriendsScreens.createTicker(2, 60000L);
         LocationLoader loader = new LocationLoader(this, null);
         this.sentLocations = n9.i0_2.q(n9.i0_2.j(new n9.z_2(events, eventsTicker, loader)), scope, started, null);
         BooleanAndCombiner both = new BooleanAndCombiner(3, null);

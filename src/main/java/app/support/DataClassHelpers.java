@@ -159,4 +159,10 @@ public final class DataClassHelpers {
         drawContext.canvas().restore();
         drawContext.packedSize = previousSize;
     }
+
+    /** The same step for the draw context that FriendsFlowLambda names (app.input.DrawContext). */
+    public static void restoreSize(app.input.DrawContext drawContext, long previousSize) {
+        drawContext.canvas().restore();
+        drawContext.size = previousSize;
+    }
 }

@@ -68,7 +68,7 @@ import node.SortOrder;
 
 import app.radar.MapContext;
 
-import references.MethodReference;
+import z8.h_2;
 
 import app.tracker.SuspendBlock;
 
@@ -83,7 +83,7 @@ import viewhelper.SessionHelper;
  * return Unit, but case 4 returns onBack's result, 12 returns a capture session or null, and 13
  * returns the focus target it found.
  */
-public final class MuteActionReference extends MethodReference implements Function0 {
+public final class MuteActionReference extends h_2 implements y8.a_2 {
     public final int classId;
 
     public MuteActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
@@ -106,7 +106,7 @@ public final class MuteActionReference extends MethodReference implements Functi
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = classId;
         ContentCaptureSessionCompat captureSession = null;
         Unit unit = Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class MuteActionReference extends MethodReference implements Functi
                 }
             case 1:
                 {
-                    MutableStateFlow sendingFlag = ((AccountViewModel) receiver).sendingFlag;
+                    MutableStateFlow sendingFlag = ((AccountViewModel) receiver).logoutDialogVisible;
                     Boolean sending = Boolean.TRUE;
                     sendingFlag.setValue(null, sending);
                     return unit;

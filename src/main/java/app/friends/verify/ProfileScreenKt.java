@@ -7,10 +7,10 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.EmailSectionLambda;
 import app.ui.components.Widgets;
 
-import app.support.h0_2;
+import app.support.ViewModelFunctionAdapter;
 
 import app.dispatch2.d0_2;
-import app.dispatch2.g2_2;
+import app.dispatch2.DispatchFunction;
 import app.dispatch2.k1_2;
 import app.dispatch2.l1_2;
 
@@ -69,15 +69,15 @@ public abstract class ProfileScreenKt {
         // DialogTextLambdas chosen by its first argument (10 to 14) and captures no call data.
         // lambdaNavIcon goes to the email-change dialog, lambdaHeader to the password sheet,
         // lambdaFab to the delete dialog, and lambdaRowEnd and lambdaDivider to the logout dialog.
-        lambdas.DialogTextLambdas emailTitle = new lambdas.DialogTextLambdas(10, (byte) 0);
+        app.sharing.DialogContentLambda emailTitle = new app.sharing.DialogContentLambda(10, (byte) 0);
         lambdaNavIcon = new f1.i_2(1924689635, emailTitle, false);
-        lambdas.DialogTextLambdas passwordTitle = new lambdas.DialogTextLambdas(11, (byte) 0);
+        app.sharing.DialogContentLambda passwordTitle = new app.sharing.DialogContentLambda(11, (byte) 0);
         lambdaHeader = new f1.i_2(1688307944, passwordTitle, false);
-        lambdas.DialogTextLambdas deleteTitle = new lambdas.DialogTextLambdas(12, (byte) 0);
+        app.sharing.DialogContentLambda deleteTitle = new app.sharing.DialogContentLambda(12, (byte) 0);
         lambdaFab = new f1.i_2(-1096492630, deleteTitle, false);
-        lambdas.DialogTextLambdas logoutTitle = new lambdas.DialogTextLambdas(13, (byte) 0);
+        app.sharing.DialogContentLambda logoutTitle = new app.sharing.DialogContentLambda(13, (byte) 0);
         lambdaRowEnd = new f1.i_2(-432069406, logoutTitle, false);
-        lambdas.DialogTextLambdas logoutText = new lambdas.DialogTextLambdas(14, (byte) 0);
+        app.sharing.DialogContentLambda logoutText = new app.sharing.DialogContentLambda(14, (byte) 0);
         lambdaDivider = new f1.i_2(-704505693, logoutText, false);
     }
 
@@ -118,7 +118,7 @@ public abstract class ProfileScreenKt {
             // state do not trigger it again.
             Object effectValue = $composer.Q();
             if (effectValue == empty) {
-                effectValue = new effects.RequestFocusEffect(focusRequester, null, 1);
+                effectValue = new app.friends2.RefreshCoroutine(focusRequester, null, 1);
                 $composer.m0(effectValue);
             }
             y8.e_2 requestFocus = (y8.e_2) effectValue;
@@ -131,7 +131,7 @@ public abstract class ProfileScreenKt {
             // The test above reads state's slot equal to 4 or onDismiss's slot equal to 2048 as
             // changed. An unchanged or uncertain slot keeps the stored callback.
             if (invalid != 0 || dismissValue == empty) {
-                dismissValue = new lambdas.ClickLambdas(8, state, onDismiss, false);
+                dismissValue = new app.sharing.DispatchTask(8, state, onDismiss, false);
                 $composer.m0(dismissValue);
             }
             y8.a_2 onDismissRequest = (y8.a_2) dismissValue;
@@ -355,7 +355,7 @@ public abstract class ProfileScreenKt {
             // does not re-run it.
             Object effectValue = $composer.Q();
             if (effectValue == empty) {
-                effectValue = new effects.RequestFocusEffect(focusRequester, null, 2);
+                effectValue = new app.friends2.RefreshCoroutine(focusRequester, null, 2);
                 $composer.m0(effectValue);
             }
             y8.e_2 requestFocus = (y8.e_2) effectValue;
@@ -368,7 +368,7 @@ public abstract class ProfileScreenKt {
             int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0xe000) == 16384 ? 1 : 0);
             Object dismissValue = $composer.Q();
             if (invalid != 0 || dismissValue == empty) {
-                dismissValue = new lambdas.ClickLambdas(7, state, onDismiss, false);
+                dismissValue = new app.sharing.DispatchTask(7, state, onDismiss, false);
                 $composer.m0(dismissValue);
             }
             y8.a_2 onDismissRequest = (y8.a_2) dismissValue;
@@ -618,7 +618,7 @@ public abstract class ProfileScreenKt {
                 boolean invalid = ($dirty & 0x380) == 256 | $composer.g(user);
                 Object clickValue = $composer.Q();
                 if (invalid || clickValue == x0.l_2.a) {
-                    clickValue = new lambdas.ClickLambdas(11, onUnmute, user, false);
+                    clickValue = new app.sharing.DispatchTask(11, onUnmute, user, false);
                     $composer.m0(clickValue);
                 }
                 EmailSectionLambda.LinkButton(3072, 36, unmuteSize, unmuteLabel, null, $composer,
@@ -663,7 +663,7 @@ public abstract class ProfileScreenKt {
             // not re-run it.
             Object effectValue = $composer.Q();
             if (effectValue == empty) {
-                effectValue = new effects.RequestFocusEffect(focusRequester, null, 3);
+                effectValue = new app.friends2.RefreshCoroutine(focusRequester, null, 3);
                 $composer.m0(effectValue);
             }
             y8.e_2 requestFocus = (y8.e_2) effectValue;
@@ -674,7 +674,7 @@ public abstract class ProfileScreenKt {
             int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x70000) == 131072 ? 1 : 0);
             Object dismissValue = $composer.Q();
             if (invalid != 0 || dismissValue == empty) {
-                dismissValue = new lambdas.ClickLambdas(9, state, onDismiss, false);
+                dismissValue = new app.sharing.DispatchTask(9, state, onDismiss, false);
                 $composer.m0(dismissValue);
             }
             y8.a_2 onDismissRequest = (y8.a_2) dismissValue;
@@ -1051,7 +1051,7 @@ public abstract class ProfileScreenKt {
             boolean saveInvalid = $composer.i(focusManager) | $composer.i(viewModel);
             Object saveValue = $composer.Q();
             if (saveInvalid || saveValue == empty) {
-                saveValue = new lambdas.ClickLambdas(10, focusManager, viewModel);
+                saveValue = new app.sharing.DispatchTask(10, focusManager, viewModel);
                 $composer.m0(saveValue);
             }
             EmailSectionLambda.PrimaryButton(saveLabel, (y8.a_2) saveValue, saveModifier, null, null, 0L, canSave,
@@ -1070,7 +1070,7 @@ public abstract class ProfileScreenKt {
             boolean openEmailInvalid = $composer.i(viewModel);
             Object openEmailValue = $composer.Q();
             if (openEmailInvalid || openEmailValue == empty) {
-                h0_2 reference = new h0_2(0, viewModel, AccountViewModel.class, "openEmailChange",
+                ViewModelFunctionAdapter reference = new ViewModelFunctionAdapter(0, viewModel, AccountViewModel.class, "openEmailChange",
                         "openEmailChange()V", 0, 0, 27);
                 $composer.m0(reference);
                 openEmailValue = reference;
@@ -1079,7 +1079,7 @@ public abstract class ProfileScreenKt {
             boolean resendInvalid = $composer.i(viewModel);
             Object resendValue = $composer.Q();
             if (resendInvalid || resendValue == empty) {
-                h0_2 reference = new h0_2(0, viewModel, AccountViewModel.class, "resendVerification",
+                ViewModelFunctionAdapter reference = new ViewModelFunctionAdapter(0, viewModel, AccountViewModel.class, "resendVerification",
                         "resendVerification()V", 0, 0, 28);
                 $composer.m0(reference);
                 resendValue = reference;
@@ -1123,7 +1123,7 @@ public abstract class ProfileScreenKt {
             boolean openPasswordInvalid = $composer.i(viewModel);
             Object openPasswordValue = $composer.Q();
             if (openPasswordInvalid || openPasswordValue == empty) {
-                h0_2 reference = new h0_2(0, viewModel, AccountViewModel.class, "openPasswordChange",
+                ViewModelFunctionAdapter reference = new ViewModelFunctionAdapter(0, viewModel, AccountViewModel.class, "openPasswordChange",
                         "openPasswordChange()V", 0, 0, 29);
                 $composer.m0(reference);
                 openPasswordValue = reference;
@@ -1160,7 +1160,7 @@ public abstract class ProfileScreenKt {
                 boolean unmuteInvalid = $composer.i(viewModel);
                 Object unmuteValue = $composer.Q();
                 if (unmuteInvalid || unmuteValue == empty) {
-                    g2_2 reference = new g2_2(1, viewModel, AccountViewModel.class, "unmute",
+                    DispatchFunction reference = new DispatchFunction(1, viewModel, AccountViewModel.class, "unmute",
                             "unmute(Lcom/example/evdavia/ui/profile/MutedUserUi;)V", 0, 0, 19);
                     $composer.m0(reference);
                     unmuteValue = reference;
@@ -1190,7 +1190,7 @@ public abstract class ProfileScreenKt {
             boolean deleteInvalid = $composer.i(viewModel);
             Object deleteValue = $composer.Q();
             if (deleteInvalid || deleteValue == empty) {
-                ViewModelActions reference = new ViewModelActions(0, viewModel, AccountViewModel.class,
+                MuteActionReference reference = new MuteActionReference(0, viewModel, AccountViewModel.class,
                         "askDeleteAccount", "askDeleteAccount()V", 0, 0, 0);
                 $composer.m0(reference);
                 deleteValue = reference;
@@ -1210,7 +1210,7 @@ public abstract class ProfileScreenKt {
             boolean logoutInvalid = $composer.i(viewModel);
             Object logoutValue = $composer.Q();
             if (logoutInvalid || logoutValue == empty) {
-                ViewModelActions reference = new ViewModelActions(0, viewModel, AccountViewModel.class, "askLogout",
+                MuteActionReference reference = new MuteActionReference(0, viewModel, AccountViewModel.class, "askLogout",
                         "askLogout()V", 0, 0, 1);
                 $composer.m0(reference);
                 logoutValue = reference;
@@ -1229,7 +1229,7 @@ public abstract class ProfileScreenKt {
                 boolean newEmailInvalid = $composer.i(viewModel);
                 Object newEmailValue = $composer.Q();
                 if (newEmailInvalid || newEmailValue == empty) {
-                    g2_2 reference = new g2_2(1, viewModel, AccountViewModel.class, "setNewEmail",
+                    DispatchFunction reference = new DispatchFunction(1, viewModel, AccountViewModel.class, "setNewEmail",
                             "setNewEmail(Ljava/lang/String;)V", 0, 0, 20);
                     $composer.m0(reference);
                     newEmailValue = reference;
@@ -1238,7 +1238,7 @@ public abstract class ProfileScreenKt {
                 boolean emailPasswordInvalid = $composer.i(viewModel);
                 Object emailPasswordValue = $composer.Q();
                 if (emailPasswordInvalid || emailPasswordValue == empty) {
-                    g2_2 reference = new g2_2(1, viewModel, AccountViewModel.class, "setEmailPassword",
+                    DispatchFunction reference = new DispatchFunction(1, viewModel, AccountViewModel.class, "setEmailPassword",
                             "setEmailPassword(Ljava/lang/String;)V", 0, 0, 21);
                     $composer.m0(reference);
                     emailPasswordValue = reference;
@@ -1247,7 +1247,7 @@ public abstract class ProfileScreenKt {
                 boolean submitEmailInvalid = $composer.i(viewModel);
                 Object submitEmailValue = $composer.Q();
                 if (submitEmailInvalid || submitEmailValue == empty) {
-                    ViewModelActions reference = new ViewModelActions(0, viewModel, AccountViewModel.class,
+                    MuteActionReference reference = new MuteActionReference(0, viewModel, AccountViewModel.class,
                             "submitEmailChange", "submitEmailChange()V", 0, 0, 2);
                     $composer.m0(reference);
                     submitEmailValue = reference;
@@ -1256,7 +1256,7 @@ public abstract class ProfileScreenKt {
                 boolean closeEmailInvalid = $composer.i(viewModel);
                 Object closeEmailValue = $composer.Q();
                 if (closeEmailInvalid || closeEmailValue == empty) {
-                    ViewModelActions reference = new ViewModelActions(0, viewModel, AccountViewModel.class,
+                    MuteActionReference reference = new MuteActionReference(0, viewModel, AccountViewModel.class,
                             "closeEmailChange", "closeEmailChange()V", 0, 0, 3);
                     $composer.m0(reference);
                     closeEmailValue = reference;
@@ -1274,7 +1274,7 @@ public abstract class ProfileScreenKt {
                 boolean currentInvalid = $composer.i(viewModel);
                 Object currentValue = $composer.Q();
                 if (currentInvalid || currentValue == empty) {
-                    g2_2 reference = new g2_2(1, viewModel, AccountViewModel.class, "setCurrentPassword",
+                    DispatchFunction reference = new DispatchFunction(1, viewModel, AccountViewModel.class, "setCurrentPassword",
                             "setCurrentPassword(Ljava/lang/String;)V", 0, 0, 22);
                     $composer.m0(reference);
                     currentValue = reference;
@@ -1283,28 +1283,28 @@ public abstract class ProfileScreenKt {
                 boolean newPasswordInvalid = $composer.i(viewModel);
                 Object newPasswordValue = $composer.Q();
                 if (newPasswordInvalid || newPasswordValue == empty) {
-                    newPasswordValue = new g2_2(viewModel, 23);
+                    newPasswordValue = new DispatchFunction(viewModel, 23);
                     $composer.m0(newPasswordValue);
                 }
                 y8.c_2 setNewPassword = (y8.c_2) (z8.h_2) newPasswordValue;
                 boolean repeatInvalid = $composer.i(viewModel);
                 Object repeatValue = $composer.Q();
                 if (repeatInvalid || repeatValue == empty) {
-                    repeatValue = new g2_2(viewModel, 24);
+                    repeatValue = new DispatchFunction(viewModel, 24);
                     $composer.m0(repeatValue);
                 }
                 y8.c_2 setRepeatPassword = (y8.c_2) (z8.h_2) repeatValue;
                 boolean submitPasswordInvalid = $composer.i(viewModel);
                 Object submitPasswordValue = $composer.Q();
                 if (submitPasswordInvalid || submitPasswordValue == empty) {
-                    submitPasswordValue = new h0_2(viewModel, 21);
+                    submitPasswordValue = new ViewModelFunctionAdapter(viewModel, 21);
                     $composer.m0(submitPasswordValue);
                 }
                 y8.a_2 submitPasswordChange = (y8.a_2) (z8.h_2) submitPasswordValue;
                 boolean closePasswordInvalid = $composer.i(viewModel);
                 Object closePasswordValue = $composer.Q();
                 if (closePasswordInvalid || closePasswordValue == empty) {
-                    closePasswordValue = new h0_2(viewModel, 22);
+                    closePasswordValue = new ViewModelFunctionAdapter(viewModel, 22);
                     $composer.m0(closePasswordValue);
                 }
                 PasswordChangeSheet(passwordChange, setCurrentPassword, setNewPassword, setRepeatPassword,
@@ -1322,14 +1322,14 @@ public abstract class ProfileScreenKt {
                 boolean confirmLogoutInvalid = $composer.i(viewModel);
                 Object confirmLogoutValue = $composer.Q();
                 if (confirmLogoutInvalid || confirmLogoutValue == empty) {
-                    confirmLogoutValue = new h0_2(viewModel, 23);
+                    confirmLogoutValue = new ViewModelFunctionAdapter(viewModel, 23);
                     $composer.m0(confirmLogoutValue);
                 }
                 y8.a_2 confirmLogout = (y8.a_2) (z8.h_2) confirmLogoutValue;
                 boolean dismissLogoutInvalid = $composer.i(viewModel);
                 Object dismissLogoutValue = $composer.Q();
                 if (dismissLogoutInvalid || dismissLogoutValue == empty) {
-                    dismissLogoutValue = new h0_2(viewModel, 24);
+                    dismissLogoutValue = new ViewModelFunctionAdapter(viewModel, 24);
                     $composer.m0(dismissLogoutValue);
                 }
                 LogoutDialog(loggingOut, confirmLogout, (y8.a_2) (z8.h_2) dismissLogoutValue, $composer, 0);
@@ -1345,21 +1345,21 @@ public abstract class ProfileScreenKt {
                 boolean deletePasswordInvalid = $composer.i(viewModel);
                 Object deletePasswordValue = $composer.Q();
                 if (deletePasswordInvalid || deletePasswordValue == empty) {
-                    deletePasswordValue = new g2_2(viewModel, 16);
+                    deletePasswordValue = new DispatchFunction(viewModel, 16);
                     $composer.m0(deletePasswordValue);
                 }
                 y8.c_2 setDeletePassword = (y8.c_2) (z8.h_2) deletePasswordValue;
                 boolean confirmDeleteInvalid = $composer.i(viewModel);
                 Object confirmDeleteValue = $composer.Q();
                 if (confirmDeleteInvalid || confirmDeleteValue == empty) {
-                    confirmDeleteValue = new h0_2(viewModel, 25);
+                    confirmDeleteValue = new ViewModelFunctionAdapter(viewModel, 25);
                     $composer.m0(confirmDeleteValue);
                 }
                 y8.a_2 confirmDelete = (y8.a_2) (z8.h_2) confirmDeleteValue;
                 boolean dismissDeleteInvalid = $composer.i(viewModel);
                 Object dismissDeleteValue = $composer.Q();
                 if (dismissDeleteInvalid || dismissDeleteValue == empty) {
-                    dismissDeleteValue = new h0_2(viewModel, 26);
+                    dismissDeleteValue = new ViewModelFunctionAdapter(viewModel, 26);
                     $composer.m0(dismissDeleteValue);
                 }
                 DeleteAccountSection(deleteAccount, setDeletePassword, confirmDelete,

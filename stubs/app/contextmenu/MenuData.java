@@ -1,0 +1,13 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose library-internal class that
+// the merged lambda class app.friends.FriendsFlowLambda names under this alias (the text context menu data: its components); it holds only
+// the members that file calls. The plain layer never runs these bodies (no text field internals,
+// scrolling, menus or drawing).
+package app.contextmenu;
+
+public final class MenuData {
+    public final Object components;
+
+    public MenuData(java.util.List components) {
+        this.components = components;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose library-internal class that
+// the merged lambda class app.friends.FriendsFlowLambda names under this alias (TextLayoutResultProxy); it holds only
+// the members that file calls. The plain layer never runs these bodies (no text field internals,
+// scrolling, menus or drawing).
+package app.dispatch2;
+
+public final class LayoutHolder {
+    public app.text.TextLayout result;
+}

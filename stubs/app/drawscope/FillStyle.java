@@ -1,0 +1,9 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose library-internal class that
+// the merged lambda class app.friends.FriendsFlowLambda names under this alias (Fill); it holds only
+// the members that file calls. The plain layer never runs these bodies (no text field internals,
+// scrolling, menus or drawing).
+package app.drawscope;
+
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

@@ -1,0 +1,13 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose library-internal class that
+// the merged lambda class app.friends.FriendsFlowLambda names under this alias (DrawScope); it holds only
+// the members that file calls. The plain layer never runs these bodies (no text field internals,
+// scrolling, menus or drawing).
+package app.drawscope;
+
+public class PaintScope {
+    public final app.input.DrawContext drawContext = new app.input.DrawContext();
+
+    public app.input.DrawContext context() {
+        return drawContext;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose library-internal class that
+// the merged lambda class app.friends.FriendsFlowLambda names under this alias (Size: two float bits packed); it holds only
+// the members that file calls. The plain layer never runs these bodies (no text field internals,
+// scrolling, menus or drawing).
+package app.geometry;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose library-internal class that
+// the merged lambda class app.friends.FriendsFlowLambda names under this alias (PointerInputChange: position and consume); it holds only
+// the members that file calls. The plain layer never runs these bodies (no text field internals,
+// scrolling, menus or drawing).
+package app.gesture;
+
+public class AlertStep {
+    public long position;
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
+}

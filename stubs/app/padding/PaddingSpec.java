@@ -1,0 +1,18 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose library-internal class that
+// the merged lambda class app.friends.FriendsFlowLambda names under this alias (PaddingValues); it holds only
+// the members that file calls. The plain layer never runs these bodies (no text field internals,
+// scrolling, menus or drawing).
+package app.padding;
+
+public class PaddingSpec {
+    public float start;
+    public float end;
+
+    public float start(Object layoutDirection) {
+        return start;
+    }
+
+    public float end(Object layoutDirection) {
+        return end;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in (Compose layer, see README) for the minified Compose name app.ui2.n4_2 (= t0.n4_2), the
+// material3 AlertDialog: a node (kept as a "dialog" element) that composes the icon, title, text,
+// dismiss and confirm slots in it, in that order; nothing is drawn over the screen.
+package app.ui2;
+
+import androidx.compose.ui.PlainModifier;
+
+public final class n4_2 {
+    private n4_2() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties).
+     */
+    public static void a(y8.a_2 onDismissRequest, Object confirmButton, l1.p_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            x0.p_2 composer, int changed, int changed1) {
+        composer.f0();
+        if (composer.S) {
+            composer.l(m2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        composer.currentNode().modifier = PlainModifier.then(modifier, "dialog", onDismissRequest);
+        Object[] slots = {icon, title, text, dismissButton, confirmButton};
+        for (int n = 0; n < slots.length; n++) {
+            composer.c0(n);
+            if (slots[n] != null) {
+                ((kotlin.jvm.functions.Function2) slots[n]).invoke(composer, 0);
+            }
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+}

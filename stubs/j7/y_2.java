@@ -1,0 +1,10 @@
+// Stand-in: the minified name j7.y_2 of a worker that drains a channel: d its state (l7.c_2), e
+// its scope, f the block for each item, g the channel (m9.e_2).
+package j7;
+
+public class y_2 {
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+}

@@ -1,0 +1,20 @@
+// Stand-in (Compose layer, see README) for the minified Compose name n2.h1_2, a holder of Compose
+// ui's platform composition locals; l is LocalHapticFeedback, whose default does nothing.
+package n2;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /** LocalGraphicsContext (none in the plain tree). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> g =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(new x0.o2(() -> null));
+
+    /** LocalScrollCaptureInProgress: false. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> v =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(new x0.o2(() -> false));
+
+    /** LocalHapticFeedback. */
+    public static final x0.o2 l = new x0.o2(() -> new b2.a_2() {
+    });
+}
