@@ -27,6 +27,11 @@ public final class a_2 {
     }
 
     /** arrayListOf(a, b). */
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList j(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     public static java.util.ArrayList j(Object a, Object b) {
         return CollectionsKt.arrayListOf(a, b);
     }
@@ -35,9 +40,29 @@ public final class a_2 {
         CollectionsKt.throwCountOverflow();
     }
 
+    /** throwIndexOverflow (Kotlin collections). */
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** collectAsState(null) of a Flow that is not a StateFlow: null until its first value. */
+    public static x0.u0_2 o(kotlinx.coroutines.flow.Flow flow, x0.p_2 composer) {
+        return (x0.u0_2) androidx.compose.runtime.Effects.collect(composer, flow, null);
+    }
+
     /** collectAsState() of a StateFlow (Compose runtime): its value now, then each new one. */
     public static x0.u0_2 o(kotlinx.coroutines.flow.StateFlow flow, x0.p_2 composer) {
         return (x0.u0_2) androidx.compose.runtime.Effects.collect(composer, flow, flow.getValue());
+    }
+
+    /**
+     * viewModel(modelClass, owner, key = null, factory, extras) (lifecycle-viewmodel-compose): the
+     * owner's view model of that class, made by the factory the first time.
+     */
+    public static androidx.lifecycle.ViewModel Q(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, x0.p_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     /** The cache of another built vector icon (Compose material icons). */

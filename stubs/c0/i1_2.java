@@ -2,6 +2,24 @@
 package c0;
 
 public final class i1_2 {
+    /** EmojiCompat: where the emoji that holds an offset starts (b), or -1. */
+    public interface Emoji {
+        int b(CharSequence text, int offset);
+    }
+
+    /** The configured EmojiCompat, or null: the plain layer configures none. */
+    public static Emoji s() {
+        return null;
+    }
+
+    /** findFollowingBreak: the character boundary after the offset, or -1 when there is none. */
+    public static int o(String text, int offset) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int next = characters.following(Math.min(Math.max(offset, 0), text.length()));
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
+
     /**
      * The placeables of a text's children with their positions: the plain layer measures nothing,
      * so there is nothing to place.

@@ -10,6 +10,8 @@ public final class z_2 {
     /** The savers of a text field value (d.e saves the value as it is: no saved state here). */
     public static final class Savers {
         public final y8.e_2 e = (scope, value) -> value;
+        /** restore: the saved value is the value. */
+        public final y8.c_2 f = value -> value;
     }
 
     public static final Savers d = new Savers();
@@ -22,6 +24,11 @@ public final class z_2 {
     /** The selection (b, a packed text range). */
     public long getB() {
         return selection;
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition): the composition is not kept. */
+    public z_2(x2.g_2 text, long selection, Object composition) {
+        this(0, selection, text == null ? "" : text.text);
     }
 
     public z_2(int defaults, long selection, String text) {

@@ -7,9 +7,14 @@ import kotlin.ranges.IntProgression;
 
 public class b_2 implements Iterable<Integer> {
     public final IntProgression progression;
+    /** The first and last values. */
+    public final int d;
+    public final int e;
 
     public b_2(int first, int last, int step) {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+        this.d = progression.getFirst();
+        this.e = progression.getLast();
     }
 
     @Override

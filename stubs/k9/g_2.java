@@ -30,4 +30,14 @@ public final class g_2 {
     public CancellableContinuationImpl continuation() {
         return impl;
     }
+
+    /** resume(value). */
+    public void f(Object value) {
+        impl.resumeWith(value);
+    }
+
+    /** cancel(cause). */
+    public boolean o(Throwable cause) {
+        return impl.cancel(cause);
+    }
 }

@@ -71,4 +71,9 @@ public final class x_2 {
         }
         return fIcon;
     }
+
+    /** until(start, end): the range start to end - 1. */
+    public static e9.d_2 e0(int start, int end) {
+        return new e9.d_2(start, end - 1, 1);
+    }
 }

@@ -14,6 +14,12 @@ public final class h1_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> v =
             new androidx.compose.runtime.ProvidableCompositionLocal<>(new x0.o2(() -> false));
 
+    /** The one focus manager of the plain tree (it moves no focus). */
+    private static final q1.l_2 focusManager = new q1.l_2();
+
+    /** LocalFocusManager. */
+    public static final x0.o2 i = new x0.o2(() -> focusManager);
+
     /** LocalHapticFeedback. */
     public static final x0.o2 l = new x0.o2(() -> new b2.a_2() {
     });

@@ -4,7 +4,7 @@ package p4;
 
 import android.os.Bundle;
 
-public final class d_2 {
+public final class d_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     /** The entry's arguments (its SavedStateHandle's default arguments). */
     public static final class Arguments {
         private final Bundle bundle;
@@ -27,6 +27,32 @@ public final class d_2 {
 
     public final o_2 e;
     public final Arguments k;
+
+    /** The entry's view models (a destination's screen asks for them through LocalViewModelStoreOwner); cleared when the entry is popped. */
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    /** The application, which the NavHost stand-in sets; the view model factories read it from the extras. */
+    public android.app.Application application;
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** The extras a view model of this entry is made with: the application and the route's arguments. */
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        if (application != null) {
+            extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, k.a());
+        return extras;
+    }
 
     d_2(o_2 destination, Bundle arguments) {
         this.e = destination;

@@ -56,7 +56,7 @@ public final class u_2 {
         if (b.entries.size() <= 1) {
             return false;
         }
-        b.entries.remove(b.entries.size() - 1);
+        b.entries.remove(b.entries.size() - 1).getViewModelStore().clear();
         b.changed();
         return true;
     }
@@ -68,7 +68,7 @@ public final class u_2 {
             if (route.equals(entries.get(i).e.e.d)) {
                 boolean popped = i < entries.size() - 1;
                 while (entries.size() > i + 1) {
-                    entries.remove(entries.size() - 1);
+                    entries.remove(entries.size() - 1).getViewModelStore().clear();
                 }
                 controller.b.changed();
                 return popped;

@@ -25,7 +25,15 @@ public final class g_2 {
         p4.d_2 entry = (p4.d_2) state.top.getValue();
         // Each entry composes in a group of its own, so its remembered slots stay its own.
         composer.startReplaceGroup(System.identityHashCode(entry));
-        entry.e.content.j(null, entry, composer, 0);
+        // The entry is the view model store owner of its content, as a real back stack entry is.
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        if (entry.application == null && context != null && context.getApplicationContext() instanceof android.app.Application) {
+            entry.application = (android.app.Application) context.getApplicationContext();
+        }
+        x0.q_2.a(n4.LocalViewModelStoreOwner.local.a(entry), (kotlin.jvm.functions.Function2) (c, changedFlags) -> {
+            entry.e.content.j(androidx.compose.animation.AnimatedContentScope.Instance, entry, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -4,4 +4,7 @@ package u2;
 
 public final class w_2 {
     public static final z_2 I = new z_2("selected");
+    /** Two keys that take Unit (their meaning is not in the first commit; named by their letters). */
+    public static final z_2 e = new z_2("w_2.e");
+    public static final z_2 A = new z_2("w_2.A");
 }

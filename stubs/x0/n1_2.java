@@ -4,4 +4,9 @@ package x0;
 
 public class n1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** updateScope: keeps the restart lambda. */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+    }
 }

@@ -79,6 +79,15 @@ public class p_2 {
      */
     public static p_2 current;
 
+    /** Composer.Companion: its Empty is the marker of an unfilled remembered slot (x0.l_2.a). */
+    public static final CompanionObject Companion = new CompanionObject();
+
+    public static final class CompanionObject {
+        public Object getEmpty() {
+            return l_2.a;
+        }
+    }
+
     private void composeContent(kotlin.jvm.functions.Function2 content) {
         frames.clear();
         nodes.clear();

@@ -32,6 +32,16 @@ public final class q_2 {
         return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
     }
 
+    /** derivedStateOf (real name). */
+    public static n2_2 derivedStateOf(Object calculation) {
+        return r(calculation);
+    }
+
+    /** Records the value forgotten at a slot index (the runtime bodies in app/event/ComposeLambda.java). */
+    public static void recordKey(androidx.compose.runtime.internal.ForgottenSlots slots, int index, Object value) {
+        slots.record(index, value);
+    }
+
     /** Updater.set: applies the setter to the current node. */
     public static void D(Object value, p_2 composer, Object setter) {
         composer.b(value, setter);
@@ -155,8 +165,22 @@ public final class q_2 {
     }
 
     /** derivedStateOf(policy, calculation): the plain state gives the calculation's value at each read. */
-    public static n2_2 q(Object policy, kotlin.jvm.functions.Function0 calculation) {
-        return r(calculation);
+    public static <T> DerivedState<T> q(Object policy, kotlin.jvm.functions.Function0<T> calculation) {
+        return new DerivedState<>(calculation);
+    }
+
+    /** A derived state, readable as State (x0.n2_2) and under its real Kotlin name. */
+    public static final class DerivedState<T> implements n2_2, androidx.compose.runtime.State<T> {
+        private final kotlin.jvm.functions.Function0<T> calculation;
+
+        DerivedState(kotlin.jvm.functions.Function0<T> calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public T getValue() {
+            return calculation.invoke();
+        }
     }
 
     /** LaunchedEffect(key1, key2, block). */

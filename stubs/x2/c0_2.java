@@ -8,10 +8,20 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** A saver that keeps the value as it is. */
-    public static final y8.e_2 a = (scope, value) -> value;
+    /** A saver that keeps the value as it is: save (h) and restore (f) hand it on unchanged. */
+    public static final class Saver implements y8.e_2 {
+        public final y8.c_2 f = value -> value;
 
-    public static final y8.e_2 p = (scope, value) -> value;
+        @Override
+        public Object h(Object scope, Object value) {
+            return value;
+        }
+    }
+
+    /** A saver that keeps the value as it is. */
+    public static final Saver a = new Saver();
+
+    public static final Saver p = new Saver();
 
     /** save(value, saver, scope): null stays null, anything else goes through the saver. */
     public static Object a(Object value, Object saver, i1.b_2 scope) {

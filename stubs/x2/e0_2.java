@@ -18,6 +18,23 @@ public class e0_2 {
     }
 
     /** merge: the other style's values win; the plain layer keeps none, so the other one stands. */
+    public e0_2() {
+    }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow, mask): the plain style keeps the font style, synthesis and
+     * family.
+     */
+    public e0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        this.d = fontStyle instanceof Packed ? (Packed) fontStyle : null;
+        this.e = fontSynthesis instanceof Packed ? (Packed) fontSynthesis : null;
+        this.f = fontFamily;
+    }
+
     public e0_2 c(e0_2 other) {
         return other == null ? this : other;
     }

@@ -3,4 +3,7 @@
 package z;
 
 public class f_2 {
+
+    /** The node that brings its content into view. */
+    public q.i_2 r;
 }

@@ -1,7 +1,6 @@
-// Stand-in (Compose layer, see README): plain placeholder for a Compose library-internal class that
-// the merged lambda class app.friends.FriendsFlowLambda names under this alias (a merged lambda class whose bodies are not in the first commit: kinds 9 to 14 pick a deletion range, 26 the key of an item); it holds only
-// the members that file calls. The plain layer never runs these bodies (no text field internals,
-// scrolling, menus or drawing).
+// Stand-in: a merged lambda class that app.friends.FriendsFlowLambda names (app.lambdas.SimpleLambda)
+// and whose bodies are not in the first commit: kinds 9 to 14 pick a deletion range of a text field,
+// kind 26 the key of an event list item. Only the members that file calls.
 package app.lambdas;
 
 public final class SimpleLambda implements kotlin.jvm.functions.Function1 {

@@ -10,6 +10,8 @@ public final class Palette {
     public static final long inactiveBorder = AppColors.outline;
     public static final long iconTint = AppColors.iconTint;
     public static final long hintText = AppColors.textMuted;
+    /** The accent (the radial glow of MultiLambda kind 4). */
+    public static final long accent = AppColors.accent;
 
     private Palette() {
     }

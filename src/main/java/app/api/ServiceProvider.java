@@ -18,7 +18,7 @@ import app.ui2.v3_2;
  * Each instance stands for one provider, chosen by id. invoke builds a new value on every call,
  * except for the cases that return an existing field or constant.
  */
-public final class ServiceProvider implements Function0 {
+public final class ServiceProvider implements y8.a_2 {
     public final int id;
 
     public ServiceProvider(int id) {
@@ -26,7 +26,7 @@ public final class ServiceProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Ids 3 and 4 return equal serializers, as do 5, 6 and 7. Any id outside 0..28 logs a
         // message and then throws.
         switch (this.id) {

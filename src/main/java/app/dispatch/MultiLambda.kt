@@ -15,20 +15,20 @@ import c3.z_2
 
 import app.ui.components.DrawOffsetLambda
 
-import draw.DrawLambda
+import app.graphics.j0_2
 
-import errors.ErrorMessage
+import app.text.ErrorMessage
 
 import app.event.EventCardUi
 
 import app.eventform.PickFriendUi
 
-import flags.FlagValues
+import g4.b_2 as FlagValues
 
 import friends.DayKeys
 
-import app.datastore.flag.b_2
-import app.datastore.flag.d_2
+import g4.b_2
+import g4.d_2
 
 import items.ItemState
 
@@ -43,7 +43,7 @@ import q.k1_2
 
 import app.graphics.t_2
 
-import support.Palette
+import theme.Palette
 
 import u2.a0_2
 import u2.w_2
@@ -101,7 +101,7 @@ class MultiLambda(val kind: Int) :
                 if (r < 1f) 1f else r,
             )
             // The ratio squashes the round shape vertically; a zero radius falls back to 1.
-            scope.a(DrawOffsetLambda(DrawLambda(if (r > 0f) h2 / r else 1f, music), 4))
+            scope.a(DrawOffsetLambda(if (r > 0f) h2 / r else 1f, music))
         }
         5 -> { p1 as ErrorMessage; Unit }
         6 -> { p1 as Resources; true }

@@ -95,7 +95,7 @@ class AlertSuspendLambda(
             } else if (switchId == 5) {
                 return AlertSuspendLambda(
                     arg2 as n9.b0_2,
-                    arg3 as t0.q6_2,
+                    arg3 as app.ui2.q6_2,
                     completion,
                     5
                 )
@@ -248,13 +248,13 @@ class AlertSuspendLambda(
 
             5 -> {
                 val flow = arg2 as n9.b0_2
-                val sheetState = arg3 as t0.q6_2
+                val sheetState = arg3 as app.ui2.q6_2
                 var error: Throwable? = null
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         try {
-                            (flow as n9.t0_2).k(null, true)
+                            (flow as n9.t0_2<Any?>).k(null, true)
                             label = 1
                             if (sheetState.c(o.f1_2.PreventUserInput, this) === suspended) {
                                 return suspended

@@ -33,9 +33,9 @@ import app.friends2.FriendsViewModel;
 
 import app.friends3.FriendsUtils;
 
-import app.navigation.AppHelpers;
+import androidx.navigation.compose.DialogHostKt;
 import app.navigation.FtCodes;
-import app.navigation.Intercepted;
+import androidx.compose.material3.SheetHostKt;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.Widgets;
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function2 {
                     Collection dialogScreens = (Collection) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    AppHelpers.observeEntries(rootScreens, dialogScreens, composer, q_2.updateChangedFlags(1));
+                    DialogHostKt.PopulateVisibleList(rootScreens, dialogScreens, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -418,7 +418,7 @@ public final class ComposeLambda implements Function2 {
                     f1.i_2 content = (f1.i_2) secondArg;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    Intercepted.SheetHost(sheetController, content, composer, q_2.updateChangedFlags(1));
+                    SheetHostKt.SheetHost(sheetController, content, composer, q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -660,7 +660,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 {
                     ForgotPasswordState state = (ForgotPasswordState) firstArg;
-                    Function0 onCancel = (Function0) secondArg;
+                    y8.a_2 onCancel = (y8.a_2) secondArg;
                     p_2 composer = (p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {

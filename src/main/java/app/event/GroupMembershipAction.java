@@ -16,7 +16,7 @@ public final class GroupMembershipAction implements y8.a_2 {
         // SubmitState.Leave.
         switch (this.kind) {
             case 0: {
-                SubmitState submitState = SubmitState.Delete;
+                EventConfirmation submitState = EventConfirmation.Delete;
                 n9.t0_2 mutableStateFlow = owner.pendingMessage;
                 // Dereferences pendingMessage, so a null flow fails here before k is called.
                 mutableStateFlow.getClass();
@@ -24,7 +24,7 @@ public final class GroupMembershipAction implements y8.a_2 {
                 break;
             }
             default: {
-                SubmitState submitState = SubmitState.Leave;
+                EventConfirmation submitState = EventConfirmation.Leave;
                 n9.t0_2 mutableStateFlow = owner.pendingMessage;
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, submitState);

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.location.LocationRepository;
 import app.alerts.FriendRepository;
 import app.alerts.FriendRepository;
-import app.navigation.AppHelpers;
+import app.navigation.FriendsScreens;
 import app.proximity.Mutex;
-import app.sync.FlowCollectorHelper;
+import app.friendmap.FindFriendUiState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class FriendViewModel extends ViewModel {
         FlowTransformWrapper liveEventFlow = new FlowTransformWrapper(currentEventFlowWrapped, 2);
         Flow activeEventFlow = i0_2.r(i0_2.j(liveEventFlow), new FlowMapFunction(0, this, null));
         StateFlow recentLocationsFlow = locationProvider.userLocationFlow;
-        FlowCollectorHelper tickerFlow = AppHelpers.createTicker(3, 0L);
+        n9.g_2 tickerFlow = FriendsScreens.createTicker(3, 0L);
         // Template combiner with no continuation. Its invoke creates a fresh instance for each
         // combined emission.
         FriendMapCombiner combiner = new FriendMapCombiner(this, null, 0);

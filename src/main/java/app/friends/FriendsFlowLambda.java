@@ -1176,7 +1176,7 @@ public final class FriendsFlowLambda implements y8.c_2 {
             }
             case 7: {
                 List items = (List) this.second;
-                Function1 onClick = (Function1) this.third;
+                y8.c_2 onClick = (y8.c_2) this.third;
                 String emptyText = (String) this.first;
                 w.i_2 scope = (w.i_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -3,7 +3,6 @@ package app.push2
 import app.model.AlertResponse
 import app.push.AppContainer
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The answer that a button of an alert notification gives (kind 17): Coming answers the alert,
@@ -16,8 +15,15 @@ class AlertActionTask(
     private val request: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean {
+) : Function2<Any?, Any?, Any?> {
+    /** The block that withTimeoutOrNull runs: (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Boolean = { answer() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Any?) -> Any?).invoke(continuation)
+    }
+
+    private suspend fun answer(): Boolean {
         val alerts = (container as AppContainer).alertStore
         val answer = request as AlertActionRequest
         return when (answer.action) {

@@ -33,7 +33,7 @@ import app.friends.verify.PasswordChangeState;
 import app.friends3.ChannelFactory;
 import app.friends3.FriendsUtils;
 
-import app.radar.FriendLabel;
+import app.radar.ReceivedAlertUi;
 import app.radar.RadarFriendUi;
 
 import app.ui.EntryNavigator;
@@ -359,7 +359,7 @@ public final class DispatchTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.secondArg).invoke(((FriendLabel) this.firstArg).value);
+                ((Function1) this.secondArg).invoke(((ReceivedAlertUi) this.firstArg).id);
                 return Unit.INSTANCE;
             case 17:
                 ((Function1) this.secondArg).invoke(((RadarFriendUi) this.firstArg).id);

@@ -39,6 +39,14 @@ public class ComposeView extends View {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
+        // The activity as the lifecycle and view model store owner (LocalLifecycleOwner,
+        // LocalViewModelStoreOwner), as the real content holder finds them on its view tree.
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(k4.c_2.a, context);
+        }
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            locals.put(n4.LocalViewModelStoreOwner.local, context);
+        }
         composer = new x0.p_2(root, locals);
         SnapshotStateObserver.addWriteListener(writeListener);
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ActionContinuation;
 
 import app.ui.components.ComposeLambdaHost;
 import app.ui.components.ComponentsKt;
-import app.ui.components.EmailSectionLambda;
 import app.ui.components.Widgets;
 
 import app.support.ViewModelFunctionAdapter;
@@ -137,10 +136,10 @@ public abstract class ProfileScreenKt {
             y8.a_2 onDismissRequest = (y8.a_2) dismissValue;
             // Both buttons use DeleteDialogButtons and receive state. The last argument, 0 or 1,
             // selects confirm or dismiss.
-            f1.i_2 confirmButton = f1.o_2.c(1863710886, new DeleteDialogButtons(state, onConfirm, 0), $composer);
-            f1.i_2 dismissButton = f1.o_2.c(-1763874520, new DeleteDialogButtons(state, onDismiss, 1), $composer);
+            f1.i_2 confirmButton = f1.o_2.c(1863710886, new DeleteAccountActions(state, onConfirm, 0), $composer);
+            f1.i_2 dismissButton = f1.o_2.c(-1763874520, new DeleteAccountActions(state, onDismiss, 1), $composer);
             f1.i_2 text = f1.o_2.c(1384681963,
-                    new DeleteDialogBody(state, focusRequester, onConfirm, onPasswordChange, passwordVisible, 0),
+                    new DeleteAccountForm(state, focusRequester, onConfirm, onPasswordChange, passwordVisible, 0),
                     $composer);
             n4_2.a(onDismissRequest, confirmButton, null, dismissButton, null, lambdaFab, text, shape, containerColor,
                     0L, 0L, 0L, 0.0F, null, $composer, 1772592, 15892);
@@ -151,7 +150,7 @@ public abstract class ProfileScreenKt {
         // $dirty, because $dirty holds this pass's comparison results.
         n1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ComponentsKt(state, onPasswordChange, onConfirm, onDismiss, $changed, 2);
+            scope.d = new app.ui.components.ComposeLambdaHost(state, onPasswordChange, onConfirm, onDismiss, $changed, 2);
         }
     }
 
@@ -265,12 +264,12 @@ public abstract class ProfileScreenKt {
             }
             if (z8.j_2.a(verified, Boolean.TRUE)) {
                 $composer.c0(2012804197);
-                EmailSectionLambda.StatusBadge(q0.b_2.r(R.string.profile_email_verified, $composer),
+                ComponentsKt.TintedText(q0.b_2.r(R.string.profile_email_verified, $composer),
                         app.theme.AppColors.successText, app.theme.AppColors.successContainer, null, $composer, 0, 8);
                 $composer.q(false);
             } else if (z8.j_2.a(verified, Boolean.FALSE)) {
                 $composer.c0(2012808356);
-                EmailSectionLambda.StatusBadge(q0.b_2.r(R.string.profile_email_unverified, $composer),
+                ComponentsKt.TintedText(q0.b_2.r(R.string.profile_email_unverified, $composer),
                         app.theme.AppColors.warningText, app.theme.AppColors.warningContainer, null, $composer, 0, 8);
                 $composer.q(false);
             } else {
@@ -286,7 +285,7 @@ public abstract class ProfileScreenKt {
             String changeLabel = q0.b_2.r(R.string.profile_email_change, $composer);
             // $dirty >> 3 & 0x70 moves onChangeEmail's slot (0x380) down into the 0x70 slot. For
             // example, a changed marker 256 becomes 32.
-            EmailSectionLambda.LinkButton($dirty >> 3 & 0x70 | 0xc00, 52, x_2.I(15), changeLabel, null, $composer,
+            ComponentsKt.GhostButton($dirty >> 3 & 0x70 | 0xc00, 52, x_2.I(15), changeLabel, null, $composer,
                     onChangeEmail, null, false);
             $composer.q(true);
             // The verification banner is only shown for an unverified address
@@ -311,7 +310,7 @@ public abstract class ProfileScreenKt {
                 float noPadding = 0;
                 // $dirty >> 6 & 0x70 moves onResend's slot (0x1c00) into the second slot, matching
                 // its position as the second argument: 2048 >> 6 = 32.
-                EmailSectionLambda.VariantButton(resendLabel, onResend, variant, null, null, null, 0.0F, resendSize,
+                ComponentsKt.StyledButton(resendLabel, onResend, variant, null, null, null, 0.0F, resendSize,
                         !resending, null, new j1_2(noPadding, gap6, noPadding, gap6), $composer,
                         $dirty >> 6 & 0x70 | 0xc00180, 6, 632);
                 $composer.q(false);
@@ -372,9 +371,9 @@ public abstract class ProfileScreenKt {
                 $composer.m0(dismissValue);
             }
             y8.a_2 onDismissRequest = (y8.a_2) dismissValue;
-            f1.i_2 confirmButton = f1.o_2.c(1476223199, new EmailDialogButtons(state, onSubmit, 0), $composer);
-            f1.i_2 dismissButton = f1.o_2.c(-447027231, new EmailDialogButtons(state, onDismiss, 1), $composer);
-            f1.i_2 text = f1.o_2.c(963064420, new app.ui.components.EmailDialogLambdas(state, focusRequester,
+            f1.i_2 confirmButton = f1.o_2.c(1476223199, new PasswordChangeActions(state, onSubmit, 0), $composer);
+            f1.i_2 dismissButton = f1.o_2.c(-447027231, new PasswordChangeActions(state, onDismiss, 1), $composer);
+            f1.i_2 text = f1.o_2.c(963064420, new app.ui.components.AuthFormLambda(state, focusRequester,
                     onNewEmailChange, onPasswordChange, onSubmit), $composer);
             n4_2.a(onDismissRequest, confirmButton, null, dismissButton, null, ProfileScreenKt.lambdaNavIcon, text,
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 15892);
@@ -383,7 +382,7 @@ public abstract class ProfileScreenKt {
         }
         n1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new app.ui.components.EmailDialogLambdas(state, onNewEmailChange, onPasswordChange, onSubmit,
+            scope.d = new d0_2(state, onNewEmailChange, onPasswordChange, onSubmit,
                     onDismiss, $changed, 3);
         }
     }
@@ -407,15 +406,15 @@ public abstract class ProfileScreenKt {
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
             Object dismissValue = $composer.Q();
             if (invalid != 0 || dismissValue == x0.l_2.a) {
-                dismissValue = new app.navigation.DismissLambdas(loggingOut, onDismiss, 2);
+                dismissValue = new app.event.ConditionalAction(loggingOut, onDismiss, 2);
                 $composer.m0(dismissValue);
             }
             n4_2.a((y8.a_2) dismissValue,
                     f1.o_2.c(657675742,
-                            new app.navigation.DialogButtonLambdas(loggingOut, onConfirm, 3, (byte) 0), $composer),
+                            new app.event.ActionButtonContent(loggingOut, onConfirm, 3, (byte) 0), $composer),
                     null,
                     f1.o_2.c(112803168,
-                            new app.navigation.DialogButtonLambdas(loggingOut, onDismiss, 4, (byte) 0), $composer),
+                            new app.event.ActionButtonContent(loggingOut, onDismiss, 4, (byte) 0), $composer),
                     null, lambdaRowEnd, lambdaDivider, shape, containerColor, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772592, 15892);
         } else {
@@ -571,7 +570,7 @@ public abstract class ProfileScreenKt {
                 // A user without a hue gets the palette's default colour rather than a computed
                 // one.
                 Number hue = user.hue;
-                EmailSectionLambda.Avatar(initials,
+                ComponentsKt.InitialAvatar(initials,
                         hue != null ? theme.AvatarPalette.colorFor(hue.floatValue()) : theme.AvatarPalette.defaultColor,
                         null, 32, x_2.I(12), $composer, 27648, 4);
                 if (!(1.0F > 0.0)) {
@@ -621,7 +620,7 @@ public abstract class ProfileScreenKt {
                     clickValue = new app.sharing.DispatchTask(11, onUnmute, user, false);
                     $composer.m0(clickValue);
                 }
-                EmailSectionLambda.LinkButton(3072, 36, unmuteSize, unmuteLabel, null, $composer,
+                ComponentsKt.GhostButton(3072, 36, unmuteSize, unmuteLabel, null, $composer,
                         (y8.a_2) clickValue, null, enabled);
                 $composer.q(true);
                 index = nextIndex;
@@ -678,9 +677,9 @@ public abstract class ProfileScreenKt {
                 $composer.m0(dismissValue);
             }
             y8.a_2 onDismissRequest = (y8.a_2) dismissValue;
-            f1.i_2 confirmButton = f1.o_2.c(-1826946332, new PasswordDialogButtons(state, onSubmit, 0), $composer);
-            f1.i_2 dismissButton = f1.o_2.c(-69319194, new PasswordDialogButtons(state, onDismiss, 1), $composer);
-            f1.i_2 text = f1.o_2.c(419637865, new app.navigation.PasswordDialogLambdas(state,
+            f1.i_2 confirmButton = f1.o_2.c(-1826946332, new EmailChangeActions(state, onSubmit, 0), $composer);
+            f1.i_2 dismissButton = f1.o_2.c(-69319194, new EmailChangeActions(state, onDismiss, 1), $composer);
+            f1.i_2 text = f1.o_2.c(419637865, new app.event.FriendsScreenContent(state,
                     onCurrentPasswordChange, focusRequester, onNewPasswordChange, onRepeatPasswordChange, onSubmit),
                     $composer);
             n4_2.a(onDismissRequest, confirmButton, null, dismissButton, null, lambdaHeader, text, shape,
@@ -690,7 +689,7 @@ public abstract class ProfileScreenKt {
         }
         n1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new app.navigation.PasswordDialogLambdas(state, onCurrentPasswordChange, onNewPasswordChange,
+            scope.d = new app.event.FriendsScreenContent(state, onCurrentPasswordChange, onNewPasswordChange,
                     onRepeatPasswordChange, onSubmit, onDismiss, $changed, 4);
         }
     }
@@ -775,7 +774,7 @@ public abstract class ProfileScreenKt {
                 if (onImeActionDefault != 0) {
                     Object noOpValue = $composer.Q();
                     if (noOpValue == empty) {
-                        noOpValue = new defaults.NoOpLambdas(26);
+                        noOpValue = new app.api.ServiceProvider(26);
                         $composer.m0(noOpValue);
                     }
                     imeCallback = (y8.a_2) noOpValue;
@@ -822,7 +821,7 @@ public abstract class ProfileScreenKt {
             int actionChanged = ($dirty & 0x70000) == 131072 ? 1 : 0;
             Object actionValue = $composer.Q();
             if (actionChanged != 0 || actionValue == empty) {
-                actionValue = new effects.ImeActionLambdas(imeCallback, 4);
+                actionValue = new app.friends2.KeyboardActionHandler(imeCallback, 4);
                 $composer.m0(actionValue);
             }
             y8.c_2 onKeyboardAction = (y8.c_2) actionValue;
@@ -830,9 +829,9 @@ public abstract class ProfileScreenKt {
             // 0x1c00 to 0x380, and placeholder moves down by 9 from 0x380000 to 0x1c00. This
             // matches their third and fourth positions in TextInput; for example, a changed
             // placeholder gives 1048576 >> 9 = 2048.
-            Widgets.TextInput(value, onValueChange, fieldModifier, placeholderText, null, 0.0F, 0L, keyboardOptions,
+            Widgets.valueSlider(value, onValueChange, fieldModifier, placeholderText, null, 0.0F, 0L, keyboardOptions,
                     new k1_2(onKeyboardAction, null, null, null, 62), 0.0F, hasError, transformation,
-                    f1.o_2.c(-1209715950, new VisibilityToggleIcon(passwordVisible, 1), $composer), $composer,
+                    f1.o_2.c(-1209715950, new MuteDialogContent(passwordVisible, 1), $composer), $composer,
                     $dirty & 0x7e | $dirty >> 3 & 0x380 | $dirty >> 9 & 0x1c00, 384, 624);
             // error's slot (0x380) shifted down by 6 lands in the first slot: 256 >> 6 = 4.
             Widgets.formattedLabel(error, null, $composer, $dirty >> 6 & 0xe);
@@ -844,7 +843,7 @@ public abstract class ProfileScreenKt {
         // along with the original $default and $changed.
         n1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PasswordFieldRestart(value, onValueChange, error, fieldModifier, imeAction, imeCallback,
+            scope.d = new ScreenContentWrapper(value, onValueChange, error, fieldModifier, imeAction, imeCallback,
                     placeholderText, $changed, $default);
         }
     }
@@ -908,7 +907,7 @@ public abstract class ProfileScreenKt {
             x0.q_2.D(rootModifier, $composer, setModifier);
             // $dirty >> 3 & 0xe moves onBack's slot (0x70) into the first slot, matching its first
             // position: 32 >> 3 = 4.
-            EmailSectionLambda.BackBar(onBack, null, null, false, null, $composer, $dirty >> 3 & 0xe, 30);
+            ComponentsKt.TopBarWithBack(onBack, null, null, false, null, $composer, $dirty >> 3 & 0xe, 30);
             double weightValue = 1.0F;
             if (!(weightValue > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -965,7 +964,7 @@ public abstract class ProfileScreenKt {
             String initials = h9.k_2.q0(displayName, 1).toUpperCase(Locale.ROOT);
             model.EventFilter avatarProfile = (model.EventFilter) profileState.getValue();
             // Without a profile the avatar uses hue 264.
-            EmailSectionLambda.Avatar(initials,
+            ComponentsKt.InitialAvatar(initials,
                     theme.AvatarPalette.colorFor(avatarProfile != null ? avatarProfile.hue : 264.0F), null, 56,
                     x_2.I(20), $composer, 27648, 4);
             if (!(weightValue > 0.0)) {
@@ -986,7 +985,7 @@ public abstract class ProfileScreenKt {
             x0.q_2.D(titleLocals, $composer, setLocals);
             c.p_2.s(titleKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.q_2.D(titleModifier, $composer, setModifier);
-            EmailSectionLambda.ScreenTitle(0, 2, q0.b_2.r(R.string.profile_title, $composer), null, $composer);
+            ComponentsKt.SmallText(0, 2, q0.b_2.r(R.string.profile_title, $composer), null, $composer);
             model.EventFilter handleProfile = (model.EventFilter) profileState.getValue();
             String handle;
             // An empty handle is treated like a missing profile, and no handle line is drawn.
@@ -1024,21 +1023,21 @@ public abstract class ProfileScreenKt {
             x0.q_2.D(formLocals, $composer, setLocals);
             c.p_2.s(formKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.q_2.D(formNodeModifier, $composer, setModifier);
-            Widgets.LabeledField(q0.b_2.r(R.string.auth_field_name, $composer), null, null,
-                    f1.o_2.c(421654392, new app.navigation.FtCodes(5, viewModel, formState), $composer), $composer,
+            Widgets.LabeledContent(q0.b_2.r(R.string.auth_field_name, $composer), null, null,
+                    f1.o_2.c(421654392, new app.event.ComposeLambda(5, viewModel, formState), $composer), $composer,
                     3072, 6);
-            Widgets.LabeledField(q0.b_2.r(R.string.auth_field_handle, $composer), null,
+            Widgets.LabeledContent(q0.b_2.r(R.string.auth_field_handle, $composer), null,
                     q0.b_2.r(R.string.common_optional, $composer),
                     f1.o_2.c(196236385, new d0_2(viewModel, focusManager, formState, 12), $composer), $composer,
                     3072, 2);
             String saveLabel = q0.b_2.r(
-                    ((ProfileFormState) formState.getValue()).saving ? R.string.common_busy : R.string.common_save,
+                    ((ProfileFormState) formState.getValue()).busy ? R.string.common_busy : R.string.common_save,
                     $composer);
             // Saving is allowed only while no save is running and the form's canSave accepts the
             // current profile, which may be null.
             boolean canSave;
-            if (!((ProfileFormState) formState.getValue()).saving
-                    && ((ProfileFormState) formState.getValue()).canSave((model.EventFilter) profileState.getValue())) {
+            if (!((ProfileFormState) formState.getValue()).busy
+                    && ((ProfileFormState) formState.getValue()).differsFrom((model.EventFilter) profileState.getValue())) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -1054,13 +1053,13 @@ public abstract class ProfileScreenKt {
                 saveValue = new app.sharing.DispatchTask(10, focusManager, viewModel);
                 $composer.m0(saveValue);
             }
-            EmailSectionLambda.PrimaryButton(saveLabel, (y8.a_2) saveValue, saveModifier, null, null, 0L, canSave,
+            ComponentsKt.PrimaryButton(saveLabel, (y8.a_2) saveValue, saveModifier, null, null, 0L, canSave,
                     $composer, 384, 56);
             $composer.q(true);
             String emailHeader = q0.b_2.r(R.string.profile_section_email, $composer);
             float labelBottom = 10;
             float labelTop = 30;
-            EmailSectionLambda.SectionLabel(48, 0, emailHeader, u.c_2.y(modifier, 0.0F, labelTop, 0.0F, labelBottom, 5),
+            ComponentsKt.OverlineText(48, 0, emailHeader, u.c_2.y(modifier, 0.0F, labelTop, 0.0F, labelBottom, 5),
                     $composer);
             // The method references below are stored and rebuilt only when viewModel changes.
             // EmailSection therefore gets the same callback objects between passes, and its own
@@ -1086,7 +1085,7 @@ public abstract class ProfileScreenKt {
             }
             // Passing 0 for $changed makes EmailSection compare every argument itself.
             EmailSection(emailProfile, resending, openEmailChange, (y8.a_2) (z8.h_2) resendValue, $composer, 0);
-            EmailSectionLambda.SectionLabel(48, 0, q0.b_2.r(R.string.profile_section_password, $composer),
+            ComponentsKt.OverlineText(48, 0, q0.b_2.r(R.string.profile_section_password, $composer),
                     u.c_2.y(modifier, 0.0F, labelTop, 0.0F, labelBottom, 5), $composer);
             String changePasswordLabel = q0.b_2.r(R.string.profile_change_password, $composer);
             // Key icon is built once and cached
@@ -1129,7 +1128,7 @@ public abstract class ProfileScreenKt {
                 openPasswordValue = reference;
             }
             z8.h_2 openPasswordChange = (z8.h_2) openPasswordValue;
-            EmailSectionLambda.IconRowButton(384, 48, 0L, changePasswordLabel, s1_2.d(fillMaxWidth, buttonHeight),
+            ComponentsKt.SecondaryButton(384, 48, 0L, changePasswordLabel, s1_2.d(fillMaxWidth, buttonHeight),
                     $composer, (y8.a_2) openPasswordChange, keyIcon, false);
             // null hides the whole muted section, label included. An empty list keeps the label
             // and drops the explanation, and MutedUsersList then draws its empty row.
@@ -1139,7 +1138,7 @@ public abstract class ProfileScreenKt {
                 $composer.q(false);
             } else {
                 $composer.c0(-1740855795);
-                EmailSectionLambda.SectionLabel(48, 0, q0.b_2.r(R.string.profile_section_muted, $composer),
+                ComponentsKt.OverlineText(48, 0, q0.b_2.r(R.string.profile_section_muted, $composer),
                         u.c_2.y(modifier, 0.0F, labelTop, 0.0F, labelBottom, 5), $composer);
                 if (!mutedUsers.isEmpty()) {
                     $composer.c0(1118130791);
@@ -1202,7 +1201,7 @@ public abstract class ProfileScreenKt {
             float paddingHorizontal = 8;
             float paddingVertical = 6;
             // spacing (16) is reused here for this button.
-            EmailSectionLambda.VariantButton(deleteLabel, askDeleteAccount, deleteVariant, null, deleteIcon, null,
+            ComponentsKt.StyledButton(deleteLabel, askDeleteAccount, deleteVariant, null, deleteIcon, null,
                     spacing, deleteSize, false, null,
                     new j1_2(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical), $composer,
                     14156160, 6, 808);
@@ -1216,7 +1215,7 @@ public abstract class ProfileScreenKt {
                 logoutValue = reference;
             }
             y8.a_2 askLogout = (y8.a_2) (z8.h_2) logoutValue;
-            EmailSectionLambda.LinkButton(3072, 20, x_2.I(15), signOutLabel, null, $composer, askLogout,
+            ComponentsKt.GhostButton(3072, 20, x_2.I(15), signOutLabel, null, $composer, askLogout,
                     d6.a_2.x(), false);
             $composer.q(true);
             $composer.q(true);
@@ -1374,7 +1373,7 @@ public abstract class ProfileScreenKt {
         n1_2 scope = $composer.u();
         if (scope != null) {
             // The callback receives the caller's $changed together with viewModel and onBack.
-            scope.f(new app.navigation.FtCodes($changed, 6, viewModel, onBack));
+            scope.f(new app.event.ComposeLambda($changed, 6, viewModel, onBack));
         }
     }
 }

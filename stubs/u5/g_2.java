@@ -1,0 +1,12 @@
+// Stand-in (Compose layer, see README) for the minified Compose name u5.g_2, a holder of brush
+// builders: v is Brush.radialGradient(colorStops, center, radius); nothing is drawn in the plain tree.
+package u5;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static app.graphics.j0_2 v(kotlin.Pair[] colorStops, long center, float radius) {
+        return new app.graphics.j0_2("radialGradient", colorStops, center, radius);
+    }
+}
