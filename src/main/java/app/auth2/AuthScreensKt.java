@@ -276,7 +276,7 @@ public abstract class AuthScreensKt {
             x0.q_2.v(composer, keyHash, m2.f_2.g);
             x0.q_2.z(composer, m2.f_2.h);
             x0.q_2.D(columnModifier, composer, m2.f_2.d);
-            Widgets.LabeledField(q0.b_2.r(R.string.auth_field_email, composer), null, null,
+            Widgets.LabeledContent(q0.b_2.r(R.string.auth_field_email, composer), null, null,
                     f1.o_2.c(-1905810240, new AuthFormLambda(error, focusManager, value, onChange, 9), composer),
                     composer, 3072, 6);
             Widgets.formattedLabel(error, null, composer, dirty >> 6 & 0xe);
@@ -538,7 +538,7 @@ public abstract class AuthScreensKt {
             x0.q_2.D(columnModifier, composer, m2.f_2.d);
             // The flags passed on move label's group (bits 10-12) to bits 1-3 and supporting's
             // group (bits 19-21) to bits 7-9, plus the constant 0xc00.
-            Widgets.LabeledField(label, null, supportingText,
+            Widgets.LabeledContent(label, null, supportingText,
                     f1.o_2.c(-703124297, new PasswordFieldLambda(error, imeAction, onDone, value, onChange,
                             placeholderText, visibleState), composer),
                     composer, allDirty >> 9 & 0xe | 0xc00 | allDirty >> 12 & 0x380, 2);

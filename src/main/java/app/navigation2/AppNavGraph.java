@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /** Graph builders and navigation callbacks bound to a {@link NavController}; {@code classId} selects the action. */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements y8.c_2 {
     /**
      * Actions by classId: 0 adds the auth routes, 1 adds friends and profile, 2 to 6 open an
      * id-based route, 7 switches tab, 8 fills nav options, and any other value opens an alert. The
@@ -30,7 +30,7 @@ public final class AppNavGraph implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object object) {
+    public final Object i(Object object) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         u_2 navController = this.navController;
@@ -62,7 +62,7 @@ public final class AppNavGraph implements Function1 {
                 Set destinations2 = NavDestinations.destinations;
                 // Only the alert route is opened with explicit options, taken from
                 // NavOptionsLambda(9).
-                navController.navigate("alert/" + id, new NavOptionsLambda(9));
+                navController.b("alert/" + id, new NavConfigInitializer(9));
                 break;
             case 4:
                 String id2 = (String) object;

@@ -17,7 +17,7 @@ import app.friends2.FriendsScreenKt;
 import app.friends2.FriendsViewModel;
 import app.friends3.FriendsUtils;
 
-import app.friends4.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue = new AppNavGraph(navController, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function1 function1 = (Function1) rememberedValue;
+                y8.c_2 function1 = (y8.c_2) rememberedValue;
                 // Each rememberedValue call reads the next slot, so the two remembered callbacks
                 // must keep this order and count on every recomposition.
                 boolean changed2 = composer.changed(navController);
@@ -100,7 +100,7 @@ public final class ComposableDestinations implements Function4 {
                 }
                 // The last argument is the changed-flags word for the callee. Each screen call
                 // keeps its own value: 0 here and 8 for the two alert screens.
-                EventComposablesKt.eventsScreen(viewModel, function1, (Function0) rememberedValue2, composer, 0);
+                EventComposablesKt.eventsScreen(viewModel, function1, (y8.a_2) rememberedValue2, composer, 0);
                 break;
             }
             case 1: {
@@ -171,7 +171,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue = new p4.f_2(navController, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                y8.a_2 function0 = (y8.a_2) rememberedValue;
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -199,7 +199,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue = new p4.f_2(navController, 17);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                y8.a_2 function0 = (y8.a_2) rememberedValue;
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -225,7 +225,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue = new p4.f_2(navController, 15);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                y8.a_2 function0 = (y8.a_2) rememberedValue;
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -270,7 +270,7 @@ public final class ComposableDestinations implements Function4 {
                     rememberedValue = new p4.f_2(navController, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ProfileScreenKt.ProfileScreen(viewModel, (Function0) rememberedValue, composer, 0);
+                ProfileScreenKt.ProfileScreen(viewModel, (y8.a_2) rememberedValue, composer, 0);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.MultiAction;
 
@@ -21,7 +21,7 @@ import app.ui.components.ShareUtils;
 import app.tracker.SuspendBlock;
 
 import app.friends.FriendsFlowLambda;
-import app.friends.TabBadgeLambda;
+import app.friends.CounterAnnouncer;
 
 import app.dispatch2.ComposableLambda;
 import app.lambdas.ContentLambda;
@@ -372,7 +372,7 @@ public abstract class MainNavKt {
             // Bit 32 is contentDesc's change flag, so the semantics block is rebuilt only when the
             // description changes.
             if (lightnessFixed || kErrorBuilder == x0.l_2.a) {
-                kErrorBuilder = new TabBadgeLambda(contentDesc, 16);
+                kErrorBuilder = new CounterAnnouncer(contentDesc, 16);
                 composer.m0(kErrorBuilder);
             }
             l1.p_2 clickableMod = u2.q_2.a(messageSender, (y8.c_2) kErrorBuilder);
@@ -569,12 +569,12 @@ public abstract class MainNavKt {
                 // Counts are rebuilt only when the events list or the requests object reports a
                 // change. The events badge uses the size of the list derived from events, not the
                 // raw list.
-                Q6 = new AlertActionsKt(q0.d_2.q(currentEvents).size(), currentRequests.items.size());
+                Q6 = new AlertActionsKt(app.util.EventListsKt.forCards(currentEvents).size(), currentRequests.incoming.size());
                 composer.m0(Q6);
             }
             AlertActionsKt alertCounts = (AlertActionsKt) Q6;
             b2.a_2 localValue = (b2.a_2) composer.k(h1_2.l);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(k4.c_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(k4.c_2.a);
             Boolean loggedInKey = isLoggedIn;
             boolean X4 = composer.i(navController) | composer.h(isLoggedIn);
             Object Q7 = composer.Q();
@@ -637,10 +637,10 @@ public abstract class MainNavKt {
         scope.d = screenContent;
     }
 
-    public static final AppContainer getApp(m4.c_2 c_2Var) {
+    public static final AppContainer getApp(androidx.lifecycle.viewmodel.CreationExtras c_2Var) {
         // Throws IllegalStateException when the extras lack the application. The cast fails if the
         // application is not a EvdaViaApplication.
-        Object application = c_2Var.a(u0_2.d);
+        Object application = c_2Var.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         if (application == null) {
             throw new IllegalStateException("Required value was null.");
         }

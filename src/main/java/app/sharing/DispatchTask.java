@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.ActionContinuation;
 import androidx.lifecycle.o0;
 
-import activityresult.PermissionRequester;
+import app.activity.PermissionRequester;
 
 import app.auth2.LinkClickHandler;
 
@@ -18,7 +18,7 @@ import app.dispatch2.BackgroundTask;
 import app.dispatch2.LayoutResultProxy;
 import app.dispatch2.SelectionHandle;
 import app.dispatch2.StyledTextHolder;
-import app.dispatch2.TextFieldState;
+import app.textfield.TextFieldState;
 import app.dispatch2.TextTransformScope;
 
 import app.friendmap.FindFriendUiState;
@@ -36,58 +36,57 @@ import app.friends3.FriendsUtils;
 import app.radar.ReceivedAlertUi;
 import app.radar.RadarFriendUi;
 
-import app.ui.EntryNavigator;
+import app.navstate.EntryNavigator;
 
 import app.ui2.BottomSheetHolder;
 import app.ui2.SheetLauncher;
-import app.ui2.SheetValue;
+import app.ui2.b5_2;
 import app.ui2.Subscription;
 import app.ui2.SubscriptionSlot;
 import app.ui2.UserDto;
 
 import kotlin.Unit;
 
-import channels.ChannelSink;
+import app.channels.ChannelSink;
 
-import collections.CollectionsKt;
-import collections.CollectionsPlus;
-import collections.CollectionsUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import com.lanretia.evdavia.R;
 
-import compat.ActivityOptionsHelper;
+import app.activity.ActivityOptionsHelper;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.AlertStep;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineStart;
+import k9.x_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import dimensions.IntDimensions;
-import dimensions.IntPoint;
+import app.geometry.IntDimensions;
+import app.geometry.IntPoint;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.FocusHandle;
+import q1.l_2;
 
-import foundation.FocusableNode;
-import foundation.OutlineNode;
+import app.layout.FocusableNode;
+import app.layout.OutlineNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.PackedOffset;
+import app.geometry.PackedOffset;
 
-import haptics.HapticFeedback;
+import b2.a_2;
 
-import input.Selection;
+import app.input.Selection;
 
-import interaction.InteractionEmitter;
-import interaction.InteractionEvent;
+import app.layout.InteractionEmitter;
+import androidx.compose.foundation.interaction.Interaction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -95,55 +94,55 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.LayoutBounds;
-import layout.LayoutKeys;
+import app.layout.LayoutBounds;
+import app.layout.LayoutKeys;
 
-import measure.PositionCalculator;
+import app.layout.PositionCalculator;
 
 import n0.w0_2;
 
-import navigation.BackStackEntry;
-import navigation.BackStackState;
+import p4.d_2;
+import app.navstate.BackStackState;
 
-import node.DrawNode;
-import node.NodeLocals;
+import app.layout.DrawNode;
+import app.layout.NodeLocals;
 
-import platform.UriOpener;
+import app.layout.UriOpener;
 
 import app.text.Membership;
 
 import x0.p_2;
 import x0.u0_2;
 import x0.n1_2;
-import runtime.ScopeOwner;
-import runtime.SlotReader;
-import runtime.SlotTable;
-import runtime.SlotTableKt;
-import runtime.WrappedValue;
+import app.runtime.ScopeOwner;
+import app.runtime.SlotReader;
+import app.runtime.SlotTable;
+import app.runtime.SlotTableKt;
+import app.runtime.WrappedValue;
 
-import snapshots.AlertRespondRequest;
+import app.snapshot.StateList;
 
-import text.AnnotatedItem;
-import text.AnnotatedText;
-import text.ClickableLink;
-import text.LinkAnnotation;
-import text.MultiLineText;
-import text.TextLayout;
-import text.TextRange;
-import text.UrlLink;
+import app.text.AnnotatedItem;
+import app.text.AnnotatedText;
+import app.text.ClickableLink;
+import x2.m_2;
+import app.text.MultiParagraph;
+import app.text.TextLayout;
+import androidx.compose.ui.text.TextRange;
+import app.text.UrlLink;
 
-import textselection.Layout2;
+import app.textfield.Layout2;
 
-import tooling.CompositionDataRef;
-import tooling.SlotLocation;
-import tooling.SourceInfoList;
+import app.runtime.CompositionDataRef;
+import app.runtime.SlotLocation;
+import app.runtime.SourceInfoList;
 
 /**
  * Runs one of several actions chosen by kind, reading firstArg and secondArg as that action
  * expects. A kind whose arguments have other types fails with ClassCastException when invoked. Any
  * kind above 28 runs the default branch.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements y8.a_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -182,21 +181,21 @@ public final class DispatchTask implements Function0 {
     /**
      * The flag is ignored; only the state and the entry are kept for kind 26.
      */
-    public DispatchTask(BackStackState backStackState, BackStackEntry entry, boolean flag) {
+    public DispatchTask(BackStackState backStackState, d_2 entry, boolean flag) {
         this.kind = 26;
         this.firstArg = backStackState;
         this.secondArg = entry;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Function0 function0 = (Function0) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;
                 function0.invoke();
                 Object[] objArr = new Object[0];
-                function1.invoke(new Membership(R.string.background_toast_enabled, CollectionsKt.toList(objArr)));
+                function1.invoke(new Membership(R.string.background_toast_enabled, ArraysKt.toList(objArr)));
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.secondArg).invoke(this.firstArg);
@@ -206,7 +205,7 @@ public final class DispatchTask implements Function0 {
                 u0_2 mutableState = (u0_2) this.secondArg;
                 // Writes only when the range or the text differs, so an equal selection never
                 // replaces the stored one.
-                if (!TextRange.rangesEqual(selection.range, ((Selection) mutableState.getValue()).range) || !Intrinsics.areEqual(selection.text, ((Selection) mutableState.getValue()).text)) {
+                if (!TextRange.isEqual(selection.selection, ((Selection) mutableState.getValue()).selection) || !Intrinsics.areEqual(selection.text, ((Selection) mutableState.getValue()).text)) {
                     mutableState.setValue(selection);
                 }
                 return Unit.INSTANCE;
@@ -215,7 +214,7 @@ public final class DispatchTask implements Function0 {
                 AnnotatedText fallbackText = (AnnotatedText) this.secondArg;
                 // With no holder, the fallback text is returned unchanged.
                 if (holder != null) {
-                    AlertRespondRequest transforms = holder.transforms;
+                    StateList transforms = holder.transforms;
                     AnnotatedText transformed;
                     // Each transform sees the output of the ones before it, in list order.
                     if (transforms.isEmpty()) {
@@ -241,12 +240,12 @@ public final class DispatchTask implements Function0 {
             case 4:
                 AnnotatedItem annotatedItem = (AnnotatedItem) this.firstArg;
                 UriOpener uriOpener = (UriOpener) this.secondArg;
-                LinkAnnotation link = (LinkAnnotation) annotatedItem.item;
+                m_2 link = (m_2) annotatedItem.item;
                 if (link instanceof UrlLink) {
                     LinkClickHandler urlListener = ((UrlLink) link).listener;
                     // A listener takes precedence, and the URL is then not opened.
                     if (urlListener != null) {
-                        urlListener.onClick(link);
+                        urlListener.openUrl(link);
                         return Unit.INSTANCE;
                     }
                     try {
@@ -262,26 +261,26 @@ public final class DispatchTask implements Function0 {
                 }
                 LinkClickHandler clickListener = ((ClickableLink) link).listener;
                 if (clickListener != null) {
-                    clickListener.onClick(link);
+                    clickListener.openUrl(link);
                 }
                 return Unit.INSTANCE;
             case 5:
-                HapticFeedback hapticFeedback = (HapticFeedback) this.firstArg;
+                a_2 hapticFeedback = (a_2) this.firstArg;
                 FriendViewModel friendViewModel = (FriendViewModel) this.secondArg;
-                hapticFeedback.perform(16);
+                hapticFeedback.a(16);
                 // The flag is set before the launch, so the search starts at most once per view
                 // model. The state is read before the launch and passed in.
                 if (!friendViewModel.started) {
                     FindFriendUiState findFriendUiState = (FindFriendUiState) friendViewModel.mapState.stateFlow.getValue();
                     friendViewModel.started = true;
-                    CoroutineLauncher.launch(o0.g(friendViewModel), null, new ActionContinuation(friendViewModel, findFriendUiState, null, 8), 3);
+                    x_2.t(o0.g(friendViewModel), null, new ActionContinuation(friendViewModel, findFriendUiState, null, 8), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
-                FocusHandle focusHandle = (FocusHandle) this.secondArg;
+                l_2 focusHandle = (l_2) this.secondArg;
                 Function0 function02 = (Function0) this.firstArg;
                 // Focus is released before the callback runs.
-                FocusHandle.release(focusHandle);
+                l_2.a(focusHandle);
                 function02.invoke();
                 return Unit.INSTANCE;
             case 7:
@@ -309,10 +308,10 @@ public final class DispatchTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                FocusHandle focusHandle2 = (FocusHandle) this.firstArg;
+                l_2 focusHandle2 = (l_2) this.firstArg;
                 AccountViewModel accountViewModel = (AccountViewModel) this.secondArg;
                 // Focus is released before the view model submits.
-                FocusHandle.release(focusHandle2);
+                l_2.a(focusHandle2);
                 accountViewModel.submit();
                 return Unit.INSTANCE;
             case 11:
@@ -330,7 +329,7 @@ public final class DispatchTask implements Function0 {
                 return new IntPoint(roundedOffset);
             case 14:
                 InteractionEmitter interactionEmitter = (InteractionEmitter) this.firstArg;
-                InteractionEvent interactionEvent = (InteractionEvent) this.secondArg;
+                Interaction interactionEvent = (Interaction) this.secondArg;
                 interactionEmitter.sink.invoke(interactionEvent);
                 return Unit.INSTANCE;
             case 15:
@@ -381,7 +380,7 @@ public final class DispatchTask implements Function0 {
                 CompositionDataRef dataRef = (CompositionDataRef) this.firstArg;
                 Object target = this.secondArg;
                 p_2 composer = dataRef.composer;
-                SlotTable slotTable = composer.slotTable;
+                SlotTable slotTable = dataRef.slotTable;
                 SlotReader reader = slotTable.openReader();
                 SlotLocation location = null;
                 try {
@@ -432,7 +431,7 @@ public final class DispatchTask implements Function0 {
                     }
                     // The path inside this table comes first, followed by the composer's parent
                     // path.
-                    sourceInfo = CollectionsPlus.plus(path, composer.parentPath());
+                    sourceInfo = CollectionsKt.plus((java.util.Collection) path, (Iterable) dataRef.parentPath);
                 } else {
                     // A target that was not found gives an empty source list.
                     sourceInfo = EmptyList.INSTANCE;
@@ -444,8 +443,8 @@ public final class DispatchTask implements Function0 {
             case 22:
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 SuspendLambda suspendLambda = (SuspendLambda) this.secondArg;
-                AlertStep alertStep = AlertStep.DEFAULT;
-                CoroutineLauncher.launch(coroutineScope, null, new BackgroundTask((Function1) suspendLambda, null), 1);
+                CoroutineStart alertStep = CoroutineStart.DEFAULT;
+                x_2.t(coroutineScope, null, new BackgroundTask((Function1) suspendLambda, null), 1);
                 return Unit.INSTANCE;
             case 23:
                 Layout2 layout2 = (Layout2) this.firstArg;
@@ -473,11 +472,11 @@ public final class DispatchTask implements Function0 {
                                 if (handleIndex != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                long selectionRange = layout2.currentValue().range;
+                                long selectionRange = layout2.currentValue().selection;
                                 int rangeDefault = TextRange.defaultValue;
                                 packedOffset = selectionRange & 4294967295L;
                             } else {
-                                long selectionRange = layout2.currentValue().range;
+                                long selectionRange = layout2.currentValue().selection;
                                 int rangeDefault = TextRange.defaultValue;
                                 packedOffset = selectionRange >> 32;
                             }
@@ -492,16 +491,16 @@ public final class DispatchTask implements Function0 {
                                         if (fieldText != null) {
                                             // The mapped offset is clamped to 0 through the field
                                             // text length before the line is looked up.
-                                            int textOffset = RangeUtils.coerceIn(layout2.offsetMapping.mapOffset(offset), 0, fieldText.text.length());
+                                            int textOffset = RangesKt.coerceIn(layout2.offsetMapping.originalToTransformed(offset), 0, fieldText.text.length());
                                             float x = Float.intBitsToFloat((int) (layoutResult.translate(rawPosition) >> 32));
                                             TextLayout textLayout = layoutResult.result;
-                                            MultiLineText paragraphs = textLayout.paragraphs;
+                                            MultiParagraph paragraphs = textLayout.paragraphs;
                                             int line = paragraphs.lineForOffset(textOffset);
                                             float lineLeft = textLayout.lineLeft(line);
                                             float lineRight = textLayout.lineRight(line);
                                             // The line edges may come in either order, so x is
                                             // clamped between their minimum and maximum.
-                                            float clampedX = RangeUtils.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             // If clamping moved x by more than half the bounds
                                             // width, the position stays unspecified. Zero-size
                                             // bounds skip this check.
@@ -534,7 +533,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 BackStackState backStackState = (BackStackState) this.firstArg;
-                BackStackEntry entry = (BackStackEntry) this.secondArg;
+                d_2 entry = (d_2) this.secondArg;
                 // The lock makes the read and the replacement of the back stack one step against
                 // other updates.
                 synchronized (backStackState.lock) {
@@ -545,24 +544,24 @@ public final class DispatchTask implements Function0 {
                     for (Object item : entries) {
                         // The first equal entry and everything after it are dropped. If no entry
                         // is equal, all entries are kept in a new list.
-                        if (Intrinsics.areEqual((BackStackEntry) item, entry)) {
+                        if (Intrinsics.areEqual((d_2) item, entry)) {
                             break;
                         }
                         remaining.add(item);
                     }
-                    backStack.updateState(null, remaining);
+                    backStack.setValue(remaining);
                 }
                 return Unit.INSTANCE;
             case 27:
-                ((EntryNavigator) this.firstArg).pop((BackStackEntry) this.secondArg, false);
+                ((EntryNavigator) this.firstArg).pop((d_2) this.secondArg, false);
                 return Unit.INSTANCE;
             case 28:
                 BottomSheetHolder bottomSheetHolder = (BottomSheetHolder) this.firstArg;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.secondArg;
                 // The launch happens only if the sheet accepts the partially expanded value. The
                 // branch always returns true.
-                if (((Boolean) bottomSheetHolder.sheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    CoroutineLauncher.launch(coroutineScope2, null, new SheetLauncher(bottomSheetHolder, null, 7), 3);
+                if (((Boolean) bottomSheetHolder.sheetState.confirmValueChange.invoke(b5_2.PartiallyExpanded)).booleanValue()) {
+                    x_2.t(coroutineScope2, null, new SheetLauncher(bottomSheetHolder, null, 7), 3);
                 }
                 return Boolean.TRUE;
             default:
@@ -571,7 +570,7 @@ public final class DispatchTask implements Function0 {
                 // Nothing happens while the subscription is still the current one. Otherwise its
                 // listeners are removed and the owning scope is invalidated.
                 if (!Intrinsics.areEqual(subscription, subscriptionSlot.current)) {
-                    CollectionsUtils.removeAll(subscriptionSlot.listeners, new UserDto(1, subscription));
+                    CollectionsKt.removeAll(subscriptionSlot.listeners, new UserDto(1, subscription));
                     n1_2 recomposeScope = subscriptionSlot.scope;
                     if (recomposeScope != null) {
                         ScopeOwner scopeOwner = recomposeScope.owner;

@@ -1,8 +1,8 @@
 package app.sharing;
 
 import app.dialog.DialogKt;
-import app.notice.NoticeKt;
-import app.prompt.PromptKt;
+import app.auth2.AuthScreensKt;
+import app.radar.RadarScreenKt;
 
 import kotlin.Unit;
 
@@ -44,16 +44,16 @@ public final class PairComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                PromptKt.DualActionPrompt(content, onAlarmClick, host, q_2.G(7));
+                RadarScreenKt.LocationPrompt((y8.a_2) content, (y8.a_2) onAlarmClick, host, q_2.G(7));
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                PromptKt.CompactDualActionPrompt(content, onAlarmClick, host, q_2.G(1));
+                RadarScreenKt.ScreenTabs((y8.a_2) content, (y8.a_2) onAlarmClick, host, q_2.G(1));
                 yield  Unit.INSTANCE;
             }
             // Covers kind 4 and any other value.
             default -> {
-                NoticeKt.DualActionNotice(content, onAlarmClick, host, q_2.G(1));
+                AuthScreensKt.AuthSwitchBar((y8.a_2) content, (y8.a_2) onAlarmClick, host, q_2.G(1));
                 yield Unit.INSTANCE;
             }
         };

@@ -34,7 +34,7 @@ public final class ActionBlock implements y8.e_2 {
                 ((Number) obj2).intValue();
                 // In kind 0, code is the changed word that gets bit 1, and flags is passed as
                 // stored.
-                Widgets.labeledValue(title, modifier, value, composer, x0.q_2.G(this.code | 1), this.flags);
+                Widgets.textWithSubtitle(title, modifier, value, composer, x0.q_2.G(this.code | 1), this.flags);
                 return l8.z_2.a;
             default:
                 i0_2 pinnable = (i0_2) this.second;

@@ -157,9 +157,9 @@ public final class AuthFormLambda implements y8.e_2 {
                     long fontSize = m8.x_2.I(14);
                     f6_2.b(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             m0_2.a(bodyStyle, AppColors.textPrimary, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
-                    Widgets.labeledContent(q0.b_2.r(R.string.change_email_new_label, composer), null, null,
+                    Widgets.LabeledContent(q0.b_2.r(R.string.change_email_new_label, composer), null, null,
                             f1.o_2.c(-712958906, new c0.d0_2(state, inputState, onNewEmailChange, 8), composer), composer, 3072, 6);
-                    Widgets.labeledContent(q0.b_2.r(R.string.change_password_current_label, composer), null, null,
+                    Widgets.LabeledContent(q0.b_2.r(R.string.change_password_current_label, composer), null, null,
                             f1.o_2.c(-1258575043, new c0.d0_2(state, onPasswordChange, onDone, 9), composer), composer, 3072, 6);
                     Widgets.formattedLabel(state.message, null, composer, 0);
                     composer.q(true);
@@ -295,7 +295,7 @@ public final class AuthFormLambda implements y8.e_2 {
                                 m0_2.a(bodyStyle, AppColors.textPrimary, fontSize, null, null, 0L, lineHeight, null, 16646140), composer, 0, 0, 131070);
                         // onDismiss and onClick reach only the email field content. The body text
                         // above takes no callbacks.
-                        Widgets.labeledContent(q0.b_2.r(R.string.auth_field_email, composer), null, null,
+                        Widgets.LabeledContent(q0.b_2.r(R.string.auth_field_email, composer), null, null,
                                 f1.o_2.c(1750613978, new AuthFieldLambda(fieldState, inputState, onDismiss, onClick, 8), composer), composer, 3072, 6);
                         composer.q(true);
                         composer.q(false);

@@ -282,7 +282,7 @@ public final class ComposeLambdaHost implements y8.e_2 {
                             composer.m0(doneAction);
                         }
                         y8.c_2 onDone = (y8.c_2) doneAction;
-                        Widgets.InputField(email, onEmailChange, fieldModifier, placeholder, null, 0.0F, 0L,
+                        Widgets.valueSlider(email, onEmailChange, fieldModifier, placeholder, null, 0.0F, 0L,
                                 keyboardOptions, new k1_2(null, null, null, onDone, 31), 0.0F, hasError, null, null,
                                 composer, 0, 0, 6768);
                         Widgets.formattedLabel(error, null, composer, 0);
@@ -314,7 +314,7 @@ public final class ComposeLambdaHost implements y8.e_2 {
                             composer.m0(nextAction);
                         }
                         y8.c_2 onNext = (y8.c_2) nextAction;
-                        Widgets.InputField(email, onEmailChange, null, placeholder, null, 0.0F, 0L, keyboardOptions,
+                        Widgets.valueSlider(email, onEmailChange, null, placeholder, null, 0.0F, 0L, keyboardOptions,
                                 new k1_2(null, onNext, null, null, 59), 0.0F, hasError, null, null, composer, 0, 0,
                                 6772);
                     } else {

@@ -36,7 +36,7 @@ public final class ContentLambda implements y8.e_2 {
                 int i = this.changed;
                 // Every branch that ORs 1 into the stored flags does so before passing them
                 // through x0.q_2.G. Case 3 is the one exception.
-                Widgets.errorBanner(error, messageSender, composer2, x0.q_2.G(i | 1));
+                Widgets.formattedLabel(error, messageSender, composer2, x0.q_2.G(i | 1));
                 return l8.z_2.a;
             case 1:
                 x2.g_2 payload = (x2.g_2) this.first;

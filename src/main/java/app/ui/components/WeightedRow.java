@@ -33,7 +33,7 @@ public final class WeightedRow implements y8.f_2 {
     public final String placeholder;
     public final m0_2 textStyle;
 
-    public WeightedRow(float height, boolean highlighted, float startPadding, u0_2 focused, z1.f_2 icon, y8.e_2 trailing, String text, String placeholder, m0_2 textStyle) {
+    public WeightedRow(float height, boolean highlighted, float startPadding, n2_2 focused, z1.f_2 icon, y8.e_2 trailing, String text, String placeholder, m0_2 textStyle) {
         this.height = height;
         this.highlighted = highlighted;
         this.startPadding = startPadding;

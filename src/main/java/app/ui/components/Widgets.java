@@ -1,83 +1,48 @@
 package app.ui.components;
 
-import draw.ShapeClip;
 
-import font.FontDefaults;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.SolidColor;
 
-import helpers.InteractionSources;
 
-import input.VisualTransformation;
-import input.VisualTransformations;
 
-import interaction.MutableInteractionSource;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
 import u.t_2;
-import layout.PaddingKt;
-import layout.RowKt;
 import u.o1_2;
-import layout.SizeKt;
 
-import material.IconKt;
-import material.TextKt;
 import app.ui2.r6_2;
 
 import app.text.ErrorMessage;
 
-import modifiers.ModifierExtKt;
 
-import node.ComposeUiNodes;
 import m2.e_2;
 
-import runtime.ComposerCompanion;
 import x0.i1_2;
 import x0.n1_2;
 import x0.n2_2;
 import x0.q_2;
 
-import semantics.Role;
 
-import shape.CornerShape;
-import shape.ShapeKt;
 
-import state.FocusInteractions;
-import state.MessageResolver;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.MutableRange;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder.MutableRange;
 
-import textfield.BasicTextFieldKt;
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
 
 import theme.ColorTokens;
 import theme.TypographyTokens;
 
-import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
-import util.Numbers;
 
 import z1.f_2;
 
@@ -90,12 +55,12 @@ public abstract class Widgets {
      * One corner shape shared by clickableChip's clip, background and border, so all three follow
      * the same outline.
      */
-    public static final CornerShape spacing = ShapeKt.cornerShape(8);
+    public static final b0.d_2 spacing = b0.e_2.a(8);
 
     /**
      * Column with a label line (and optional description) above the given content.
      */
-    public static final void LabeledContent(String label, l1.p_2 modifier, String description, ComposableLambda content, x0.p_2 composer, int changed, int $default) {
+    public static final void LabeledContent(String label, l1.p_2 modifier, String description, f1.i_2 content, x0.p_2 composer, int changed, int $default) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(766959837);
         int dirty;
@@ -128,7 +93,7 @@ public abstract class Widgets {
         // those bits equal 1170 (2+16+128+1024), meaning every argument reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = l1.m_2.a;
             }
             if (descriptionDefault != 0) {
                 description2 = null;
@@ -137,22 +102,22 @@ public abstract class Widgets {
             }
             // Emits the Column node inline. It creates the node on first insertion and reuses it
             // afterwards, then applies policy, locals, key hash and modifier.
-            t_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            t_2 measurePolicy = u.s_2.a(u.i_2.c, l1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             i1_2 localMap = composer.currentCompositionLocalMap();
-            l1.p_2 materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-            e_2 constructor = ComposeUiNodes.Constructor;
+            l1.p_2 materialized = l1.a_2.c(modifier, composer);
+            e_2 constructor = m2.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q_2.set(measurePolicy, composer, ComposeUiNodes.SetMeasurePolicy);
-            q_2.set(localMap, composer, ComposeUiNodes.SetResolvedCompositionLocals);
-            q_2.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
-            q_2.init(composer, ComposeUiNodes.InitNode);
-            q_2.set(materialized, composer, ComposeUiNodes.SetModifier);
+            q_2.set(measurePolicy, composer, m2.f_2.f);
+            q_2.set(localMap, composer, m2.f_2.e);
+            q_2.setCompositeKeyHash(composer, keyHash, m2.f_2.g);
+            q_2.init(composer, m2.f_2.h);
+            q_2.set(materialized, composer, m2.f_2.d);
             // Label and description share slot positions with textWithSubtitle's text and
             // subtitle, so 0x38e passes their bits through unchanged. The modifier slot is dropped
             // because $default 2 makes textWithSubtitle use its own default.
@@ -172,7 +137,7 @@ public abstract class Widgets {
         if (scope != null) {
             // The original changed and $default values are stored so a restart re-resolves the
             // defaults the same way.
-            scope.block = new LabelTextLambda(label, modifier2, description2, content, changed, $default);
+            scope.d = new LabelTextLambda(label, modifier2, description2, content, changed, $default);
         }
     }
 
@@ -204,7 +169,7 @@ public abstract class Widgets {
         // means both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = l1.m_2.a;
             }
             // A null or blank label returns before any Text is emitted. The restart group is still
             // closed and a restart block registered, so a later non-blank label recomposes.
@@ -212,19 +177,19 @@ public abstract class Widgets {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new DelegatingBlock(label, modifier2, changed, changed1, 0);
-                    scope.block = block;
+                    scope.d = block;
                     return;
                 }
                 return;
             }
             r6_2 typography = TypographyTokens.typography;
-            long fontSize = Numbers.sp(12);
-            long lineHeight = Numbers.sp(16);
+            long fontSize = m8.x_2.I(12);
+            long lineHeight = m8.x_2.I(16);
             long color = ColorTokens.sectionLabel;
-            TextStyle style = new TextStyle(color, fontSize, null, FontDefaults.Default, 0L, 0, lineHeight, 16646108);
+            x2.m0_2 style = new x2.m0_2(color, fontSize, null, b3.s_2.b, 0L, 0, lineHeight, 16646108);
             // Only the label's slot bits are forwarded to Text, because the padded modifier is a
             // new value.
-            TextKt.Text(label, PaddingKt.padding(modifier2, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe,
+            app.ui2.f6_2.b(label, u.c_2.y(modifier2, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe,
                     0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -234,7 +199,7 @@ public abstract class Widgets {
             return;
         }
         block = new DelegatingBlock(label, modifier2, changed, changed1, 1);
-        scope.block = block;
+        scope.d = block;
     }
 
     /**
@@ -256,13 +221,13 @@ public abstract class Widgets {
                 message = null;
             } else {
                 composer.startReplaceGroup(-1414713929);
-                message = MessageResolver.resolve(details, composer);
+                message = app.navigation.FriendsScreens.resolveString(details);
                 composer.end(false);
             }
             // Only the modifier slot (always static here) is forwarded. The label slot stays 0, so
             // subtitleText compares the resolved message itself.
             int subtitleChanged = dirty & 0x70;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            l1.m_2 companion = l1.m_2.a;
             subtitleText(subtitleChanged, 0, message, companion, composer);
             // Records the modifier actually rendered, for the restart block.
             modifier = companion;
@@ -271,7 +236,7 @@ public abstract class Widgets {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 0, details, modifier);
+            scope.d = new ContentLambda(changed, 0, details, modifier);
         }
     }
 
@@ -313,7 +278,7 @@ public abstract class Widgets {
         // 146 (2+16+128) means none changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = l1.m_2.a;
             }
             if (subtitleDefault != 0) {
                 subtitle2 = null;
@@ -323,10 +288,10 @@ public abstract class Widgets {
                 // Without a subtitle, no separator space is added.
                 annotated = new AnnotatedString(text);
             } else {
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append(text);
                 builder.append(" ");
-                SpanStyle spanStyle = new SpanStyle(ColorTokens.mutedText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                x2.e0_2 spanStyle = new x2.e0_2(ColorTokens.mutedText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65534);
                 // The span starts at the current length, after the text and the space, so only the
                 // subtitle is muted. For example, "Age" + " " + "years" gives a span starting at 4
@@ -342,17 +307,17 @@ public abstract class Widgets {
                 annotated = builder.toAnnotatedString();
             }
             r6_2 typography = TypographyTokens.typography;
-            long fontSize = Numbers.sp(12);
-            long lineHeight = Numbers.sp(18);
+            long fontSize = m8.x_2.I(12);
+            long lineHeight = m8.x_2.I(18);
             long color = ColorTokens.labelText;
-            TextStyle style = new TextStyle(color, fontSize, null, FontDefaults.Default, 0L, 0, lineHeight, 16646108);
-            TextKt.Text(annotated, PaddingKt.padding(modifier2, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0);
+            x2.m0_2 style = new x2.m0_2(color, fontSize, null, b3.s_2.b, 0L, 0, lineHeight, 16646108);
+            app.ui2.f6_2.b(annotated, u.c_2.y(modifier2, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBlock(text, modifier2, subtitle2, changed, $default);
+            scope.d = new ActionBlock(text, modifier2, subtitle2, changed, $default);
         }
     }
 
@@ -373,37 +338,37 @@ public abstract class Widgets {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The chip is built from a fresh full-width modifier 46 high, not from the modifier
             // argument.
-            l1.p_2 sized = SizeKt.height(SizeKt.FillWholeMaxWidth, 46);
-            CornerShape shape = Widgets.spacing;
-            l1.p_2 chipModifier = PaddingKt.padding(ModifierExtKt.clickable(ModifierExtKt.border(ModifierExtKt.background(ShapeClip.clip(sized, shape), ColorTokens.surface, shape), 1, ColorTokens.border, shape), false, contentDescription,
-                    new Role(0), onClick, 9), 10, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            o1_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            l1.p_2 sized = u.s1_2.d(u.s1_2.a, 46);
+            b0.d_2 shape = Widgets.spacing;
+            l1.p_2 chipModifier = u.c_2.w(o.o_2.i(o.o_2.e(o.o_2.d(p1.g_2.b(sized, shape), ColorTokens.surface, shape), 1, ColorTokens.border, shape), false, contentDescription,
+                    new u2.k_2(0), onClick, 9), 10, 0.0F, 2);
+            l1.g_2 centerVertically = l1.c_2.n;
+            o1_2 measurePolicy = u.n1_2.a(u.i_2.g(8), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             i1_2 localMap = composer.currentCompositionLocalMap();
-            l1.p_2 materialized = ComposedModifierKt.materializeModifier(chipModifier, composer);
-            e_2 constructor = ComposeUiNodes.Constructor;
+            l1.p_2 materialized = l1.a_2.c(chipModifier, composer);
+            e_2 constructor = m2.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q_2.set(measurePolicy, composer, ComposeUiNodes.SetMeasurePolicy);
-            q_2.set(localMap, composer, ComposeUiNodes.SetResolvedCompositionLocals);
-            q_2.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
-            q_2.init(composer, ComposeUiNodes.InitNode);
-            q_2.set(materialized, composer, ComposeUiNodes.SetModifier);
+            q_2.set(measurePolicy, composer, m2.f_2.f);
+            q_2.set(localMap, composer, m2.f_2.e);
+            q_2.setCompositeKeyHash(composer, keyHash, m2.f_2.g);
+            q_2.init(composer, m2.f_2.h);
+            q_2.set(materialized, composer, m2.f_2.d);
             long iconTint = ColorTokens.iconTint;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            l1.m_2 companion = l1.m_2.a;
             // Shifts the icon's slot (bits 4-6) into Icon's first slot. 0xdb0 marks the remaining
             // Icon arguments as static.
-            IconKt.Icon(icon, null, SizeKt.size(companion, 16), iconTint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            app.ui2.q2_2.b(icon, null, u.s1_2.k(companion, 16), iconTint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             r6_2 typography = TypographyTokens.typography;
-            long fontSize = Numbers.sp(15);
+            long fontSize = m8.x_2.I(15);
             long color = ColorTokens.primaryText;
-            TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    new TextStyle(color, fontSize, null, FontDefaults.Default, 0L, 0, 0L, 16777180), composer, dirty & 0xe, 24960, 110590);
+            app.ui2.f6_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    new x2.m0_2(color, fontSize, null, b3.s_2.b, 0L, 0, 0L, 16777180), composer, dirty & 0xe, 24960, 110590);
             composer.end(true);
             // The rendered modifier is recorded for the restart block.
             modifier2 = companion;
@@ -413,15 +378,15 @@ public abstract class Widgets {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AuthFormLambda(text, icon, onClick, modifier2, contentDescription, changed);
+            scope.d = new AuthFormLambda(text, icon, (y8.a_2) onClick, modifier2, contentDescription, changed);
         }
     }
 
     /**
      * Single-line text field whose decoration box is built by {@link WeightedRow}.
      */
-    public static final void valueSlider(String value, Function1 onValueChange, l1.p_2 modifier, String documentationLabel, f_2 colors, float fieldHeight, long labelFontSize, KeyboardOptions trackColor,
-            KeyboardActions trackStyle, float thumbRadius, boolean showValueField, VisualTransformation tickSpec, Function2 labelSlotContent, x0.p_2 composer, int changed, int changed1, int changed2) {
+    public static final void valueSlider(String value, y8.c_2 onValueChange, l1.p_2 modifier, String documentationLabel, f_2 colors, float fieldHeight, long labelFontSize, app.dispatch2.l1_2 trackColor,
+            app.dispatch2.k1_2 trackStyle, float thumbRadius, boolean showValueField, c3.j0_2 tickSpec, y8.e_2 labelSlotContent, x0.p_2 composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1729943670);
@@ -475,7 +440,7 @@ public abstract class Widgets {
             dirty |= composer.changed(trackColor) ? 8388608 : 4194304;
         }
         int trackStyleDefault = changed2 & 0x100;
-        KeyboardActions trackStyle2;
+        app.dispatch2.k1_2 trackStyle2;
         if (trackStyleDefault != 0) {
             dirty |= 0x6000000;
             trackStyle2 = trackStyle;
@@ -511,15 +476,15 @@ public abstract class Widgets {
         } else {
             dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(labelSlotContent) ? 256 : 128) : dirty1;
         }
-        VisualTransformation tickSpec2;
+        c3.j0_2 tickSpec2;
         float thumbRadius2;
         boolean showValueField2;
-        Function2 labelSlotContent2;
+        y8.e_2 labelSlotContent2;
         // The first mask checks all ten slots of dirty and the second the three slots of dirty2.
         // The body is skipped only when every one reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = l1.m_2.a;
             }
             if (colorsDefault != 0) {
                 colors2 = null;
@@ -530,13 +495,13 @@ public abstract class Widgets {
                 fieldHeight = 46;
             }
             if (fontSizeDefault != 0) {
-                labelFontSize = Numbers.sp(16);
+                labelFontSize = m8.x_2.I(16);
             }
-            trackStyle2 = trackStyleDefault != 0 ? KeyboardActions.Default : trackStyle2;
+            trackStyle2 = trackStyleDefault != 0 ? app.dispatch2.k1_2.Default : trackStyle2;
             float thumbRadius3 = thumbRadiusDefault != 0 ? 10 : thumbRadius;
             boolean showValueField3 = showValueFieldDefault != 0 ? false : showValueField;
             if (tickSpecDefault != 0) {
-                tickSpec2 = VisualTransformations.None;
+                tickSpec2 = c3.i0_2.d;
             } else {
                 tickSpec2 = tickSpec;
             }
@@ -548,22 +513,22 @@ public abstract class Widgets {
             // The interaction source is read back from the composition slot. A new one is created
             // only when the slot holds Empty, so focus tracking survives recomposition.
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.Empty ? InteractionSources.remember(composer) : remembered);
+            s.k_2 interactionSource = (s.k_2) (remembered == x0.l_2.a ? c.p_2.q(composer) : remembered);
             // Focus is collected from the same source handed to BasicTextField, so the decoration
             // reflects the field's real focus.
-            n2_2 focused = FocusInteractions.collectIsFocusedAsState(interactionSource, composer, 6);
+            n2_2 focused = q0.f_2.g(interactionSource, composer, 6);
             r6_2 typography = TypographyTokens.typography;
             long textColor = ColorTokens.primaryText;
-            TextStyle textStyle = new TextStyle(textColor, labelFontSize, null, FontDefaults.Default, 0L, 0, 0L, 16777180);
-            SolidColor cursorBrush = new SolidColor(ColorTokens.cursor);
-            l1.p_2 fieldModifier = SizeKt.height(modifier2.then(SizeKt.FillWholeMaxWidth), fieldHeight);
+            x2.m0_2 textStyle = new x2.m0_2(textColor, labelFontSize, null, b3.s_2.b, 0L, 0, 0L, 16777180);
+            app.graphics.q0_2 cursorBrush = new app.graphics.q0_2(ColorTokens.cursor);
+            l1.p_2 fieldModifier = u.s1_2.d(modifier2.e(u.s1_2.a), fieldHeight);
             // The assignments inside the call also fill showValueField2 and thumbRadius2 for the
             // restart block.
-            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-2009734483, new WeightedRow(fieldHeight, showValueField2 = showValueField3, thumbRadius2 = thumbRadius3, focused, colors2, labelSlotContent2, value, documentationLabel, textStyle), composer);
+            f1.i_2 decoration = f1.o_2.c(-2009734483, new WeightedRow(fieldHeight, showValueField2 = showValueField3, thumbRadius2 = thumbRadius3, focused, colors2, labelSlotContent2, value, documentationLabel, textStyle), composer);
             int shifted = dirty >> 3;
             // value and onValueChange keep their slots in the forwarded flags. Two further slots
             // come from dirty shifted down by one slot (three bits).
-            BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, false, textStyle, trackColor, trackStyle2, true, 0, 0, tickSpec2, null, interactionSource, cursorBrush, decoration, composer,
+            c0.o_2.b(value, onValueChange, fieldModifier, false, textStyle, trackColor, trackStyle2, true, 0, 0, tickSpec2, null, interactionSource, cursorBrush, decoration, composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, dirty2 & 0x70 | 0x36c00, 5656);
         } else {
             // On skip, the caller's values are kept so the restart block replays identical
@@ -576,7 +541,7 @@ public abstract class Widgets {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueSliderLambda(value, onValueChange, modifier2, documentationLabel, colors2, fieldHeight, labelFontSize, trackColor, trackStyle2, thumbRadius2, showValueField2, tickSpec2, labelSlotContent2, changed, changed1, changed2);
+            scope.d = new StyledTextBlock(value, onValueChange, modifier2, documentationLabel, colors2, fieldHeight, labelFontSize, trackColor, trackStyle2, thumbRadius2, showValueField2, tickSpec2, labelSlotContent2, changed, changed1, changed2);
         }
     }
 }
