@@ -13,6 +13,10 @@ public final class i_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 26) {
+            // rememberNavController's factory: a new NavController stand-in.
+            return new p4.u_2();
+        }
         return null;
     }
 }

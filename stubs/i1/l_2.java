@@ -21,6 +21,16 @@ public final class l_2 {
         return kept;
     }
 
+    /** rememberSaveable(inputs, saver, key, init) with the defaults mask: the saver is not used (nothing is saved here). */
+    public static Object d(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, x0.p_2 composer, int changed, int defaults) {
+        Object kept = composer.Q();
+        if (kept == x0.l_2.a) {
+            kept = init.invoke();
+            composer.m0(kept);
+        }
+        return kept;
+    }
+
     /** rememberSaveable(inputs, init): the init's value, made once and remembered. */
     public static Object e(Object[] inputs, y8.a_2 init, x0.p_2 composer, int changed) {
         Object kept = composer.Q();

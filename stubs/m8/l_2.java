@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
+    /** contains(element). */
+    public static boolean a0(Iterable elements, Object element) {
+        return CollectionsKt.contains(elements, element);
+    }
+
     public static Object d0(Iterable elements) {
         return CollectionsKt.firstOrNull(elements);
     }

@@ -15,6 +15,9 @@ public class o_2 {
         }
     }
 
+    /** What a read of the destination's companion (NavDestination.Companion) gives here: nothing used. */
+    public static final int h = 0;
+
     public final Route e;
     public final f1.i_2 content;
     /** The graph that holds this destination; null for the root graph. */

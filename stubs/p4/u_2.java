@@ -29,7 +29,12 @@ public final class u_2 {
             return graph;
         }
 
+        /** The top entry as a flow (currentBackStackEntryFlow); null before the first. */
+        final kotlinx.coroutines.flow.MutableStateFlow<d_2> current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        public final n9.h0_2 z = (collector, continuation) -> current.collect(collector, continuation);
+
         void changed() {
+            current.setValue(g());
             top.setValue(g());
         }
     }

@@ -31,7 +31,7 @@ public final class g_2 {
             entry.application = (android.app.Application) context.getApplicationContext();
         }
         x0.q_2.a(n4.LocalViewModelStoreOwner.local.a(entry), (kotlin.jvm.functions.Function2) (c, changedFlags) -> {
-            entry.e.content.j(androidx.compose.animation.AnimatedContentScope.Instance, entry, c, 0);
+            entry.e.content.j(androidx.compose.animation.AnimatedContentScope.Instance, entry, (x0.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.endReplaceGroup();

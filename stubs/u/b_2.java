@@ -5,6 +5,11 @@ package u;
 public class b_2 implements f_2 {
     public final String name;
 
+    /** WindowInsetsHolder.current() (the holder u.d2_2), which the files reach under this name. */
+    public static d2_2 e(x0.p_2 composer) {
+        return d2_2.current();
+    }
+
     public b_2(String name) {
         this.name = name;
     }

@@ -39,6 +39,11 @@ public final class c_2 {
     }
 
     /** padding(all). */
+    /** windowInsetsPadding(insets): kept as a plain element (no system bars in the plain tree). */
+    public static l1.p_2 D(l1.p_2 modifier, Object insets) {
+        return androidx.compose.ui.PlainModifier.then(modifier, "windowInsetsPadding", insets);
+    }
+
     public static l1.p_2 u(l1.p_2 modifier, float all) {
         return PlainModifier.then(modifier, "padding", all, all, all, all);
     }

@@ -12,6 +12,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** semantics(properties) with mergeDescendants false (the defaults form). */
+    public static l1.p_2 a(l1.p_2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, false, properties);
+    }
+
     /** semantics(mergeDescendants, properties). */
     public static l1.p_2 b(l1.p_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         a0_2 receiver = new a0_2();

@@ -5,6 +5,9 @@ package x0;
 public class n1_2 {
     public kotlin.jvm.functions.Function2 d;
 
+    /** The scope's owner (the composition), which a state change invalidates; none in the plain layer. */
+    public app.runtime.ScopeOwner owner;
+
     /** updateScope: keeps the restart lambda. */
     public void f(kotlin.jvm.functions.Function2 block) {
         this.d = block;

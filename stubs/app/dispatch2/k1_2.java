@@ -18,4 +18,7 @@ public final class k1_2 {
         this.d = d;
         this.defaults = defaults;
     }
+
+    /** KeyboardActions.Default (Widgets.valueSlider's default): no action given. */
+    public static final k1_2 Default = new k1_2(null, null, null, null, 63);
 }

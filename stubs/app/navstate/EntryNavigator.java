@@ -5,4 +5,12 @@
 package app.navstate;
 
 public class EntryNavigator {
+
+    /** The entries popped (app.sharing.DispatchTask kind 27): the navigator's back stack keeps them. */
+    public final java.util.List<p4.d_2> popped = new java.util.ArrayList<>();
+
+    /** pop(popUpTo, saveState). */
+    public void pop(p4.d_2 entry, boolean saveState) {
+        popped.add(entry);
+    }
 }

@@ -16,4 +16,17 @@ public final class MultiParagraph {
     public static void paintWithColor(MultiParagraph paragraphs, app.graphics.DrawCanvas canvas, long color,
             app.graphics.Shadow shadow, app.style.Decoration decoration, app.drawscope.DrawStyle drawStyle) {
     }
+
+    /** The line of a text offset (one line in the plain tree). */
+    public int lineForOffset(int offset) {
+        return 0;
+    }
+
+    public float lineTop(int line) {
+        return 0.0F;
+    }
+
+    public float lineBottom(int line) {
+        return height;
+    }
 }

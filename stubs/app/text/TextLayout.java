@@ -14,4 +14,14 @@ public final class TextLayout {
     public Object getPath(int start, int end) {
         return null;
     }
+
+    /** The left edge of a line (no lines are laid out in the plain tree). */
+    public float lineLeft(int line) {
+        return 0.0F;
+    }
+
+    /** The right edge of a line. */
+    public float lineRight(int line) {
+        return 0.0F;
+    }
 }

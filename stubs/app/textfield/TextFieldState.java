@@ -105,4 +105,12 @@ public final class TextFieldState {
         extendAnchor = anchor;
         selection = SelectionRange.pack(anchor, cursor());
     }
+
+    /** The text delegate (app.sharing.DispatchTask kind 23 reads its text). */
+    public final TextDelegate textDelegate = new TextDelegate();
+
+    /** The layout result, null before the field is laid out (never, in the plain tree). */
+    public app.dispatch2.LayoutResultProxy layoutResult() {
+        return null;
+    }
 }

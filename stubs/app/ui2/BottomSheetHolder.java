@@ -7,4 +7,12 @@ package app.ui2;
 public class BottomSheetHolder {
     public float offset;
     public boolean visible = true;
+
+    /** The sheet state (app.sharing.DispatchTask kind 28 reads its confirmValueChange). */
+    public final SheetState sheetState = new SheetState();
+
+    public static class SheetState {
+        /** confirmValueChange: every value is accepted. */
+        public kotlin.jvm.functions.Function1 confirmValueChange = value -> Boolean.TRUE;
+    }
 }

@@ -10,4 +10,13 @@ public final class f6_2 {
             int minLines, x2.m0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
         composer.leaf(modifier == null ? l1.m_2.a : modifier, text);
     }
+
+    /** Text(annotatedText, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+     * maxLines, minLines, inlineContent, onTextLayout, style): the node shows the text; spans are
+     * not kept. */
+    public static void b(androidx.compose.ui.text.AnnotatedString text, l1.p_2 modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, x2.m0_2 style, x0.p_2 composer, int changed) {
+        composer.leaf(modifier == null ? l1.m_2.a : modifier, text.text);
+    }
 }

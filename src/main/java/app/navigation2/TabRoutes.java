@@ -4,7 +4,7 @@ import java.util.Set;
 
 /** The start destinations of the tabs: the bottom bar shows while one of them is on top. */
 public final class TabRoutes {
-    public static final Set<String> routes = Set.of("radar", "events", "friends");
+    public static final Set<String> routes = new java.util.LinkedHashSet<>(java.util.List.of("radar", "events", "friends"));
 
     private TabRoutes() {
     }

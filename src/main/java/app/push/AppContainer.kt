@@ -73,12 +73,42 @@ class AppContainer(val application: EvdaViaApplication) {
     @JvmField
     val polling = CctTransportBackend(friendRepository, authRepository, permissions, alertStore)
 
+    /**
+     * The background-sharing state (the sharing preference, the session, the events and a 60 s
+     * ticker) that the radar's and the friends screen's view models read. Made when first read.
+     */
+    val pushRefresher: app.sharing2.SharingStateHolder by lazy {
+        app.sharing2.SharingStateHolder(
+            application,
+            app.settings.SettingsStore(application),
+            n9.d0_2(authRepository.userStateFlow),
+            friendRepository,
+            permissions,
+            scope,
+        )
+    }
+
     /** New pings and alerts that the loops found, for the screens to show. */
     @JvmField
     val incomingPings = Channel<IncomingPing>(Channel.BUFFERED)
 
     @JvmField
     val incomingAlerts = Channel<Alert>(Channel.BUFFERED)
+
+    /**
+     * The alert notifications: the status shown after an alert is answered from its notification,
+     * and the cancelling of an alert's notification; the push service names it trackerClient. Its
+     * supplier is the muted senders (StateSupplier kind 1).
+     */
+    @JvmField
+    val alertNotifier = app.push2.AlertNotifier(application, StateSupplier(alertStore, 1), MessageHandler())
+
+    @JvmField
+    val trackerClient = alertNotifier
+
+    /** The ids of the alerts that a notification button answered. */
+    @JvmField
+    val alertCache = AlertCache()
 
     init {
         // The stored token restores the signed-in user.

@@ -21,6 +21,8 @@ class MapContext(
     @JvmField val repository: FriendRepository,
     /** The location permission, the user's location and the compass heading. */
     @JvmField val permissions: LocationRepository,
+    /** The background-sharing state (the container's SharingStateHolder), for the sharing card. */
+    @JvmField val sharing: app.sharing2.SharingStateHolder,
     /** Sent and received alerts, for the banners. */
     @JvmField val alertStore: AlertRepository,
 ) : ViewModel() {

@@ -19,8 +19,28 @@ class AnnotatedString(
     override fun toString(): String = text
 
     class Builder {
-        private val text = StringBuilder()
+        @JvmField
+        val text = StringBuilder()
         private val links = ArrayList<Range<LinkAnnotation>>()
+
+        /** The styles pushed and not yet popped, and every style range (kept; the plain layer draws none). */
+        @JvmField
+        val styleStack = ArrayList<MutableRange<Any?>>()
+
+        @JvmField
+        val spanStyles = ArrayList<MutableRange<Any?>>()
+
+        /** A style range; end stays Int.MIN_VALUE until pop closes it. */
+        class MutableRange<T>(@JvmField val item: T, @JvmField val start: Int, @JvmField var end: Int = Int.MIN_VALUE, @JvmField val tag: String = "") {
+            /** The synthetic defaults constructor as the files call it: bit 4 of mask leaves end open. */
+            constructor(item: T, start: Int, end: Int, mask: Int) : this(item, start, if (mask and 4 != 0) Int.MIN_VALUE else end, "")
+        }
+
+        /** pop: closes the last pushed style at the current end. */
+        fun pop() {
+            check(styleStack.isNotEmpty()) { "Nothing to pop." }
+            styleStack.removeAt(styleStack.size - 1).end = text.length
+        }
 
         val length: Int get() = text.length
 

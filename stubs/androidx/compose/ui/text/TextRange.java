@@ -5,6 +5,9 @@ package androidx.compose.ui.text;
 public final class TextRange {
     public final long packed;
 
+    /** The companion read before a packed range is unpacked (app.sharing.DispatchTask): TextRange.Zero's start. */
+    public static final int defaultValue = 0;
+
     public TextRange(long packed) {
         this.packed = packed;
     }

@@ -1,9 +1,16 @@
 package app.friends.verify
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.alerts.AlertRepository
 import app.alerts.FriendRepository
+import app.api.ApiException
+import app.api.ValidationError
 import app.text.ErrorMessage
+import app.text.Membership
+import app.text.TextLiteral
+import com.lanretia.evdavia.R
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,6 +65,51 @@ class AccountViewModel(
     @JvmField val messages = Channel<ErrorMessage>(Channel.BUFFERED)
 
     @JvmField val events: Flow<ErrorMessage> = messages.receiveAsFlow()
+
+    /**
+     * Saves the profile form (its callers: the save action of the profile screen, kinds 8 of
+     * SwitchLambda and 10 of DispatchTask). While busy, a second call does nothing. The form is
+     * checked first, with the sign-up form's rules (a name is required; a handle, without its
+     * leading @, is optional but must match the sign-up pattern); a failed check shows the field
+     * errors and sends nothing. Then the form is busy and the profile update runs: on success the
+     * form takes the saved user's name and handle and a "saved" message is sent; on failure a
+     * validation error shows the server's field errors, any other failure clears the field errors
+     * and sends its message. (The ring's ActionContinuation kind 14 holds the first commit's save
+     * body, which a built class cannot name; this follows it.)
+     */
+    fun submit() {
+        val form = profileForm.value
+        if (form.busy) return
+        val handle = form.handle.trim().removePrefix("@")
+        val nameError: ErrorMessage? =
+            if (form.name.isBlank()) Membership(R.string.auth_error_name_required, emptyList()) else null
+        val handleError: ErrorMessage? =
+            if (handle.isNotEmpty() && !HANDLE_PATTERN.matches(handle)) Membership(R.string.auth_error_handle_invalid, emptyList()) else null
+        if (nameError != null || handleError != null) {
+            profileForm.value = ProfileFormState.copy(form, null, null, nameError, handleError, false, 3)
+            return
+        }
+        profileForm.value = ProfileFormState.copy(form, null, null, null, null, true, 3)
+        viewModelScope.launch {
+            try {
+                val user = repository.updateProfile(form.name, form.handle)
+                profileForm.value = ProfileFormState(user.name, user.handle.removePrefix("@"), null, null, false)
+                messages.send(Membership(R.string.profile_toast_saved, emptyList()))
+            } catch (e: ApiException) {
+                val fieldErrors = (e as? ValidationError)?.fieldErrors ?: emptyMap()
+                profileForm.value = ProfileFormState.copy(
+                    profileForm.value, null, null,
+                    fieldErrors["name"]?.let { TextLiteral(it) }, fieldErrors["handle"]?.let { TextLiteral(it) }, false, 3,
+                )
+                if (e !is ValidationError) messages.send(e.userMessage())
+            }
+        }
+    }
+
+    private companion object {
+        /** The sign-up form's handle pattern. */
+        val HANDLE_PATTERN = Regex("^[a-z0-9._]{2,30}$")
+    }
 
     /**
      * The muted alert senders, in the order of the stored set: a friend's name and hue, else the

@@ -1,0 +1,8 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose ui class that the merged lambda class
+// app.sharing.DispatchTask names under this alias (the position of a layout in the window); it holds only the members that file
+// calls. The plain layer never runs these bodies.
+package app.layout;
+
+public interface PositionCalculator {
+    long positionOf(LayoutBounds bounds);
+}
