@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// It is also the minified Function2 and Function3 (y8.e_2, y8.f_2), as ComposableLambdaImpl is
-// a kotlin Function2 and Function3, so the files pass it where those are taken.
-public final class i_2 implements y8.e_2, y8.f_2, Function4 {
+// It is also the minified Function2 (y8.e_2), as ComposableLambdaImpl is a kotlin Function2, so the
+// files pass it where that is taken.
+public final class i_2 implements y8.e_2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -34,12 +34,6 @@ public final class i_2 implements y8.e_2, y8.f_2, Function4 {
     @Override
     public Object h(Object p1, Object p2) {
         return invoke(p1, p2);
-    }
-
-    /** y8.f_2's invoke. */
-    @Override
-    public Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -22,6 +22,11 @@ public final class t0_2<T> implements MutableStateFlow<T> {
         return flow.compareAndSet(expect, update);
     }
 
+    /** setValue. */
+    public void j(T value) {
+        flow.setValue(value);
+    }
+
     /** The value is set (the expected value is not compared when it is null). */
     public void k(T expect, T update) {
         if (expect == null) {

@@ -1,7 +1,7 @@
 // Stand-in (Compose layer, see README) for navigation's NavHostController (minified p4.u_2): a back
 // stack of entries, each the destination that a route opened, with that route's arguments. The
-// NavHost stand-in (q0.g_2.C) gives it its graph and shows the top entry. Navigation options are
-// not kept: every navigate puts a new entry on top.
+// NavHost stand-in (q0.g_2.C) gives it its graph and shows the top entry. Of the navigation
+// options, popUpTo (with inclusive) and launchSingleTop are followed; the others are not kept.
 package p4;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -47,8 +47,53 @@ public final class u_2 {
         if (found == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
+        androidx.navigation.NavOptionsBuilder navOptions = new androidx.navigation.NavOptionsBuilder();
+        if (options != null) {
+            options.invoke(navOptions);
+        }
+        if (navOptions.getPopUpToRoute() != null) {
+            popUpTo(navOptions.getPopUpToRoute(), navOptions.getPopUpToInclusive());
+        }
+        d_2 top = b.g();
+        if (navOptions.getLaunchSingleTop() && top != null && top.e == found[0]) {
+            // launchSingleTop: the destination already on top stays (with its view models).
+            b.changed();
+            return;
+        }
         b.entries.add(new d_2((o_2) found[0], (android.os.Bundle) found[1]));
         b.changed();
+    }
+
+    /**
+     * popUpTo(route, inclusive) of the navigate options: the entries above the last entry of that
+     * destination go (and that entry too when inclusive); for a graph's route, its entries and those
+     * above them go. Nothing goes when no entry has the route.
+     */
+    private void popUpTo(String route, boolean inclusive) {
+        ArrayList<d_2> entries = b.entries;
+        int keep = -1;
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (route.equals(entries.get(i).e.e.d)) {
+                keep = inclusive ? i : i + 1;
+                break;
+            }
+        }
+        if (keep < 0) {
+            for (int i = 0; i < entries.size() && keep < 0; i++) {
+                for (q_2 graph = entries.get(i).e.parent; graph != null; graph = graph.parent) {
+                    if (route.equals(graph.e.d)) {
+                        keep = i;
+                        break;
+                    }
+                }
+            }
+        }
+        if (keep < 0) {
+            return;
+        }
+        while (entries.size() > keep) {
+            entries.remove(entries.size() - 1).getViewModelStore().clear();
+        }
     }
 
     /** navigate(route) with no options. */

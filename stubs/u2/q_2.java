@@ -17,6 +17,11 @@ public final class q_2 {
         return b(modifier, false, properties);
     }
 
+    /** clearAndSetSemantics(properties): the plain layer keeps no child semantics to clear. */
+    public static l1.p_2 c(l1.p_2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, false, properties);
+    }
+
     /** semantics(mergeDescendants, properties). */
     public static l1.p_2 b(l1.p_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         a0_2 receiver = new a0_2();

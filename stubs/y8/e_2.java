@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function2, so its objects cross into Kotlin code and the libraries as such.
 package y8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -5,13 +5,15 @@
 package app.dispatch2;
 
 public final class k1_2 {
-    public final y8.c_2 a;
-    public final y8.c_2 b;
-    public final y8.c_2 c;
-    public final y8.c_2 d;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
+    public final kotlin.jvm.functions.Function1 c;
+    public final kotlin.jvm.functions.Function1 d;
     public final int defaults;
 
-    public k1_2(y8.c_2 a, y8.c_2 b, y8.c_2 c, y8.c_2 d, int defaults) {
+    /** The callbacks are Kotlin Function1 values (y8.c_2 among them), as their callers give them. */
+    public k1_2(kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function1 c,
+            kotlin.jvm.functions.Function1 d, int defaults) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -16,6 +16,11 @@ public final class TextFieldState {
     public boolean ltr = true;
     private Integer extendAnchor;
 
+    /** With the field's offset mapping and layout (not kept by the plain layer): app.dispatch2.DispatchFunction's key handler. */
+    public TextFieldState(app.input.Selection value, Object offsetMapping, Object layout, ImeSession session) {
+        this(value, session);
+    }
+
     public TextFieldState(app.input.Selection value, ImeSession session) {
         this.value = value;
         this.text = value.text;

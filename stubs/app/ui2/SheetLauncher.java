@@ -3,7 +3,7 @@
 // calls. The plain layer never runs these bodies.
 package app.ui2;
 
-public final class SheetLauncher extends r8.i_2 implements y8.e_2 {
+public final class SheetLauncher extends r8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BottomSheetHolder holder;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class SheetLauncher extends r8.i_2 implements y8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SheetLauncher) r(scope, (p8.d_2) continuation)).t(l8.z_2.a);
     }
 

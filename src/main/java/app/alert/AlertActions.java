@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Small actions of the alert screens, picked by the constructor and kind: the initial value of the
- * mute dialog's shown state (kind 1: a state that reads false), showing (20) and hiding (18) that
- * dialog, and the location row's toggle (kind 1 with a handler: the handler gets the opposite of
+ * mute dialog's shown state (kind 1: a state that reads false), showing (20) and hiding (18, 19) that
+ * dialog, turning a password's visibility over (5, 6, 21), and the location row's toggle (kind 1 with a handler: the handler gets the opposite of
  * the checked value).
  */
 public final class AlertActions implements y8.a_2 {
@@ -43,7 +43,16 @@ public final class AlertActions implements y8.a_2 {
                 ((x0.u0_2) target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 18:
+            case 19:
+                // 19: the mute dialog's cancel (app.friends.verify.MuteDialogContent kind 2).
                 ((x0.u0_2) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 5:
+            case 6:
+            case 21:
+                // The password visibility toggles of MuteDialogContent (kinds 0, 1 and its default).
+                x0.u0_2 visible = (x0.u0_2) target;
+                visible.setValue(!((Boolean) visible.getValue()));
                 return Unit.INSTANCE;
             default:
                 ((y8.c_2) target).invoke(!checked);

@@ -6,7 +6,7 @@ import app.dispatch2.WelcomeComposeBlock;
 import app.event.ComposeLambda;
 import app.fields.PasswordFieldLambda;
 import app.friends.verify.MuteActionReference;
-import app.navigation.AppHelpers;
+import app.navigation.FriendsScreens;
 import app.radar.RadarActionReference;
 import app.radar.RadarFriendUi;
 import app.radar.SectionLambda;
@@ -17,7 +17,7 @@ import app.text.ErrorMessage;
 import app.text.TextLiteral;
 import app.ui.components.AuthFormLambda;
 import app.ui.components.ComponentsKt;
-import app.ui.components.ForgotPasswordTextLambda;
+import app.ui.components.ComposeLambdaHost;
 import app.ui.components.TriangleShape;
 import app.ui.components.Widgets;
 import app.theme.AppColors;
@@ -185,7 +185,7 @@ public abstract class AuthScreensKt {
             // allDirty >> 3 & 0xe moves kicker's group into bits 1-3 of the flags passed on. Title
             // uses >> 6 for title's group, content uses >> 27, and the message text uses >> 9.
             ComponentsKt.UppercaseLabel(kicker, null, composer, allDirty >> 3 & 0xe);
-            ComponentsKt.Title(allDirty >> 6 & 0xe, 2, title, null, composer);
+            b8.c0_2.f(allDirty >> 6 & 0xe, 2, title, null, composer);
             composer.q(true);
             // content sits inside the body column, after the heading column closes and before the
             // optional message.
@@ -246,7 +246,7 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             // The restart lambda is built with changed, not allDirty, so the groups filled in
             // above are not carried into it.
-            scope.d = new AuthWelcomeAction(onBack, kicker, title, message, buttonText, busy, onSubmit, switchText,
+            scope.d = new RegisterFlowAction(onBack, kicker, title, message, buttonText, busy, onSubmit, switchText,
                     onSwitch, content, changed);
         }
     }
@@ -277,7 +277,7 @@ public abstract class AuthScreensKt {
             x0.q_2.z(composer, m2.f_2.h);
             x0.q_2.D(columnModifier, composer, m2.f_2.d);
             Widgets.LabeledContent(q0.b_2.r(R.string.auth_field_email, composer), null, null,
-                    f1.o_2.c(-1905810240, new AuthFormLambda(error, focusManager, value, onChange, 9), composer),
+                    f1.o_2.c(-1905810240, new ComposeLambdaHost(error, focusManager, value, onChange, 9), composer),
                     composer, 3072, 6);
             Widgets.formattedLabel(error, null, composer, dirty >> 6 & 0xe);
             composer.q(true);
@@ -299,7 +299,7 @@ public abstract class AuthScreensKt {
         // 0x493 keeps bit 0 and the low bit of the four groups (state, onEmail, onSend, onClose);
         // 1170 is 0x492.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            ErrorMessage notice = state.notice;
+            ErrorMessage notice = state.sentMessage;
             Object remembered = composer.Q();
             x0.e_2 empty = x0.l_2.a;
             // The focus requester is created only while the slot still reads x0.l_2.a. After that,
@@ -339,11 +339,11 @@ public abstract class AuthScreensKt {
                 onDismiss = new MultiAction(12, state, onClose);
                 composer.m0(onDismiss);
             }
-            n4_2.a((y8.a_2) onDismiss, f1.o_2.c(1711651141, new AuthFormLambda(notice, state, onSend, onClose), composer),
+            n4_2.a((y8.a_2) onDismiss, f1.o_2.c(1711651141, new ComposeLambdaHost(notice, state, onSend, onClose), composer),
                     null, dismissButton,
                     f1.o_2.c(1035599714, new ForgotPasswordContent(notice, 0), composer),
                     f1.o_2.c(-621406527, new ForgotPasswordContent(notice, 1), composer),
-                    f1.o_2.c(2016554528, new ForgotPasswordTextLambda(notice, state, focusRequester, onSend, onEmail),
+                    f1.o_2.c(2016554528, new AuthFormLambda(notice, state, focusRequester, onSend, onEmail),
                             composer),
                     shape, background, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 15876);
         } else {
@@ -351,7 +351,7 @@ public abstract class AuthScreensKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthFormLambda(state, onEmail, onSend, onClose, changed, 7);
+            scope.d = new ComposeLambdaHost(state, onEmail, onSend, onClose, changed, 7);
         }
     }
 
@@ -365,12 +365,12 @@ public abstract class AuthScreensKt {
                 | (composer.i(onRegister) ? 256 : 128);
         int changedValue = 1;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            u0_2 formState = a.a_2.o(viewModel.formState, composer);
+            u0_2 formState = a.a_2.o(viewModel.stateFlow, composer);
             q1.l_2 focusManager = (q1.l_2) composer.k(h1_2.i);
             String kicker = q0.b_2.r(R.string.auth_login_kicker, composer);
             int signInText = R.string.welcome_sign_in;
             String title = q0.b_2.r(R.string.welcome_sign_in, composer);
-            ErrorMessage error = ((AuthFormState) formState.getValue()).error;
+            ErrorMessage error = ((AuthFormState) formState.getValue()).generalError;
             String errorText;
             if (error == null) {
                 composer.c0(-768818279);
@@ -378,7 +378,7 @@ public abstract class AuthScreensKt {
                 errorText = null;
             } else {
                 composer.c0(1776314728);
-                errorText = AppHelpers.resolveText(error, composer);
+                errorText = FriendsScreens.resolveString(error);
                 composer.q(false);
             }
             String buttonText = q0.b_2.r(((AuthFormState) formState.getValue()).busy ? R.string.auth_login_busy : signInText,
@@ -404,7 +404,7 @@ public abstract class AuthScreensKt {
                             + q0.b_2.r(R.string.welcome_create_account, composer),
                     onRegister, f1.o_2.c(-1647725846, new AuthFormContent(viewModel, formState, focusManager), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000 | dirty << 18 & 0xe000000);
-            n2_2 forgotState = a.a_2.o(viewModel.forgotState, composer);
+            n2_2 forgotState = a.a_2.o(viewModel.errorFlow, composer);
             // The sheet is composed only while visible is true. It is given 0 as changed, so it
             // makes all its own composer checks.
             if (((ForgotPasswordState) forgotState.getValue()).visible) {
@@ -551,7 +551,7 @@ public abstract class AuthScreensKt {
         // The restart lambda gets the original changed and defaults, not allDirty, together with
         // the supporting and placeholder text as resolved above.
         if (scope != null) {
-            scope.d = new PasswordFieldAction(value, onChange, error, label, imeAction, onDone, supportingText,
+            scope.d = new AuthSubmitAction(value, onChange, error, label, imeAction, onDone, supportingText,
                     placeholderText, changed, defaults);
         }
     }
@@ -565,12 +565,12 @@ public abstract class AuthScreensKt {
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onLogin) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            u0_2 formState = a.a_2.o(viewModel.formState, composer);
+            u0_2 formState = a.a_2.o(viewModel.stateFlow, composer);
             q1.l_2 focusManager = (q1.l_2) composer.k(h1_2.i);
             String kicker = q0.b_2.r(R.string.auth_register_kicker, composer);
             int createAccountText = R.string.welcome_create_account;
             String title = q0.b_2.r(R.string.welcome_create_account, composer);
-            ErrorMessage error = ((AuthFormState) formState.getValue()).error;
+            ErrorMessage error = ((AuthFormState) formState.getValue()).generalError;
             String errorText;
             if (error == null) {
                 composer.c0(1891799215);
@@ -578,7 +578,7 @@ public abstract class AuthScreensKt {
                 errorText = null;
             } else {
                 composer.c0(1030857106);
-                errorText = AppHelpers.resolveText(error, composer);
+                errorText = FriendsScreens.resolveString(error);
                 composer.q(false);
             }
             // While busy, this screen shows common_busy; LoginScreen shows auth_login_busy
@@ -676,7 +676,7 @@ public abstract class AuthScreensKt {
             l1.p_2 markModifier = s1_2.l(base, 13, 14);
             long accent = AppColors.accent;
             y1.d_2 shadow = new y1.d_2(5, accent, 0L, 60);
-            TriangleShape triangle = ComponentsKt.triangleShape;
+            TriangleShape triangle = ComponentsKt.WideFraction;
             u.m_2.a(o.o_2.d(p1.g_2.g(markModifier, triangle, shadow), accent, triangle), composer, 0);
             composer.q(true);
             String appName = q0.b_2.r(R.string.app_name, composer);

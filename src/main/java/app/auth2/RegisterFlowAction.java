@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.forms.FormSink;
+import f1.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class RegisterFlowAction implements Function2 {
     public final String $name;
     public final Function0 $onSuccess;
     public final Function0 $password;
-    public final FormSink $sink;
+    public final i_2 $sink;
     public final String $termsAccepted;
     public final String $this_AuthScaffold;
     public final String $title;
@@ -33,7 +33,7 @@ public final class RegisterFlowAction implements Function2 {
             Function0 function02,
             String str5,
             Function0 function03,
-            FormSink formSink,
+            i_2 formSink,
             int i) {
         this.$error = function0;
         this.$termsAccepted = str;
@@ -58,15 +58,15 @@ public final class RegisterFlowAction implements Function2 {
         Function0 function0 = this.$onSuccess;
         String str = this.$termsAccepted;
         AuthScreensKt.AuthScaffold(
-                this.$error,
+                (y8.a_2) this.$error,
                 str,
                 this.$this_AuthScaffold,
                 this.$email,
                 this.$name,
                 this.$handle,
-                function0,
+                (y8.a_2) function0,
                 this.$title,
-                this.$password,
+                (y8.a_2) this.$password,
                 this.$sink,
                 composer,
                 updateChangedFlags);

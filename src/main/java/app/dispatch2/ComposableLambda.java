@@ -393,21 +393,21 @@ public final class ComposableLambda implements y8.e_2 {
             case 19:
                 {
                     p4.u_2 controller = (p4.u_2) first;
-                    o7.e_2 container = (o7.e_2) second;
+                    app.push.AppContainer container = (app.push.AppContainer) second;
                     String text = (String) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     ((Integer) p2).getClass();
-                    w7.c_2.a(controller, container, text, composer, x0.q_2.G(385));
+                    app.navigation2.MainNavKt.AppScreen(controller, container, text, composer, x0.q_2.G(385));
                     break;
                 }
             default:
                 {
                     String text = (String) first;
                     y8.c_2 onChange = (y8.c_2) second;
-                    t7.j_2 error = (t7.j_2) third;
+                    app.text.ErrorMessage error = (app.text.ErrorMessage) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     ((Integer) p2).getClass();
-                    z7.j_2.b(text, onChange, error, composer, x0.q_2.G(1));
+                    app.auth2.AuthScreensKt.EmailField(text, onChange, error, composer, x0.q_2.G(1));
                     break;
                 }
         }

@@ -146,10 +146,10 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                         command.invoke(textFieldState);
                         // selectionChanged fires only when the range or the text actually differs,
                         // so a binding that changes nothing causes no update.
-                        if (!TextRanges.equals(textFieldState.range, selection.range) || !Intrinsics.areEqual(textFieldState.text, selection.text)) {
+                        if (!TextRanges.equals(textFieldState.selection, selection.selection) || !Intrinsics.areEqual(textFieldState.text, selection.text)) {
                             Function1 selectionChanged = keyHandlerState.selectionChanged;
-                            long range = textFieldState.range;
-                            selectionChanged.invoke(Selection.copyWith$default(selection, textFieldState.text, range, 4));
+                            long range = textFieldState.selection;
+                            selectionChanged.invoke(Selection.copy(selection, textFieldState.text, range, 4));
                         }
                         // The tracker is marked active after any matched binding runs, even one
                         // that changed nothing.
@@ -178,7 +178,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 // overwritten.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, AddFriendState.copy$default((AddFriendState) value, addFriendMode, null, null, null, false, 45))) {
+                    if (mutableStateFlow.i(value, AddFriendState.copy((AddFriendState) value, addFriendMode, null, null, null, false, 45))) {
                         break;
                     }
                 }
@@ -203,7 +203,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                     }
                     // The guard sits inside the loop, so each retry re-checks it against the
                     // latest state.
-                    if (mutableStateFlow.i(value, AddFriendState.copy$default(addFriendState, null, code, null, null, false, 43))) {
+                    if (mutableStateFlow.i(value, AddFriendState.copy(addFriendState, null, code, null, null, false, 43))) {
                         break;
                     }
                 }
@@ -217,7 +217,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = friendsViewModel._uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, AddFriendState.copy$default((AddFriendState) value, null, null, h9.k_2.q0(email, 254), null, false, 39))) {
+                    if (mutableStateFlow.i(value, AddFriendState.copy((AddFriendState) value, null, null, h9.k_2.q0(email, 254), null, false, 39))) {
                         break;
                     }
                 }
@@ -291,7 +291,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = eventFormViewModel.formState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, NewEventForm.copy$default((NewEventForm) value, name, null, null, null, 14))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy((NewEventForm) value, name, null, null, null, 14))) {
                         break;
                     }
                 }
@@ -305,7 +305,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = eventFormViewModel.formState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, NewEventForm.copy$default((NewEventForm) value, null, null, null, tags, 7))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy((NewEventForm) value, null, null, null, tags, 7))) {
                         break;
                     }
                 }
@@ -324,7 +324,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                     // would fall before it. Example: end on the 5th and a new start on the 8th
                     // leave both on the 8th.
                     LocalDate localDate = !newEventForm.endDate.isBefore(start) ? newEventForm.endDate : start;
-                    if (mutableStateFlow.i(value, NewEventForm.copy$default(newEventForm, null, start, localDate, null, 9))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy(newEventForm, null, start, localDate, null, 9))) {
                         break;
                     }
                 }
@@ -343,7 +343,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                     // back to it. Example: start on the 10th and a new end on the 7th leave both
                     // on the 7th.
                     LocalDate localDate = end.isBefore(newEventForm.startDate) ? end : newEventForm.startDate;
-                    if (mutableStateFlow.i(value, NewEventForm.copy$default(newEventForm, null, localDate, end, null, 9))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy(newEventForm, null, localDate, end, null, 9))) {
                         break;
                     }
                 }
@@ -357,7 +357,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = homeViewModel.inputState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, NewEventForm.copy$default((NewEventForm) value, name, null, null, null, 14))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy((NewEventForm) value, name, null, null, null, 14))) {
                         break;
                     }
                 }
@@ -371,7 +371,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = homeViewModel.inputState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, NewEventForm.copy$default((NewEventForm) value, null, null, null, tags, 7))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy((NewEventForm) value, null, null, null, tags, 7))) {
                         break;
                     }
                 }
@@ -388,7 +388,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                     NewEventForm newEventForm = (NewEventForm) value;
                     // Same start-before-end rule as the event form, applied to inputState.
                     LocalDate localDate = !newEventForm.endDate.isBefore(start) ? newEventForm.endDate : start;
-                    if (mutableStateFlow.i(value, NewEventForm.copy$default(newEventForm, null, start, localDate, null, 9))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy(newEventForm, null, start, localDate, null, 9))) {
                         break;
                     }
                 }
@@ -405,7 +405,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                     NewEventForm newEventForm = (NewEventForm) value;
                     // Same end rule as the event form, applied to inputState.
                     LocalDate localDate = end.isBefore(newEventForm.startDate) ? end : newEventForm.startDate;
-                    if (mutableStateFlow.i(value, NewEventForm.copy$default(newEventForm, null, localDate, end, null, 9))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy(newEventForm, null, localDate, end, null, 9))) {
                         break;
                     }
                 }
@@ -417,7 +417,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 accountViewModel.getClass();
                 n9.t0_2 mutableStateFlow = accountViewModel.deleteAccountState;
-                mutableStateFlow.k(null, DeleteAccountState.copy$default((DeleteAccountState) mutableStateFlow.getValue(), password, null, null, false, 17));
+                mutableStateFlow.k(null, DeleteAccountState.copy((DeleteAccountState) mutableStateFlow.getValue(), password, null, null, false, 17));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -428,7 +428,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = accountViewModel.profileForm;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, ProfileFormState.copy$default((ProfileFormState) value, h9.k_2.q0(displayName, 60), null, null, null, false, 26))) {
+                    if (mutableStateFlow.i(value, ProfileFormState.copy((ProfileFormState) value, h9.k_2.q0(displayName, 60), null, null, null, false, 26))) {
                         break;
                     }
                 }
@@ -445,7 +445,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                     ProfileFormState profileFormState = (ProfileFormState) value;
                     String lowerCase = h9.k_2.k0(h9.k_2.r0(handle).toString(), "@").toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    if (mutableStateFlow.i(value, ProfileFormState.copy$default(profileFormState, null, h9.k_2.q0(lowerCase, 30), null, null, false, 21))) {
+                    if (mutableStateFlow.i(value, ProfileFormState.copy(profileFormState, null, h9.k_2.q0(lowerCase, 30), null, null, false, 21))) {
                         break;
                     }
                 }
@@ -480,7 +480,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = accountViewModel.emailChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, EmailChangeState.copy$default((EmailChangeState) value, h9.k_2.q0(email, 254), null, null, null, null, false, 85))) {
+                    if (mutableStateFlow.i(value, EmailChangeState.copy((EmailChangeState) value, h9.k_2.q0(email, 254), null, null, null, null, false, 85))) {
                         break;
                     }
                 }
@@ -494,7 +494,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = accountViewModel.emailChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, EmailChangeState.copy$default((EmailChangeState) value, null, password, null, null, null, false, 75))) {
+                    if (mutableStateFlow.i(value, EmailChangeState.copy((EmailChangeState) value, null, password, null, null, null, false, 75))) {
                         break;
                     }
                 }
@@ -508,7 +508,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = accountViewModel.passwordChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, PasswordChangeState.copy$default((PasswordChangeState) value, password, null, null, null, null, null, null, false, 365))) {
+                    if (mutableStateFlow.i(value, PasswordChangeState.copy((PasswordChangeState) value, password, null, null, null, null, null, null, false, 365))) {
                         break;
                     }
                 }
@@ -522,7 +522,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = accountViewModel.passwordChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, PasswordChangeState.copy$default((PasswordChangeState) value, null, password, null, null, null, null, null, false, 347))) {
+                    if (mutableStateFlow.i(value, PasswordChangeState.copy((PasswordChangeState) value, null, password, null, null, null, null, null, false, 347))) {
                         break;
                     }
                 }
@@ -536,7 +536,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 n9.t0_2 mutableStateFlow = accountViewModel.passwordChangeState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, PasswordChangeState.copy$default((PasswordChangeState) value, null, null, password, null, null, null, null, false, 311))) {
+                    if (mutableStateFlow.i(value, PasswordChangeState.copy((PasswordChangeState) value, null, null, password, null, null, null, null, false, 311))) {
                         break;
                     }
                 }

@@ -85,8 +85,9 @@ public final class d0_2 implements y8.e_2 {
                 ProfileFormState form = (ProfileFormState) ((x0.n2_2) third).getValue();
                 Object remembered = composer.Q();
                 if (composer.i(viewModel) || remembered == x0.l_2.a) {
-                    remembered = new DispatchFunction(1, viewModel, AccountViewModel.class, "setHandle",
-                            "setHandle(Ljava/lang/String;)V", 0, 0, 18);
+                    kotlin.jvm.functions.Function1 setHandle = new DispatchFunction(1, viewModel, AccountViewModel.class,
+                            "setHandle", "setHandle(Ljava/lang/String;)V", 0, 0, 18);
+                    remembered = (y8.c_2) setHandle::invoke;
                     composer.m0(remembered);
                 }
                 Object doneAction = composer.Q();
@@ -100,7 +101,7 @@ public final class d0_2 implements y8.e_2 {
                 String placeholder = q0.b_2.r(R.string.auth_field_handle_placeholder, composer);
                 // ime action Done (7), the form's last field
                 l1_2 options = new l1_2(0, 0, 7, 118);
-                Widgets.valueSlider(form.handle, (kotlin.jvm.functions.Function1) remembered, null, placeholder, null,
+                Widgets.valueSlider(form.handle, (y8.c_2) remembered, null, placeholder, null,
                         0.0F, 0L, options, new k1_2((y8.c_2) doneAction, null, null, null, 62), 0.0F,
                         form.handleError != null, null, null, composer, 12582912, 0, 7028);
                 Widgets.formattedLabel(form.handleError, null, composer, 0);

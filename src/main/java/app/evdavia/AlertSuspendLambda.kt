@@ -79,7 +79,7 @@ class AlertSuspendLambda(
 
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> {
         if (switchId == 0) {
-            return AlertSuspendLambda(arg1 as FriendsScreens, arg2 as g4.d_2, arg3 as Long?, completion, 0)
+            return AlertSuspendLambda(arg1 as g4.e_2, arg2 as g4.d_2, arg3 as Long?, completion, 0)
         } else {
             if (switchId == 1) {
                 return AlertSuspendLambda(arg1 as Function2<*, *, *>, arg2, arg3 as CoroutineScope, completion, 1)
@@ -120,7 +120,7 @@ class AlertSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val store = (arg1 as FriendsScreens).store
+                        val store = arg1 as g4.e_2
                         val edit = DelayedFetch(arg2 as g4.d_2, arg3 as Long?, null, 2)
                         label = 1
                         // When store.c finishes without suspending, its value is returned

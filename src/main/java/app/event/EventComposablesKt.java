@@ -199,7 +199,7 @@ public abstract class EventComposablesKt {
             x0.q_2.D(textLocals, composer, setLocals);
             c.p_2.s(textHash, composer, setHash, composer, applyHash);
             x0.q_2.D(textModifier, composer, setModifier);
-            String title = card.title;
+            String title = card.name;
             r6_2 typography = AppTypography.typography;
             long titleSize = m8.x_2.I(17);
             b3.l_2 semiBold = b3.l_2.g;
@@ -208,7 +208,7 @@ public abstract class EventComposablesKt {
             b3.n_2 fontFamily = b3.s_2.b;
             f6_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new m0_2(titleColor, titleSize, semiBold, fontFamily, 0L, 0, 0L, 16777176), composer,
                     0, 0, 131070);
-            String dateText = q0.c_2.f(card.dateText, composer);
+            String dateText = q0.c_2.f(card.subtitle, composer);
             long dateSize = m8.x_2.I(13);
             long dateColor = AppColors.textTertiary;
             f6_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new m0_2(dateColor, dateSize, null, fontFamily, 0L, 0, 0L, 16777180), composer,
@@ -319,7 +319,7 @@ public abstract class EventComposablesKt {
                 composer.q(false);
             } else {
                 int hiddenInvited = detail.hiddenInvitedCount;
-                String title = detail.title;
+                String title = detail.eventName;
                 boolean live = detail.isLive;
                 ArrayList members = detail.members;
                 composer.c0(1188816121);
@@ -348,7 +348,7 @@ public abstract class EventComposablesKt {
                 x0.q_2.D(contentLocals, composer, setLocals);
                 c.p_2.s(contentHash, composer, setHash, composer, applyHash);
                 x0.q_2.D(contentModifier, composer, setModifier);
-                ComponentsKt.statusBadge(q0.c_2.f(detail.statusLabel, composer), null, live, composer, 0);
+                ComponentsKt.statusBadge(q0.c_2.f(detail.tag, composer), null, live, composer, 0);
                 float titleGap = 10;
                 ComponentsKt.screenTitle(48, 0, title, u.c_2.y(modifierBase, 0.0F, titleGap, 0.0F, 0.0F, 13), composer);
                 float itemGap = 8;
@@ -368,7 +368,7 @@ public abstract class EventComposablesKt {
                 c.p_2.s(infoHash, composer, setHash, composer, applyHash);
                 x0.q_2.D(infoModifier, composer, setModifier);
                 iconLabel(a.a_2.t(), q0.c_2.f(detail.dateText, composer), composer, 0);
-                String location = detail.location;
+                String location = detail.place;
                 if (location == null) {
                     composer.c0(1079077570);
                 } else {
@@ -379,7 +379,7 @@ public abstract class EventComposablesKt {
                 composer.q(true);
                 // An invitation takes precedence over a live event. Invited viewers get join and
                 // decline here, and the radar button shows only for joined events.
-                if (detail.isInvitation) {
+                if (detail.isPending) {
                     composer.c0(-1815908249);
                     l1.p_2 invitedByPadding = u.c_2.y(modifierBase, 0.0F, 18, 0.0F, 0.0F, 13);
                     o1_2 invitedByPolicy = u.n1_2.a(u.i_2.g(itemGap), centerVertically, composer, 54);
@@ -743,7 +743,7 @@ public abstract class EventComposablesKt {
                     composer.s();
                     composer.t();
                 } else {
-                    if (!detail.isOwner && !detail.isInvitation) {
+                    if (!detail.isOwner && !detail.isPending) {
                         composer.c0(-1810573645);
                         String leaveLabel = q0.b_2.r(R.string.event_detail_leave, composer);
                         ButtonVariant leaveVariant = ButtonVariant.DestructiveGhost;
@@ -1053,12 +1053,12 @@ public abstract class EventComposablesKt {
             x0.q_2.D(textLocals, composer, setLocals);
             c.p_2.s(textHash, composer, setHash, composer, applyHash);
             x0.q_2.D(textModifier, composer, setModifier);
-            String title = card.title;
+            String title = card.name;
             long titleSize = m8.x_2.I(17);
             long titleColor = AppColors.textPrimary;
             f6_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new m0_2(titleColor, titleSize, semiBold, fontFamily, 0L, 0, 0L, 16777176), composer,
                     0, 0, 131070);
-            String dateText = q0.c_2.f(card.dateText, composer);
+            String dateText = q0.c_2.f(card.subtitle, composer);
             long dateSize = m8.x_2.I(13);
             long dateColor = AppColors.textTertiary;
             f6_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new m0_2(dateColor, dateSize, null, fontFamily, 0L, 0, 0L, 16777180), composer,
@@ -1193,9 +1193,9 @@ public abstract class EventComposablesKt {
             f6_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new m0_2(nameColor, nameSize, semiBold, fontFamily, 0L, 0, 0L, 16777176), composer, 0,
                     0, 131070);
             // The status line is drawn only when statusText is non-empty.
-            if (friend.statusText.length() > 0) {
+            if (friend.handle != null && friend.handle.length() > 0) {
                 composer.c0(808105298);
-                String statusText = friend.statusText;
+                String statusText = friend.handle;
                 long statusSize = m8.x_2.I(12);
                 long statusColor = AppColors.textMuted;
                 f6_2.b(statusText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1354,7 +1354,7 @@ public abstract class EventComposablesKt {
             int peopleCount = people.size();
             for (int index = 0; index < peopleCount; index++) {
                 EventPersonUi person = (EventPersonUi) people.get(index);
-                ComponentsKt.miniAvatar(person.name, AvatarPalettes.forHue(person.hue), AppColors.surface, null, 0.0F, composer, 0);
+                ComponentsKt.miniAvatar(person.initial, AvatarPalettes.forHue(person.hue), AppColors.surface, null, 0.0F, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1402,9 +1402,9 @@ public abstract class EventComposablesKt {
         LocalDate startDate = e.startDate;
         LocalDate endDate = e.endDate;
         EventDate eventDate = new EventDate(startDate, endDate);
-        String id = e.id;
-        String title = e.title;
-        String location = e.location;
+        String id = e.eventId;
+        String title = e.eventName;
+        String location = e.place;
         ErrorMessage dateText;
         // A location is appended to the date only when it is non-null and passes the emptiness
         // check. Otherwise the card shows the date alone.
@@ -1414,7 +1414,7 @@ public abstract class EventComposablesKt {
         } else {
             dateText = eventDate;
         }
-        ArrayList memberIds = e.memberIds();
+        ArrayList memberIds = e.visibleMemberIds();
         ArrayList friends = new ArrayList<>();
         int idCount = memberIds.size();
         int idIndex = 0;
@@ -1425,7 +1425,7 @@ public abstract class EventComposablesKt {
             Friend friend = (Friend) friendsById.get(memberId);
             // Unknown friends are looked up in the event's own member list
             if (friend == null) {
-                ArrayList knownMembers = e.knownMembers;
+                ArrayList knownMembers = e.memberInfo;
                 int knownCount = knownMembers.size();
                 int knownIndex = 0;
                 while (true) {
@@ -1433,7 +1433,7 @@ public abstract class EventComposablesKt {
                     if (knownIndex < knownCount) {
                         candidate = knownMembers.get(knownIndex);
                         knownIndex++;
-                        if (!z8.j_2.a(((Friend) candidate).id, memberId)) {
+                        if (!z8.j_2.a(((Friend) candidate).userId, memberId)) {
                             continue;
                         }
                     } else {
@@ -1457,17 +1457,17 @@ public abstract class EventComposablesKt {
             Object item = friends.get(friendIndex);
             friendIndex++;
             Friend friend = (Friend) item;
-            String friendId = friend.id;
-            String displayName = friend.displayName();
+            String friendId = friend.userId;
+            String displayName = friend.initialLetter();
             float hue = friend.hue;
             people.add(new EventPersonUi(friendId, displayName, hue));
         }
         EventStatus status = e.statusOn(today);
-        int invitedCount = e.invitedCount;
+        int invitedCount = e.pendingCount;
         Membership invitedByText;
         // Cards for joined events carry no inviter text. For invitations, a null inviter selects
         // the anonymous string, which takes no format arguments.
-        if (e.isJoined()) {
+        if (e.isAccepted()) {
             invitedByText = null;
         } else {
             Friend inviter = e.invitedBy;
@@ -1491,7 +1491,7 @@ public abstract class EventComposablesKt {
         boolean isEventOwner = e.isOwner;
         z8.j_2.e(friends, "friends");
         z8.j_2.e(today, "today");
-        ArrayList everyone = m8.l_2.o0(friends, e.knownMembers);
+        ArrayList everyone = m8.l_2.o0(friends, e.memberInfo);
         int capacity = m8.x_2.N(m8.m_2.S(everyone, 10));
         // The map starts with room for at least 16 entries, even when few people are known.
         int mapSize = capacity < 16 ? 16 : capacity;
@@ -1504,9 +1504,9 @@ public abstract class EventComposablesKt {
         while (everyoneIndex < everyoneCount) {
             Object item = everyone.get(everyoneIndex);
             everyoneIndex++;
-            byId.put(((Friend) item).id, item);
+            byId.put(((Friend) item).userId, item);
         }
-        ArrayList memberIds = e.memberIds();
+        ArrayList memberIds = e.visibleMemberIds();
         ArrayList memberFriends = new ArrayList<>();
         int idCount = memberIds.size();
         int idIndex = 0;
@@ -1527,14 +1527,14 @@ public abstract class EventComposablesKt {
             memberIndex++;
             Friend friend = (Friend) item;
             // A member is tagged as owner only when their id equals e.ownerId exactly.
-            boolean ownsEvent = z8.j_2.a(friend.id, e.ownerId);
+            boolean ownsEvent = z8.j_2.a(friend.userId, e.ownerId);
             memberRows.add(new EventMemberUi(friend, ownsEvent, 12));
         }
         t_2 memberOrder = new t_2(0);
         // Member rows are ordered by the comparator built from t_2(0). Invited rows below use
         // t_2(1) on their own, so the two groups never mix.
         List sortedMembers = m8.l_2.q0(memberRows, new u_2(memberOrder, 0));
-        ArrayList invitedIds = e.invitedIds;
+        ArrayList invitedIds = e.memberIds;
         ArrayList visibleInvitedIds = new ArrayList<>();
         int invitedIdCount = invitedIds.size();
         int invitedIdIndex = 0;
@@ -1544,7 +1544,7 @@ public abstract class EventComposablesKt {
             String invitedId = (String) item;
             // Only invitees whose id also appears in e.visibleIds are listed. Other invited ids
             // never become rows.
-            if (e.visibleIds.contains(invitedId)) {
+            if (e.pendingMemberIds.contains(invitedId)) {
                 visibleInvitedIds.add(item);
             }
         }
@@ -1575,27 +1575,27 @@ public abstract class EventComposablesKt {
         if (me != null) {
             String meId = me.id;
             String meName = me.name;
-            String meStatus = me.statusText;
+            String meStatus = me.handle;
             float meHue = me.hue;
             Friend meFriend = new Friend(meId, meName, meStatus, meHue, 0, false);
             // The viewer's row is marked invited until the viewer joins. The joined count on the
             // detail screen then leaves the viewer out, because it skips invited rows.
-            boolean invited = !e.isJoined();
+            boolean invited = !e.isAccepted();
             meRow = new EventMemberUi(meFriend, isEventOwner, invited, true);
         } else {
             meRow = null;
         }
         EventStatus status = e.statusOn(today);
-        String id = e.id;
-        String title = e.title;
+        String id = e.eventId;
+        String title = e.eventName;
         LocalDate startDate = e.startDate;
         LocalDate endDate = e.endDate;
         EventDate dateText = new EventDate(startDate, endDate);
-        String location = e.location;
+        String location = e.place;
         ErrorMessage statusLabel;
         // Joined viewers get a status derived from the event and today. Anyone still invited sees
         // the invitation tag instead.
-        if (e.isJoined()) {
+        if (e.isAccepted()) {
             statusLabel = q0.d_2.k(e, today);
         } else {
             List args = m8.k_2.l0(new Object[0]);
@@ -1603,11 +1603,11 @@ public abstract class EventComposablesKt {
         }
         boolean live = status == EventStatus.Live;
         boolean isOwner = e.isOwner;
-        boolean invitation = !e.isJoined();
+        boolean invitation = !e.isAccepted();
         Membership invitedByText;
         // The inviter line exists only for viewers who have not joined. A null inviter falls back
         // to the anonymous wording rather than leaving the line out.
-        if (e.isJoined()) {
+        if (e.isAccepted()) {
             invitedByText = null;
         } else {
             Friend inviter = e.invitedBy;
@@ -1625,7 +1625,7 @@ public abstract class EventComposablesKt {
                 : m8.l_2.o0(sortedMembers, meRow != null ? a.a_2.E(meRow) : none), sortedInvited);
         // Owners always get zero here. Any other viewer gets the event's whole invitedCount as the
         // hidden figure, whatever share of those invitees is listed by name above.
-        int hiddenInvited = !isEventOwner ? e.invitedCount : 0;
+        int hiddenInvited = !isEventOwner ? e.pendingCount : 0;
         return new EventDetailUi(id, title, dateText, location, statusLabel, live, isOwner, invitation, invitedByText, members, hiddenInvited);
     }
 }

@@ -17,6 +17,16 @@ public final class FriendsUtils {
     }
 
     /**
+     * Offset.round (Compose ui-geometry), which app.sharing.DispatchTask calls under this name: each
+     * float of the packed offset rounded to an int, packed the same way.
+     */
+    public static long roundPackedOffset(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
      * One friend in the event form's pick list: a clickable row with the friend's name, marked as
      * selected when checked and with the invited tag when the friend was invited already.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.text.ErrorMessage;
 
 /** Builds the event graphs and forwards messages after leaving an event screen; {@code classId} selects the action. */
-public final class EventsNavGraph implements Function1 {
+public final class EventsNavGraph implements y8.c_2 {
     /**
      * classId 0 builds the top-level event graph and 1 the nested new_event graph. 2 and above
      * take an ErrorMessage, make a navigation call, then forward the message.
@@ -28,7 +28,7 @@ public final class EventsNavGraph implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object object) {
+    public final Object i(Object object) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         u_2 navController = this.navController;

@@ -43,7 +43,7 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                 // in, so no other change to the form is lost.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, SendAlertForm.copy((SendAlertForm) value, p0, null, false, null, false, null, null, 251))) {
+                    if (mutableStateFlow.i(value, SendAlertForm.copy$default((SendAlertForm) value, p0, null, false, null, false, null, null, 251))) {
                         break;
                     }
                 }

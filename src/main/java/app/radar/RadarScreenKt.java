@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.accessibility.ContentDescriptionLambda;
 import app.alert.AlertComposablesKt;
-import app.alert.AlertViewModel;
+import app.alert.AlertSendViewModel;
 import app.alert.SendAlertForm;
 import app.dispatch2.AlertFieldLambda;
 import app.dispatch2.PermissionResultLambda;
@@ -192,7 +192,7 @@ public abstract class RadarScreenKt {
             c.p_2.s(actionsKey, composer, setKey, composer, applyKey);
             x0.q_2.D(actionsModifier, composer, setModifier);
             String enableLabel = q0.b_2.r(R.string.common_enable, composer);
-            ComponentsKt.PrimaryButton(25008, 40, m8.x_2.I(14), enableLabel, s1_2.d(modifierRoot, controlSize), composer, onEnable, null, false);
+            ComponentsKt.PrimaryButton(enableLabel, onEnable, s1_2.d(modifierRoot, controlSize), null, null, m8.x_2.I(14), false, composer, 0x180, 88);
             String notNowLabel = q0.b_2.r(R.string.common_not_now_short, composer);
             ComponentsKt.SecondaryButton(dirty & 0x70 | 0xc00, 52, m8.x_2.I(14), notNowLabel, null, composer, onNotNow, null, false);
             composer.q(true);
@@ -455,12 +455,12 @@ public abstract class RadarScreenKt {
         // 7), and 146 is those three bits without bit 0. A row is skippable only when all three
         // match the previous call.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean stale = friend.stale;
-            ErrorMessage direction = friend.direction;
-            boolean near = friend.near;
+            boolean stale = friend.isStale;
+            ErrorMessage direction = friend.directionText;
+            boolean near = friend.isNear;
             // Stale friends all share one palette regardless of colorKey. Their accent therefore
             // also drives the pulse, the near label colour and the arrow tint below.
-            BadgeColors colors = stale ? AvatarPalette.stale : AvatarPalette.forKey(friend.colorKey);
+            BadgeColors colors = stale ? AvatarPalette.stale : BadgeColors.forHue(friend.hue);
             Object cachedSource = composer.Q();
             x0.e_2 empty = x0.l_2.a;
             // The interaction source is created on first composition and then reused, so the
@@ -473,7 +473,7 @@ public abstract class RadarScreenKt {
             // label gives each friend its own animation label.
             n2_2 rotation = ComponentsKt.animateRotationAsState(Bearings.normalize(friend.bearing - heading), "row-" + friend.id, composer, 0);
             boolean reducedMotion = ComponentsKt.isAnimationDisabled(composer);
-            String lastSeen = q0.c_2.f(friend.lastSeen, composer);
+            String lastSeen = q0.c_2.f(friend.agoText, composer);
             String subtitle;
             // The four subtitle forms: stale and near, stale only, near only, and otherwise the
             // direction plus last-seen time. Only the last form reads direction.
@@ -528,7 +528,7 @@ public abstract class RadarScreenKt {
             x0.q_2.z(composer, applyKey);
             m2.d_2 setModifier = m2.f_2.d;
             x0.q_2.D(rowModifier, composer, setModifier);
-            String initials = friend.initials;
+            String initials = friend.initial;
             float avatarSize = 34;
             long avatarFontSize = m8.x_2.I(13);
             // Stale friends' avatars are drawn at 75% opacity.
@@ -652,7 +652,7 @@ public abstract class RadarScreenKt {
      * Dialogs and sheets come first and do not take part in that order.
      */
     public static final void RadarScreen(MapContext viewModel, boolean promptForLocation, y8.a_2 onLocationPromptShown, y8.c_2 onOpenFriend, y8.a_2 onOpenEvents,
-            y8.a_2 onNewEvent, y8.c_2 onPermissionAction, AlertViewModel alertViewModel, y8.c_2 onOpenAlert, y8.a_2 onShowAlerts, x0.p_2 composer, int changed) {
+            y8.a_2 onNewEvent, y8.c_2 onPermissionAction, AlertSendViewModel alertViewModel, y8.c_2 onOpenAlert, y8.a_2 onShowAlerts, x0.p_2 composer, int changed) {
         l1.g_2 centerVertically = l1.c_2.n;
         l1.f_2 start = l1.c_2.p;
         z8.j_2.e(viewModel, "viewModel");
@@ -755,9 +755,9 @@ public abstract class RadarScreenKt {
             boolean sheetVisible = (Boolean) showBackgroundSheet.getValue();
             // The sheet's event name comes from the background-location state first, then from the
             // active event, and is null when neither has one.
-            String eventName = radarState(uiState).backgroundLocation.eventName;
+            String eventName = radarState(uiState).background.eventName;
             if (eventName == null) {
-                ActiveEventUi currentEvent = radarState(uiState).activeEvent;
+                ActiveEventUi currentEvent = radarState(uiState).event;
                 if (currentEvent != null) {
                     eventName = currentEvent.name;
                 } else {
@@ -815,8 +815,8 @@ public abstract class RadarScreenKt {
             // and the alert button below is hidden even if canSendAlert is true.
             if (alertViewModel != null) {
                 composer.c0(645470216);
-                n2_2 alertForm = a.a_2.o(alertViewModel.form, composer);
-                n2_2 alertSending = a.a_2.o(alertViewModel.sending, composer);
+                n2_2 alertForm = a.a_2.o(alertViewModel.state, composer);
+                n2_2 alertSending = a.a_2.o(alertViewModel.uiState, composer);
                 y8.c_2 alertHandler = (y8.c_2) composer.k(ShareUtils.showMessage);
                 int alertDirty = dirty & 0x1c00000;
                 // The alert effect object is rebuilt when alertViewModel (bits 22–24 equal
@@ -861,7 +861,7 @@ public abstract class RadarScreenKt {
                     int audienceKeyChanged = alertDirty != 8388608 && !composer.i(alertViewModel) ? 0 : 1;
                     Object audienceSetter = composer.Q();
                     if (audienceKeyChanged != 0 || audienceSetter == empty) {
-                        audienceSetter = new AlertAudienceLambda(alertViewModel);
+                        audienceSetter = new RadarActionReference(alertViewModel);
                         composer.m0(audienceSetter);
                     }
                     y8.c_2 onAudienceChange = (y8.c_2) (z8.h_2) audienceSetter;
@@ -893,7 +893,7 @@ public abstract class RadarScreenKt {
                         composer.m0(closeRef);
                     }
                     y8.a_2 onClose = (y8.a_2) (z8.h_2) closeRef;
-                    Membership defaultText = SendAlertForm.DEFAULT_TEXT;
+                    Membership defaultText = SendAlertForm.noLiveEventError;
                     AlertComposablesKt.SendAlertForm(form, sending, onSeverityChange, onMessageChange, onRequestLocationChange, onAudienceChange, onSend, onCancel, onRetry, onClose,
                             composer, 8);
                 } else {
@@ -966,7 +966,7 @@ public abstract class RadarScreenKt {
             x0.q_2.v(composer, titleKey, m2.f_2.c());
             x0.q_2.z(composer, m2.f_2.a());
             x0.q_2.D(titleNode, composer, m2.f_2.e());
-            ActiveEventUi activeEvent = radarState(uiState).activeEvent;
+            ActiveEventUi activeEvent = radarState(uiState).event;
             if (activeEvent != null) {
                 composer.c0(1868522927);
                 o1_2 titleRowPolicy = n1_2.a(u.i_2.g(tinyGap), centerVertically, composer, 54);
@@ -985,9 +985,9 @@ public abstract class RadarScreenKt {
                 x0.q_2.v(composer, titleRowKey, m2.f_2.c());
                 x0.q_2.z(composer, m2.f_2.a());
                 x0.q_2.D(titleRowNode, composer, m2.f_2.e());
-                ComponentsKt.ScreenTitle(q0.c_2.f(activeEvent.title, composer), null, activeEvent.live, composer, 0);
+                ComponentsKt.ScreenTitle(q0.c_2.f(activeEvent.tag, composer), null, activeEvent.live, composer, 0);
                 // The background tag sits beside the title and appears only with an active event.
-                if (radarState(uiState).backgroundLocation.showTag) {
+                if (radarState(uiState).background.sharing) {
                     composer.c0(-2025759556);
                     BackgroundTagCard(0, composer);
                 } else {
@@ -1124,7 +1124,7 @@ public abstract class RadarScreenKt {
             composer.s();
             // The banner column exists only when there is a sent alert title or at least one
             // received alert. With neither, the branch is an empty group.
-            if (radarState(uiState).sentAlertTitle == null && radarState(uiState).receivedAlerts.isEmpty()) {
+            if (radarState(uiState).sentAlertBanner == null && radarState(uiState).receivedAlerts.isEmpty()) {
                 composer.c0(1456037429);
                 composer.t();
             } else {
@@ -1147,14 +1147,14 @@ public abstract class RadarScreenKt {
                 x0.q_2.v(composer, bannerKey, m2.f_2.c());
                 x0.q_2.z(composer, m2.f_2.a());
                 x0.q_2.D(bannerNode, composer, m2.f_2.e());
-                ErrorMessage sentTitle = radarState(uiState).sentAlertTitle;
+                ErrorMessage sentTitle = radarState(uiState).sentAlertBanner;
                 if (sentTitle == null) {
                     composer.c0(-1258924290);
                     composer.t();
                 } else {
                     composer.c0(-1258924289);
                     String sentText = q0.c_2.f(sentTitle, composer);
-                    ErrorMessage sentTime = radarState(uiState).sentAlertTime;
+                    ErrorMessage sentTime = radarState(uiState).sentAlertRemaining;
                     String sentSubtitle;
                     // With no sent time, the sent banner gets a null subtitle instead of a
                     // formatted string.
@@ -1229,8 +1229,8 @@ public abstract class RadarScreenKt {
                 int capacity = m8.m_2.S(summaryFriends, 10);
                 ArrayList parts = new ArrayList<>(capacity);
                 for (RadarFriendUi friend : (List<RadarFriendUi>) summaryFriends) {
-                    boolean near = friend.near;
-                    boolean stale = friend.stale;
+                    boolean near = friend.isNear;
+                    boolean stale = friend.isStale;
                     Membership position;
                     // A near friend is described without direction or distance; a near stale
                     // friend gets its own wording. Anyone else is described by direction and by a
@@ -1243,16 +1243,16 @@ public abstract class RadarScreenKt {
                         position = new Membership(R.string.radar_a11y_near, positionArgs);
                     } else {
                         Object[] positionValues = new Object[2];
-                        positionValues[0] = friend.direction;
-                        double distanceMeters = friend.distanceMeters;
+                        positionValues[0] = friend.directionText;
+                        double distanceMeters = friend.distanceM;
                         positionValues[1] = new Distance(distanceMeters);
                         List positionArgs = m8.k_2.l0(positionValues);
                         position = new Membership(R.string.radar_a11y_position, positionArgs);
                     }
                     // Only friends who are stale and not near get the last-seen wrapper, because
                     // the near-stale wording above already covers the near case.
-                    if (stale && !friend.near) {
-                        List staleArgs = m8.k_2.l0(new Object[]{position, friend.lastSeen});
+                    if (stale && !friend.isNear) {
+                        List staleArgs = m8.k_2.l0(new Object[]{position, friend.agoText});
                         position = new Membership(R.string.radar_a11y_stale, staleArgs);
                     }
                     List friendArgs = m8.k_2.l0(new Object[]{friend.name, position});
@@ -1267,7 +1267,7 @@ public abstract class RadarScreenKt {
             composer.s();
             // The background-location prompt's enable action only sets the sheet flag; the sheet
             // itself is driven by showBackgroundSheet above.
-            if (radarState(uiState).backgroundLocation.showCard) {
+            if (radarState(uiState).background.showCard) {
                 composer.c0(1468905188);
                 Object showSheet = composer.Q();
                 if (showSheet == empty) {
@@ -1290,7 +1290,7 @@ public abstract class RadarScreenKt {
             composer.t();
             // The status card shows while permission is missing or while location is still
             // awaited. It says "waiting" when granted and "denied" with an allow button when not.
-            if ((Boolean) grantedState.getValue() && !radarState(uiState).awaitingLocation) {
+            if ((Boolean) grantedState.getValue() && !radarState(uiState).isFallbackLocation) {
                 composer.c0(1456037429);
                 composer.t();
             } else {
@@ -1308,7 +1308,7 @@ public abstract class RadarScreenKt {
             }
             // With no active event, the no-event card appears only once the state is loaded;
             // before that, nothing is shown in its place.
-            if (radarState(uiState).activeEvent == null) {
+            if (radarState(uiState).event == null) {
                 composer.c0(1469737538);
                 if (radarState(uiState).loaded) {
                     composer.c0(-229682794);
@@ -1316,7 +1316,7 @@ public abstract class RadarScreenKt {
                     // 0x70 mask keeps bits 4–5. That is NoEventCard's second-parameter slot, so
                     // 131072 arrives as 32 (changed) and 65536 as 16 (unchanged). NoEventCard's
                     // bits 1–2 stay clear, so it always compares nextEvent itself.
-                    NoEventCard(radarState(uiState).nextEvent, onNewEvent, composer, dirty >> 12 & 0x70);
+                    NoEventCard(radarState(uiState).nextEventText, onNewEvent, composer, dirty >> 12 & 0x70);
                 } else {
                     composer.c0(1456037429);
                 }

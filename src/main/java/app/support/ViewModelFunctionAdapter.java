@@ -20,9 +20,10 @@ import app.friends2.FriendsScreenKt;
 import app.friends2.FriendsViewModel;
 import app.friends2.SubmitFriendCodeContinuation;
 import app.navigation.FtCodes;
-import app.session.SessionHolder;
+import app.sharing2.SharingStateHolder;
 import app.sync.SyncContinuation;
 import app.text.ErrorMessage;
+import app.text.Membership;
 
 import app.support.i0_2;
 
@@ -101,7 +102,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 return l8.z_2.a;
             case 8:
                 RepositoryViewModel repositoryViewModel = (RepositoryViewModel) this.e;
-                t0_2 loadingState = repositoryViewModel.loadingState;
+                t0_2 loadingState = (t0_2) repositoryViewModel.refreshingState;
                 // The flag is read and then set to TRUE before the launch, so repeated taps while
                 // loading start at most one sync.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
@@ -122,12 +123,12 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                             throw new h6.i_2();
                         }
                         String email = h9.k_2.r0(addFriendState.email).toString();
-                        ErrorMessage codeError = AddFriendState.invalidCodeError;
+                        ErrorMessage codeError = AddFriendState.INVALID_CODE_ERROR;
                         if (!FriendsScreenKt.isValidEmail(email)) {
                             // An invalid email stores invalidEmailError and leaves busy false. A
                             // valid one is marked busy before the launch, so each submit sends at
                             // most one request.
-                            uiState.k(null, AddFriendState.copy(addFriendState, null, null, null, AddFriendState.invalidEmailError, false, 47));
+                            uiState.k(null, AddFriendState.copy(addFriendState, null, null, null, AddFriendState.INVALID_EMAIL_ERROR, false, 47));
                         } else {
                             uiState.k(null, AddFriendState.copy(addFriendState, null, null, null, null, true, 15));
                             k9.x_2.t(o0.g(friendsViewModel), null, new AddFriendCoroutine(friendsViewModel, email, addFriendState, null, 1), 3);
@@ -138,12 +139,12 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                         // A raw string that is not itself a code gets a second try: extract a code
                         // from it, then normalize that. invalidCodeError is shown only if both
                         // attempts return null.
-                        String code = FtCodes.normalize(rawCode);
+                        String code = FtCodes.parseCode(rawCode);
                         if (code == null) {
-                            code = FtCodes.normalize(FtCodes.extract(rawCode));
+                            code = FtCodes.parseCode(FtCodes.normalizeCode(rawCode));
                         }
                         if (code == null) {
-                            uiState.k(null, AddFriendState.copy(addFriendState, null, null, null, AddFriendState.invalidCodeError, false, 47));
+                            uiState.k(null, AddFriendState.copy(addFriendState, null, null, null, AddFriendState.INVALID_CODE_ERROR, false, 47));
                         } else {
                             uiState.k(null, AddFriendState.copy(addFriendState, null, null, null, null, true, 15));
                             k9.x_2.t(o0.g(friendsViewModel), null, new AddFriendCoroutine(friendsViewModel, code, addFriendState, null, 0), 3);
@@ -181,10 +182,10 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 ((FriendsViewModel) this.e)._uiState.k(null, new AddFriendState(62));
                 return l8.z_2.a;
             case 15:
-                SessionHolder session = ((FriendsViewModel) this.e).session;
+                SharingStateHolder session = ((FriendsViewModel) this.e).session;
                 // With no session this action does nothing.
                 if (session != null) {
-                    session.delegate.x(true);
+                    session.store.setSharingEnabled(true);
                 }
                 return l8.z_2.a;
             case 16:
@@ -219,7 +220,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 }
                 return l8.z_2.a;
             case 20:
-                ((HomeViewModel) this.e).refresh();
+                ((HomeViewModel) this.e).refreshIfStale();
                 return l8.z_2.a;
             case 21:
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
@@ -232,7 +233,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 // errors.
                 if (passwordState.current.length() == 0) {
                     Object[] args = new Object[0];
-                    currentError = new ErrorMessage(R.string.change_password_error_current_required, m8.k_2.l0(args));
+                    currentError = new Membership(R.string.change_password_error_current_required, m8.k_2.l0(args));
                 } else {
                     currentError = null;
                 }
@@ -241,14 +242,14 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                     // 8 is also passed as the format argument, so the message shows the same
                     // minimum the check uses.
                     Object[] args = {8};
-                    newError = new ErrorMessage(R.string.change_password_error_too_short, m8.k_2.l0(args));
+                    newError = new Membership(R.string.change_password_error_too_short, m8.k_2.l0(args));
                 } else {
                     newError = null;
                 }
                 ErrorMessage repeatError;
                 if (!z8.j_2.a(passwordState.repeat, newPassword)) {
                     Object[] args = new Object[0];
-                    repeatError = new ErrorMessage(R.string.change_password_error_mismatch, m8.k_2.l0(args));
+                    repeatError = new Membership(R.string.change_password_error_mismatch, m8.k_2.l0(args));
                 } else {
                     repeatError = null;
                 }
@@ -295,7 +296,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                     // busy is set, and the launch receives the state read before that busy copy.
                     if (deleteState.password.length() == 0) {
                         Object[] args = new Object[0];
-                        deleteAccountState.k(null, DeleteAccountState.copy(deleteState, null, new ErrorMessage(R.string.auth_error_password_required, m8.k_2.l0(args)), null, false, 19));
+                        deleteAccountState.k(null, DeleteAccountState.copy(deleteState, null, new Membership(R.string.auth_error_password_required, m8.k_2.l0(args)), null, false, 19));
                     } else {
                         deleteAccountState.k(null, DeleteAccountState.copy(deleteState, null, null, null, true, 3));
                         k9.x_2.t(o0.g(accountViewModel3), null, new androidx.lifecycle.ActionContinuation(accountViewModel3, deleteState, null, 13), 3);
@@ -314,7 +315,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 return l8.z_2.a;
             case 28:
                 AccountViewModel accountViewModel4 = (AccountViewModel) this.e;
-                t0_2 deleteConfirmState = accountViewModel4.deleteConfirmState;
+                t0_2 deleteConfirmState = accountViewModel4.resendingVerification;
                 // This is the same read-then-set guard as confirmLogout: one launch until the flag
                 // returns to FALSE.
                 if (!((Boolean) deleteConfirmState.getValue()).booleanValue()) {

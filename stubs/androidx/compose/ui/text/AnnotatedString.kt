@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-class AnnotatedString(
+class AnnotatedString @JvmOverloads constructor(
     @JvmField val text: String,
     @JvmField val links: List<Range<LinkAnnotation>> = emptyList(),
 ) : CharSequence by text {

@@ -1,6 +1,6 @@
 package app.friends.verify;
 
-import actions.ActionLambda;
+import app.alert.AlertActions;
 
 import app.alert.AlertScreenUi;
 
@@ -10,31 +10,31 @@ import app.ui.components.ComponentsKt;
 
 import kotlin.Unit;
 
-import foundation.ButtonKt;
+import o.o_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import gestures.ClickableKt;
+import p1.g_2;
 
-import interaction.InteractionSourceImpl;
+import u2.k_2;
 
-import layout.SizeKt;
+import u.s1_2;
 
-import material.TextActionKt;
-import material.TextKt;
+import app.ui2.q2_2;
+import app.ui2.f6_2;
 
-import modifier.ColorScheme;
-import modifier.MessageSender;
+import l1.m_2;
+import b0.e_2;
 
-import resources.ButtonItemLocationKt;
-import resources.DebugKt;
+import app.resources.ButtonItemLocationKt;
+import app.resources.DebugKt;
 import app.navigation.FtCodes;
 
-import ripple.Ripples;
+import u.c_2;
 
 import x0.p_2;
-import runtime.Markers;
+import x0.l_2;
 import x0.u0_2;
 
 import x2.m0_2;
@@ -42,7 +42,7 @@ import x2.m0_2;
 import theme.Colors;
 import theme.Fonts;
 
-import util.RangeUtils;
+import m8.x_2;
 
 import z1.f_2;
 
@@ -80,17 +80,17 @@ public final class MuteDialogContent implements Function2 {
                         String description = FtCodes.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.auth_password_hide
                                 : R.string.auth_password_show, composer);
                         long tint = Colors.textColor;
-                        MessageSender modifier = ClickableKt.clickable(SizeKt.padding(ColorScheme.primary, 20), Ripples.standard);
-                        InteractionSourceImpl interactionSource = new InteractionSourceImpl(0);
+                        l1.p_2 modifier = g_2.b(c_2.u(m_2.a, 20), e_2.a);
+                        k_2 interactionSource = new k_2(0);
                         // The click action is created only on the first composition and then
                         // reused. composer.changed is not consulted here, so the action keeps the
                         // MutableState it first saw even if a different one is passed later.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == Markers.EMPTY) {
-                            onClick = new ActionLambda(mutableState, 6);
+                        if (onClick == l_2.a) {
+                            onClick = new AlertActions(mutableState, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextActionKt.TextAction(visibilityIcon, description, ButtonKt.Button(modifier, false, null, interactionSource, (Function0) onClick, 11), tint, composer, 0, 0);
+                        q2_2.b(visibilityIcon, description, o_2.i(modifier, false, null, interactionSource, onClick, 11), tint, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -106,15 +106,15 @@ public final class MuteDialogContent implements Function2 {
                         String description = FtCodes.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.auth_password_hide
                                 : R.string.auth_password_show, composer);
                         long tint = Colors.textColor;
-                        MessageSender modifier = ClickableKt.clickable(SizeKt.padding(ColorScheme.primary, 20), Ripples.standard);
-                        InteractionSourceImpl interactionSource = new InteractionSourceImpl(0);
+                        l1.p_2 modifier = g_2.b(c_2.u(m_2.a, 20), e_2.a);
+                        k_2 interactionSource = new k_2(0);
                         // Same remember rule as case 0; only the ActionLambda selector differs.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == Markers.EMPTY) {
-                            onClick = new ActionLambda(mutableState, 5);
+                        if (onClick == l_2.a) {
+                            onClick = new AlertActions(mutableState, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextActionKt.TextAction(visibilityIcon, description, ButtonKt.Button(modifier, false, null, interactionSource, (Function0) onClick, 11), tint, composer, 0, 0);
+                        q2_2.b(visibilityIcon, description, o_2.i(modifier, false, null, interactionSource, onClick, 11), tint, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,18 +126,18 @@ public final class MuteDialogContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = FtCodes.stringResource(R.string.common_cancel, composer);
-                        long fontSize = RangeUtils.sp(15);
-                        MessageSender modifier = SizeKt.size(ColorScheme.primary, 40);
+                        long fontSize = x_2.I(15);
+                        l1.p_2 modifier = s1_2.d(m_2.a, 40);
                         u0_2 mutableState = this.passwordVisible;
                         // Unlike cases 0 and 1, a different state object replaces the remembered
                         // click action, so the action always acts on the current state.
                         boolean stateChanged = composer.changed(mutableState);
                         Object onClick = composer.rememberedValue();
-                        if (stateChanged || onClick == Markers.EMPTY) {
-                            onClick = new ActionLambda(mutableState, 19);
+                        if (stateChanged || onClick == l_2.a) {
+                            onClick = new AlertActions(mutableState, 19);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.GhostButton(3456, 48, fontSize, label, modifier, composer, (Function0) onClick, null, false);
+                        ComponentsKt.GhostButton(3456, 48, fontSize, label, modifier, composer, (y8.a_2) onClick, null, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -150,9 +150,9 @@ public final class MuteDialogContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The title is formatted with the alert's displayName, read from the state
                         // at composition time.
-                        TextKt.Text(FtCodes.stringResourceWithArgs(R.string.alert_received_mute_confirm_title,
+                        f6_2.b(FtCodes.stringResourceWithArgs(R.string.alert_received_mute_confirm_title,
                                 new Object[]{((AlertScreenUi) passwordVisible.getValue()).displayName}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                                0, m0_2.of(Fonts.regular, 0L, RangeUtils.sp(22), null, null, 0L, 0L, null, 16777213), composer, 0, 0,
+                                0, m0_2.a(Fonts.regular, 0L, x_2.I(22), null, null, 0L, 0L, null, 16777213), composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -169,9 +169,9 @@ public final class MuteDialogContent implements Function2 {
                         String body = FtCodes.stringResourceWithArgs(R.string.alert_received_mute_confirm_body,
                                 new Object[]{((AlertScreenUi) passwordVisible.getValue()).displayName}, composer);
                         m0_2 textStyles = Fonts.medium;
-                        long fontSize = RangeUtils.sp(14);
-                        TextKt.Text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                m0_2.of(textStyles, Colors.errorColor, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                        long fontSize = x_2.I(14);
+                        f6_2.b(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                m0_2.a(textStyles, Colors.errorColor, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -187,17 +187,17 @@ public final class MuteDialogContent implements Function2 {
                         String description = FtCodes.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.auth_password_hide
                                 : R.string.auth_password_show, composer);
                         long tint = Colors.textColor;
-                        MessageSender modifier = ClickableKt.clickable(SizeKt.padding(ColorScheme.primary, 20), Ripples.standard);
-                        InteractionSourceImpl interactionSource = new InteractionSourceImpl(0);
+                        l1.p_2 modifier = g_2.b(c_2.u(m_2.a, 20), e_2.a);
+                        k_2 interactionSource = new k_2(0);
                         // As in case 2, the action is rebuilt whenever the state object differs
                         // from the remembered one.
                         boolean stateChanged = composer.changed(mutableState);
                         Object onClick = composer.rememberedValue();
-                        if (stateChanged || onClick == Markers.EMPTY) {
-                            onClick = new ActionLambda(mutableState, 21);
+                        if (stateChanged || onClick == l_2.a) {
+                            onClick = new AlertActions(mutableState, 21);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextActionKt.TextAction(visibilityIcon, description, ButtonKt.Button(modifier, false, null, interactionSource, (Function0) onClick, 11), tint, composer, 0, 0);
+                        q2_2.b(visibilityIcon, description, o_2.i(modifier, false, null, interactionSource, onClick, 11), tint, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -35,7 +35,7 @@ public final class AuthFormLambda implements y8.e_2 {
      * Sets kind 5, which only the default branch handles. onClick is stored in fourth and
      * onDismiss in fifth, the reverse of the parameter order.
      */
-    public AuthFormLambda(t7.j_2 sentMessage, z7.m_2 fieldState, q1.s_2 inputState, y8.a_2 onDismiss, y8.c_2 onClick) {
+    public AuthFormLambda(app.text.ErrorMessage sentMessage, app.auth2.ForgotPasswordState fieldState, q1.s_2 inputState, y8.a_2 onDismiss, y8.c_2 onClick) {
         this.kind = 5;
         this.first = sentMessage;
         this.second = fieldState;
@@ -223,8 +223,8 @@ public final class AuthFormLambda implements y8.e_2 {
                 return l8.z_2.a;
             }
             default: {
-                t7.j_2 sentMessage = (t7.j_2) this.first;
-                z7.m_2 fieldState = (z7.m_2) this.second;
+                app.text.ErrorMessage sentMessage = (app.text.ErrorMessage) this.first;
+                app.auth2.ForgotPasswordState fieldState = (app.auth2.ForgotPasswordState) this.second;
                 q1.s_2 inputState = (q1.s_2) this.third;
                 y8.a_2 onDismiss = (y8.a_2) this.fifth;
                 y8.c_2 onClick = (y8.c_2) this.fourth;
@@ -296,7 +296,7 @@ public final class AuthFormLambda implements y8.e_2 {
                         // onDismiss and onClick reach only the email field content. The body text
                         // above takes no callbacks.
                         Widgets.LabeledContent(q0.b_2.r(R.string.auth_field_email, composer), null, null,
-                                f1.o_2.c(1750613978, new AuthFieldLambda(fieldState, inputState, onDismiss, onClick, 8), composer), composer, 3072, 6);
+                                f1.o_2.c(1750613978, new ComposeLambdaHost(fieldState, inputState, onDismiss, onClick, 8), composer), composer, 3072, 6);
                         composer.q(true);
                         composer.q(false);
                     }

@@ -11,7 +11,7 @@ import c3.j0_2;
  */
 public final class StyledTextBlock implements y8.e_2 {
     public final String value;
-    public final y8.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final l1.p_2 modifier;
     public final String label;
     public final z1.f_2 icon;
@@ -22,12 +22,12 @@ public final class StyledTextBlock implements y8.e_2 {
     public final float padding;
     public final boolean singleLine;
     public final j0_2 transformation;
-    public final y8.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public StyledTextBlock(String value, y8.c_2 onValueChange, l1.p_2 modifier, String label, z1.f_2 icon, float height, long color, l1_2 keyboardOptions, k1_2 keyboardActions, float padding, boolean singleLine, j0_2 transformation, y8.e_2 trailing, int changed, int changed1, int defaults) {
+    public StyledTextBlock(String value, kotlin.jvm.functions.Function1 onValueChange, l1.p_2 modifier, String label, z1.f_2 icon, float height, long color, l1_2 keyboardOptions, k1_2 keyboardActions, float padding, boolean singleLine, j0_2 transformation, kotlin.jvm.functions.Function2 trailing, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

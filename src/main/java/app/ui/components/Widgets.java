@@ -385,8 +385,8 @@ public abstract class Widgets {
     /**
      * Single-line text field whose decoration box is built by {@link WeightedRow}.
      */
-    public static final void valueSlider(String value, y8.c_2 onValueChange, l1.p_2 modifier, String documentationLabel, f_2 colors, float fieldHeight, long labelFontSize, app.dispatch2.l1_2 trackColor,
-            app.dispatch2.k1_2 trackStyle, float thumbRadius, boolean showValueField, c3.j0_2 tickSpec, y8.e_2 labelSlotContent, x0.p_2 composer, int changed, int changed1, int changed2) {
+    public static final void valueSlider(String value, Function1 onValueChange, l1.p_2 modifier, String documentationLabel, f_2 colors, float fieldHeight, long labelFontSize, app.dispatch2.l1_2 trackColor,
+            app.dispatch2.k1_2 trackStyle, float thumbRadius, boolean showValueField, c3.j0_2 tickSpec, Function2 labelSlotContent, x0.p_2 composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1729943670);
@@ -479,7 +479,7 @@ public abstract class Widgets {
         c3.j0_2 tickSpec2;
         float thumbRadius2;
         boolean showValueField2;
-        y8.e_2 labelSlotContent2;
+        Function2 labelSlotContent2;
         // The first mask checks all ten slots of dirty and the second the three slots of dirty2.
         // The body is skipped only when every one reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
@@ -524,7 +524,7 @@ public abstract class Widgets {
             l1.p_2 fieldModifier = u.s1_2.d(modifier2.e(u.s1_2.a), fieldHeight);
             // The assignments inside the call also fill showValueField2 and thumbRadius2 for the
             // restart block.
-            f1.i_2 decoration = f1.o_2.c(-2009734483, new WeightedRow(fieldHeight, showValueField2 = showValueField3, thumbRadius2 = thumbRadius3, focused, colors2, labelSlotContent2, value, documentationLabel, textStyle), composer);
+            f1.i_2 decoration = f1.o_2.c(-2009734483, new WeightedRow(fieldHeight, showValueField2 = showValueField3, thumbRadius2 = thumbRadius3, focused, colors2, (y8.e_2) labelSlotContent2, value, documentationLabel, textStyle), composer);
             int shifted = dirty >> 3;
             // value and onValueChange keep their slots in the forwarded flags. Two further slots
             // come from dirty shifted down by one slot (three bits).

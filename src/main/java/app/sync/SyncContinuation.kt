@@ -1,0 +1,82 @@
+package app.sync
+
+import app.alerts.AlertRepository
+import app.api.ApiException
+import app.event.EventDetailViewModel
+import app.friends.verify.AccountViewModel
+import app.friends.verify.MutedUserUi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * A merged suspend lambda that the screens' view-model actions launch; the first commit lacks the
+ * class and its bodies, so these are written from the callers:
+ * - with a work block, an event name and an EventDetailViewModel (EventDetailViewModel.joinEvent):
+ *   runs the block (an event action, EventNotifier) with the view model; a failure's message goes
+ *   to the view model's pending message; the join flag is cleared when it ends;
+ * - kind 7, with an AlertRepository, a MutedUserUi and an AccountViewModel: unmutes that sender; a
+ *   failure's message goes to the view model's messages; the sender leaves the unmuting set when
+ *   it ends.
+ * - kind 9, with an AlertSendViewModel, the screen's message function and the radar's onShowAlerts:
+ *   collects the sent alerts (EventCollector kind 1).
+ * The other kinds' bodies (4: an edit event view model's save; 5: the sharing view model) are not
+ * known: they end at once (the callers' flags stay as they set them).
+ */
+class SyncContinuation private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** An event action (EventDetailViewModel.joinEvent). */
+    constructor(work: Any?, eventName: String?, viewModel: EventDetailViewModel?, completion: Continuation<*>?) :
+        this(EVENT_ACTION, work, eventName, viewModel)
+
+    constructor(kind: Int, owner: Any?, completion: Continuation<*>?) : this(kind, owner, null, null)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            EVENT_ACTION -> {
+                val viewModel = third as EventDetailViewModel
+                @Suppress("UNCHECKED_CAST")
+                val work = first as suspend (EventDetailViewModel) -> Any?
+                try {
+                    work(viewModel)
+                } catch (error: ApiException) {
+                    viewModel.pendingMessage.j(error.userMessage())
+                } finally {
+                    viewModel.joinInProgress.j(false)
+                }
+            }
+            7 -> {
+                val repository = first as AlertRepository
+                val user = second as MutedUserUi
+                val viewModel = third as AccountViewModel
+                try {
+                    repository.unmuteAlert(user.id)
+                } catch (error: ApiException) {
+                    viewModel.messages.send(error.userMessage())
+                } finally {
+                    viewModel.unmuting.update { it - user.id }
+                }
+            }
+            9 -> {
+                // The radar's alert sheet (RadarScreenKt): each alert that the AlertSendViewModel
+                // sends is announced through the screen's message function, then the sent alert
+                // screen opens (EventCollector kind 1).
+                (first as app.alert.AlertSendViewModel).eventFlow.collect(app.dispatch2.EventCollector(1, second, third))
+            }
+            else -> Unit
+        }
+    }
+
+    private companion object {
+        const val EVENT_ACTION = -1
+    }
+}

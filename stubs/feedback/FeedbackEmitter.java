@@ -1,0 +1,10 @@
+// Stand-in (Compose layer, see README): plain placeholder for a library-internal class that the
+// merged lambda class app.core.MultiAction names under this alias (its library bodies, which the
+// plain layer never runs); it holds only the members that file calls.
+package feedback;
+
+public class FeedbackEmitter {
+    /** performHapticFeedback(type): no device to vibrate in the plain layer. */
+    public void emit(int type) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (Compose layer, see README): plain placeholder for a library-internal class that the
+// merged lambda class app.core.MultiAction names under this alias (its library bodies, which the
+// plain layer never runs); it holds only the members that file calls.
+package lazyitems;
+
+public class ItemsHost {
+    public final State state = new State();
+
+    public static final class State {
+        public final x0.u0_2 range = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose layer, see README): plain placeholder for a library-internal class that the
+// merged lambda class app.core.MultiAction names under this alias (its library bodies, which the
+// plain layer never runs); it holds only the members that file calls.
+package saveable;
+
+public class StateRegistry {
+}
