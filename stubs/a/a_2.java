@@ -77,4 +77,24 @@ public final class a_2 {
         }
         return yIcon;
     }
+
+    /** A composable of the library (its restart lambda: app.sharing.PackedComposeLambda kind 7): it composes the content. */
+    public static void c(n0.l_2 state, l1.d_2 alignment, f1.i_2 content, x0.p_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+
+    private static z1.f_2 tIcon;
+
+    /** An icon getter of the icon library (the date icon of the event screens); the stand-in icon keeps this name. */
+    public static z1.f_2 t() {
+        if (tIcon == null) {
+            tIcon = new z1.f_2("a.a_2.t");
+        }
+        return tIcon;
+    }
+
+    /** listOf(element) of Kotlin's stdlib. */
+    public static List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -23,6 +23,24 @@ public final class a_2 {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<p4.o_2, p4.o_2>) d -> d.parent);
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) (Compose layer, see README): the
+     * launcher is remembered in the composition; each composition hands it the latest onResult.
+     */
+    public static d.g_2 G(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, x0.p_2 composer) {
+        Object slot = composer.Q();
+        d.g_2 launcher;
+        if (slot instanceof d.g_2) {
+            launcher = (d.g_2) slot;
+            launcher.onResult = onResult;
+        } else {
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            launcher = new d.g_2(contract, (android.content.Context) context, onResult);
+            composer.m0(launcher);
+        }
+        return launcher;
+    }
+
     /** The cache of a built vector icon (Compose material icons): filled by its first user. */
     public static z1.f_2 g;
 
@@ -36,5 +54,10 @@ public final class a_2 {
     /** An icon getter of the icon library; the stand-in icon keeps this name. */
     public static z1.f_2 x() {
         return icons.computeIfAbsent("d6.a_2.x", z1.f_2::new);
+    }
+
+    /** An icon getter of the icon library (the place icon of the event screens); the stand-in icon keeps this name. */
+    public static z1.f_2 z() {
+        return icons.computeIfAbsent("d6.a_2.z", z1.f_2::new);
     }
 }

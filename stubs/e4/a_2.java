@@ -3,4 +3,10 @@
 package e4;
 
 public class a_2 implements java.io.Serializable {
+    public a_2() {
+    }
+
+    /** A merged lambda of kind and two captured values (FtCodes: the bounds of a child to bring into view). */
+    public a_2(int kind, Object first, Object second) {
+    }
 }

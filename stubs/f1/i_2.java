@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 // It is also the minified Function2 (y8.e_2), as ComposableLambdaImpl is a kotlin Function2, so the
 // files pass it where that is taken.
-public final class i_2 implements y8.e_2, Function3, Function4 {
+public final class i_2 implements y8.e_2, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

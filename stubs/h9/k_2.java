@@ -8,6 +8,11 @@ public class k_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** drop(n). */
+    public static String Z(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
     public static String q0(String text, int n) {
         return StringsKt.take(text, n);
     }

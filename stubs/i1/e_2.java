@@ -20,4 +20,9 @@ public final class e_2 {
         this.entries = entries;
         this.d = entries;
     }
+
+    /** SaveableStateProvider(key, content): the plain layer keeps no saved state, it composes the content. */
+    public void a(Object key, f1.i_2 content, x0.p_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }

@@ -13,6 +13,19 @@ public final class d_2 {
 
     public static z1.f_2 e;
 
+    /** The cache slot of the event detail's edit icon, filled by EventComposablesKt. */
+    public static z1.f_2 c;
+
+    private static z1.f_2 rIcon;
+
+    /** An icon getter of the icon library (the radar's create-event button); the stand-in icon keeps this name. */
+    public static z1.f_2 r() {
+        if (rIcon == null) {
+            rIcon = new z1.f_2("ja.d_2.r");
+        }
+        return rIcon;
+    }
+
     /**
      * Dialog(onDismissRequest, properties, content) for the Kotlin files: a node that holds the
      * dialog's content (the plain tree has no window), with the dismiss handler as its "dismiss"

@@ -10,7 +10,27 @@ public final class l_2 {
         return icons.computeIfAbsent(name, z1.f_2::new);
     }
 
+    /** The cache slot of a built icon, filled by the file that builds it (ComponentsKt's back arrow). */
+    public static z1.f_2 a_3;
+
+    /** The cache slot of the radar row's direction arrow, filled by RadarScreenKt. */
+    public static z1.f_2 b;
+
+    public static z1.f_2 u() {
+        return icon("ja.l_2.u");
+    }
+
     public static z1.f_2 w() {
         return icon("ja.l_2.w");
+    }
+
+    /** The mail icon of the event invitation lines (EventComposablesKt). */
+    public static z1.f_2 x() {
+        return icon("ja.l_2.x");
+    }
+
+    /** The radar icon of the event detail's open-radar button (EventComposablesKt). */
+    public static z1.f_2 v() {
+        return icon("ja.l_2.v");
     }
 }

@@ -2,4 +2,17 @@
 package m;
 
 public class d0_2 {
+
+    // The members that app.sharing.ActionRunner kind 8 sets (an anchored drag's bounds and its
+    // animation): kept only.
+    public Float d;
+    public Float e;
+    public Object g;
+    public boolean h;
+    public boolean i;
+    public final Flags k = new Flags();
+
+    public static final class Flags {
+        public final x0.u0_2 b = x0.q_2.x(Boolean.FALSE);
+    }
 }

@@ -54,6 +54,11 @@ public final class x_2 {
     }
 
     /** em (Compose ui's TextUnit): the value with the em type bits, as Compose packs it. */
+    /** roundToInt (kotlin.math). */
+    public static int U(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static long C(double value) {
         return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

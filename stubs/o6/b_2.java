@@ -10,6 +10,9 @@ public final class b_2 {
         return icons.computeIfAbsent(name, z1.f_2::new);
     }
 
+    /** The cache slot of the radar's calendar icon, filled by RadarScreenKt. */
+    public static z1.f_2 b;
+
     public static z1.f_2 u() {
         return icon("o6.b_2.u");
     }
@@ -17,4 +20,12 @@ public final class b_2 {
     public static z1.f_2 t() {
         return icon("o6.b_2.t");
     }
+
+    /** A composable of the library (its restart lambda: app.sharing.PackedComposeLambda kind 6): it composes the content. */
+    public static void b(l1.p_2 modifier, x0.l1_2 values, f1.i_2 content, x0.p_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+
+    /** The cache slot of the event detail's group-add icon, filled by EventComposablesKt. */
+    public static z1.f_2 c_3;
 }

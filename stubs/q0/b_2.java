@@ -32,4 +32,23 @@ public final class b_2 {
         }
         return kIcon;
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, userScrollEnabled, flingBehavior, content) of Compose foundation: a node
+     * with the modifier that composes every item the content declares, in order (w.i_2.compose).
+     */
+    public static void a(l1.p_2 modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Object content, x0.p_2 composer, int changed, int defaults) {
+        composer.f0();
+        if (composer.S) {
+            composer.l(m2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        composer.currentNode().modifier = modifier == null ? l1.m_2.a : modifier;
+        w.i_2.compose(content, composer);
+        composer.q(true);
+    }
 }

@@ -23,4 +23,13 @@ public final class d_2 {
         }
         return mIcon;
     }
+
+    /**
+     * Where q0.d_2 holds an app function (EventComposablesKt calls it for a joined viewer): the
+     * event detail's status label, the title of the event's state on that day (Live, Planned, Past:
+     * model.EventStatus.order). Written from its caller; the first commit lacks its body.
+     */
+    public static app.text.ErrorMessage k(model.Event event, java.time.LocalDate today) {
+        return new app.text.Membership(event.statusOn(today).order, java.util.Collections.emptyList());
+    }
 }

@@ -44,6 +44,16 @@ public final class c_2 {
         return androidx.compose.ui.PlainModifier.then(modifier, "windowInsetsPadding", insets);
     }
 
+    /** padding(paddingValues). */
+    public static l1.p_2 t(l1.p_2 modifier, Object paddingValues) {
+        return PlainModifier.then(modifier, "padding", paddingValues);
+    }
+
+    /** height(IntrinsicSize.Min). */
+    public static l1.p_2 o(l1.p_2 modifier) {
+        return PlainModifier.then(modifier, "height", v0_2.Min);
+    }
+
     public static l1.p_2 u(l1.p_2 modifier, float all) {
         return PlainModifier.then(modifier, "padding", all, all, all, all);
     }

@@ -20,6 +20,11 @@ public final class s1_2 {
         return PlainModifier.then(modifier, "size", width, height);
     }
 
+    /** Modifier.fillMaxSize() (on the empty modifier). */
+    public static l1.p_2 b() {
+        return l1.m_2.a.e(c);
+    }
+
     /** fillMaxWidth(). */
     public static l1.p_2 c(l1.p_2 modifier) {
         return modifier.e(a);

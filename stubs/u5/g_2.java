@@ -6,6 +6,16 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Brush.verticalGradient(colors). */
+    public static app.graphics.j0_2 w(java.util.List colors) {
+        return new app.graphics.j0_2("verticalGradient", colors);
+    }
+
+    /** Brush.radialGradient(colorStops, center, radius) with the stops as l8.j_2 pairs. */
+    public static app.graphics.j0_2 v(l8.j_2[] colorStops, long center, float radius) {
+        return new app.graphics.j0_2("radialGradient", colorStops, center, radius);
+    }
+
     public static app.graphics.j0_2 v(kotlin.Pair[] colorStops, long center, float radius) {
         return new app.graphics.j0_2("radialGradient", colorStops, center, radius);
     }

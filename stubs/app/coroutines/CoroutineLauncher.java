@@ -1,5 +1,5 @@
 // Stand-in: an invented readable alias of kotlinx.coroutines' launch (BuildersKt.launch$default) that
-// the merged lambda classes name: launch$default(scope, context, block, defaults) hands on to
+// the merged lambda classes name: launch and launch$default(scope, context, block, defaults) hand on to
 // BuildersKt.launch with the default start.
 package app.coroutines;
 
@@ -11,6 +11,11 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
+    }
+
+    /** launch(scope, context, block) with the defaults mask. */
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch$default(scope, context, block, defaults);
     }
 
     public static Job launch$default(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {

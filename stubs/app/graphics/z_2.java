@@ -31,6 +31,11 @@ public class z_2 {
         return androidx.compose.ui.PlainModifier.then(modifier, "graphicsLayer", scaleX, scaleY);
     }
 
+    /** graphicsLayer(block): a plain element that keeps the block (no layer is drawn). */
+    public static l1.p_2 o(l1.p_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.PlainModifier.then(modifier, "graphicsLayer", block);
+    }
+
     public static long c(int argb) {
         return ((long) argb) << 32;
     }

@@ -35,4 +35,9 @@ public final class n4_2 {
         }
         composer.q(true);
     }
+
+    /** A material3 composable (its restart lambda: app.sharing.PackedComposeLambda kind 11): it composes the content. */
+    public static void c(g5_2 colors, l1.p_2 modifier, f1.i_2 content, x0.p_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }

@@ -318,7 +318,7 @@ public final class AuthFormContent implements Function2 {
                         }
                         x0.q_2.D(measurePolicy2, composer, setMeasurePolicy);
                         x0.q_2.D(localMap2, composer, setLocals);
-                        DataClassHelpers.setHashAndInit(hashCode1, composer, setHash, composer, init);
+                        c.p_2.s(hashCode1, composer, setHash, composer, init);
                         x0.q_2.D(sender2, composer, setModifier);
                         // The handle row carries the common_optional label and is built by a
                         // nested AuthFormContent with index 1.

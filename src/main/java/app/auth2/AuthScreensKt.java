@@ -451,8 +451,8 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void PasswordField(String value, y8.c_2 onChange, ErrorMessage error, String label, int imeAction,
-            y8.a_2 onDone, String supporting, String placeholder, x0.p_2 composer, int changed, int defaults) {
+    public static final void PasswordField(String value, kotlin.jvm.functions.Function1 onChange, ErrorMessage error, String label, int imeAction,
+            kotlin.jvm.functions.Function0 onDone, String supporting, String placeholder, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-880859307);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onChange) ? 32 : 16)
                 | (composer.g(error) ? 256 : 128) | (composer.g(label) ? 2048 : 1024)

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AuthSubmitAction implements Function2 {
     public final ErrorMessage $error;
-    public final y8.a_2 $hint;
+    public final Function0 $hint;
     public final int $label;
-    public final y8.c_2 $mode;
+    public final Function1 $mode;
     public final String $placeholder;
     public final String $trailing;
     public final String $value;
@@ -24,11 +24,11 @@ public final class AuthSubmitAction implements Function2 {
 
     public AuthSubmitAction(
             String str,
-            y8.c_2 function1,
+            Function1 function1,
             ErrorMessage errorMessage,
             String str2,
             int i,
-            y8.a_2 function0,
+            Function0 function0,
             String str3,
             String str4,
             int i2,

@@ -14,24 +14,23 @@ import app.auth2.ForgotPasswordState;
 import app.location.HeadingSensorListener;
 import app.location.LocationChangeListener;
 import app.navigation2.TabSelection;
-import app.sync.SyncTask;
 import app.ui2.Lifecycle;
 
-import kotlin.collections.EmptyMap;
+import m8.EmptyMap;
 import collections.RangeUtils;
-import coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import descriptors.EnumKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import feedback.FeedbackEmitter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import hashing.OpenHashSet;
 import internals.AtomicCounter;
 import kotlin.jvm.internal.Intrinsics;
-import json.AlternativeNames;
-import json.JsonFormat;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import jsonnames.DescriptorChecks;
 import keyindex.KeyIndexMap;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ import runtime.DisposeAction;
 import x0.u0_2;
 import saveable.SaveableHolder;
 import saveable.StateRegistry;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tracking.CounterOwner;
 
 /**
@@ -166,7 +165,7 @@ public final class MultiAction implements Function0 {
                     // Calling getClass() throws NullPointerException here if viewModel is null,
                     // before any task is built.
                     viewModel.getClass();
-                    viewModel.runTask(new SyncTask(4, viewModel, null));
+                    viewModel.sendOnce(new AlertTask(viewModel, null, 2));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -177,7 +176,7 @@ public final class MultiAction implements Function0 {
                     // Calling getClass() throws NullPointerException if viewModel is null, but
                     // only after the feedback has already been emitted.
                     viewModel.getClass();
-                    viewModel.runTask(new AlertTask(viewModel, null, 0));
+                    viewModel.sendOnce(new AlertTask(viewModel, null, 0));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -204,23 +203,23 @@ public final class MultiAction implements Function0 {
                 {
                     // Maps every alternative name to its element index and rejects names used twice.
                     SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                    JsonFormat context = (JsonFormat) this.second;
+                    Json context = (Json) this.second;
                     // A LinkedHashMap keeps the names in element order.
                     Map map = new LinkedHashMap();
-                    JsonSettings config = context.configuration;
+                    JsonConfiguration config = context.getConfiguration();
                     DescriptorChecks.verify(descriptor, context);
                     int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
                         Iterable iterable = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList();
                         for (Object element : iterable) {
-                            if (element instanceof AlternativeNames) {
+                            if (element instanceof JsonNames) {
                                 list.add(element);
                             }
                         }
                         // An element counts only if it carries exactly one AlternativeNames
                         // annotation; zero or several are ignored.
-                        AlternativeNames annotation = (AlternativeNames) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames annotation = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (annotation != null) {
                             String[] names = annotation.names();
                             if (names != null) {

@@ -22,8 +22,15 @@ class BackgroundTask(
     private val owner: Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** A launched suspend block (app.sharing.DispatchTask kind 22: the text context menu's actions). */
+    constructor(block: Function1<*, *>, completion: Continuation<*>?) : this(22, block, completion)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            22 -> {
+                @Suppress("UNCHECKED_CAST")
+                (owner as suspend () -> Unit).invoke()
+            }
             19 -> {
                 val viewModel = owner as AlertDetailViewModel
                 if (viewModel.alerts.findAlert(viewModel.alertId) == null) {

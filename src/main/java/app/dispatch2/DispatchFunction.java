@@ -228,7 +228,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "p0");
                 EditEventViewModel editEventViewModel = (EditEventViewModel) this.e;
                 editEventViewModel.getClass();
-                n9.t0_2 mutableStateFlow = editEventViewModel.nameState;
+                n9.t0_2 mutableStateFlow = editEventViewModel.queryState;
                 mutableStateFlow.getClass();
                 // Plain set without a retry loop: the name replaces the previous value outright.
                 mutableStateFlow.k(null, name);
@@ -241,7 +241,7 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                 editEventViewModel.getClass();
                 // Selection toggles only while editing. Outside editing mode the call has no
                 // effect.
-                if (editEventViewModel.editing) {
+                if (editEventViewModel.isOwner) {
                     n9.t0_2 mutableStateFlow = editEventViewModel.selectedState;
                     while (true) {
                         Object value = mutableStateFlow.getValue();

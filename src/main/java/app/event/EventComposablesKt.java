@@ -18,7 +18,7 @@ import app.ui.components.ButtonVariant;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ShareUtils;
 
-import app.dispatch2.y1_2;
+import app.dispatch2.DispatchFunction;
 
 import com.lanretia.evdavia.R;
 
@@ -91,13 +91,13 @@ public abstract class EventComposablesKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object dismissRequest = composer.Q();
             if (invalid != 0 || dismissRequest == x0.l_2.a) {
-                dismissRequest = new d_2(busy, onDismiss, 0);
+                dismissRequest = new ConditionalAction(busy, onDismiss, 0);
                 composer.m0(dismissRequest);
             }
-            n4_2.a((y8.a_2) dismissRequest, f1.o_2.c(276021871, new g_2(busy, confirmLabel, onConfirm), composer), null,
-                    f1.o_2.c(1256976685, new h_2(busy, onDismiss, 0, (byte) 0), composer), null,
-                    f1.o_2.c(-2057035797, new a8.j_2(title, 1, (byte) 0), composer),
-                    f1.o_2.c(580925258, new a8.j_2(message, 2, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+            n4_2.a((y8.a_2) dismissRequest, f1.o_2.c(276021871, new BusyActionButtonContent(busy, confirmLabel, onConfirm), composer), null,
+                    f1.o_2.c(1256976685, new ActionButtonContent(busy, onDismiss, 0, (byte) 0), composer), null,
+                    f1.o_2.c(-2057035797, new app.sharing.BackgroundExplainContent(title, 1, (byte) 0), composer),
+                    f1.o_2.c(580925258, new app.sharing.BackgroundExplainContent(message, 2, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                     15892);
         } else {
             composer.W();
@@ -105,7 +105,7 @@ public abstract class EventComposablesKt {
         n1_2 scope = composer.u();
         if (scope != null) {
             // The stored lambda receives the caller's original changed value, not dirty.
-            scope.d = new i_2(title, message, confirmLabel, busy, onConfirm, onDismiss, changed);
+            scope.d = new FormFieldContent(title, message, confirmLabel, busy, onConfirm, onDismiss, changed);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class EventComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.d0_2(card, onClick, modifier, changed);
+            scope.d = new EventRestartLambda(card, onClick, modifier, changed);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class EventComposablesKt {
             Object messagesEffect = composer.Q();
             x0.e_2 empty = x0.l_2.a;
             if (messagesChanged || messagesEffect == empty) {
-                messagesEffect = new m_2(viewModel, showMessage, null, 0);
+                messagesEffect = new EventDetailEffect(viewModel, showMessage, null, 0);
                 composer.m0(messagesEffect);
             }
             x0.q_2.g(viewModel, composer, (y8.e_2) messagesEffect);
@@ -270,7 +270,7 @@ public abstract class EventComposablesKt {
             boolean closedChanged = composer.i(viewModel) | (dirty & 0x70000) == 131072;
             Object closedEffect = composer.Q();
             if (closedChanged || closedEffect == empty) {
-                closedEffect = new m_2(viewModel, onClosed, null, 1);
+                closedEffect = new EventDetailEffect(viewModel, onClosed, null, 1);
                 composer.m0(closedEffect);
             }
             x0.q_2.g(viewModel, composer, (y8.e_2) closedEffect);
@@ -348,9 +348,9 @@ public abstract class EventComposablesKt {
                 x0.q_2.D(contentLocals, composer, setLocals);
                 c.p_2.s(contentHash, composer, setHash, composer, applyHash);
                 x0.q_2.D(contentModifier, composer, setModifier);
-                ComponentsKt.statusBadge(q0.c_2.f(detail.tag, composer), null, live, composer, 0);
+                ComponentsKt.LabelWithIndicator(q0.c_2.f(detail.tag, composer), null, live, composer, 0);
                 float titleGap = 10;
-                ComponentsKt.screenTitle(48, 0, title, u.c_2.y(modifierBase, 0.0F, titleGap, 0.0F, 0.0F, 13), composer);
+                ComponentsKt.SmallText(48, 0, title, u.c_2.y(modifierBase, 0.0F, titleGap, 0.0F, 0.0F, 13), composer);
                 float itemGap = 8;
                 l1.p_2 infoPadding = u.c_2.y(modifierBase, 0.0F, itemGap, 0.0F, 0.0F, 13);
                 u.t_2 infoPolicy = u.s_2.a(u.i_2.g(small), start, composer, 6);
@@ -482,7 +482,7 @@ public abstract class EventComposablesKt {
                     String radarLabel = q0.b_2.r(R.string.event_detail_open_radar, composer);
                     z1.f_2 radarIcon = ja.l_2.v();
                     long radarTextSize = m8.x_2.I(16);
-                    ComponentsKt.primaryButton(radarLabel, onOpenRadar, s1_2.d(u.c_2.y(modifierBase, 0.0F, 18, 0.0F, 0.0F, 13).e(s1_2.a), 46), radarIcon, null, radarTextSize, false,
+                    ComponentsKt.PrimaryButton(radarLabel, onOpenRadar, s1_2.d(u.c_2.y(modifierBase, 0.0F, 18, 0.0F, 0.0F, 13).e(s1_2.a), 46), radarIcon, null, radarTextSize, false,
                             composer, shifted & 0x70 | 0x30180, 80);
                     composer.q(false);
                 } else {
@@ -636,7 +636,7 @@ public abstract class EventComposablesKt {
                     boolean editChanged = (dirty & 0x1c00) == 2048 | composer.i(detail);
                     Object editClick = composer.Q();
                     if (editChanged || editClick == empty) {
-                        editClick = new k_2(onEdit, detail, 0);
+                        editClick = new ItemClickAction(onEdit, detail, 0);
                         composer.m0(editClick);
                     }
                     ComponentsKt.SecondaryButton(384, 16, 0L, editLabel, editModifier, composer, (y8.a_2) editClick, editIcon, editEnabled);
@@ -724,7 +724,7 @@ public abstract class EventComposablesKt {
                     boolean manageChanged = composer.i(detail) | manageCallbackChanged;
                     Object manageClick = composer.Q();
                     if (manageChanged || manageClick == empty) {
-                        manageClick = new k_2(onManageMembers, detail, 1);
+                        manageClick = new ItemClickAction(onManageMembers, detail, 1);
                         composer.m0(manageClick);
                     }
                     ComponentsKt.SecondaryButton(384, 16, 0L, manageLabel, manageModifier, composer, (y8.a_2) manageClick, manageIcon, manageEnabled);
@@ -736,7 +736,7 @@ public abstract class EventComposablesKt {
                     boolean deleteChanged = composer.i(viewModel);
                     Object deleteClick = composer.Q();
                     if (deleteChanged || deleteClick == empty) {
-                        deleteClick = new e_2(viewModel, 0);
+                        deleteClick = new GroupMembershipAction(viewModel, 0);
                         composer.m0(deleteClick);
                     }
                     ComponentsKt.StyledButton(deleteLabel, (y8.a_2) deleteClick, deleteVariant, deleteModifier, deleteIcon, null, 0.0F, 0L, deleteEnabled, null, null, composer, 3456, 0, 1760);
@@ -753,7 +753,7 @@ public abstract class EventComposablesKt {
                         boolean leaveChanged = composer.i(viewModel);
                         Object leaveClick = composer.Q();
                         if (leaveChanged || leaveClick == empty) {
-                            leaveClick = new e_2(viewModel, 1);
+                            leaveClick = new GroupMembershipAction(viewModel, 1);
                             composer.m0(leaveClick);
                         }
                         ComponentsKt.StyledButton(leaveLabel, (y8.a_2) leaveClick, leaveVariant, leaveModifier, leaveIcon, null, 0.0F, 0L, leaveEnabled, null, null, composer, 3456, 0, 1760);
@@ -833,7 +833,7 @@ public abstract class EventComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new f_2(viewModel, onBack, onOpenRadar, onEdit, onManageMembers, onClosed, changed));
+            scope.f(new FriendsScreenContent(viewModel, onBack, onOpenRadar, onEdit, onManageMembers, onClosed, changed));
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class EventComposablesKt {
                 refresh = refreshReference;
             }
             y8.a_2 onRefresh = (y8.a_2) (z8.h_2) refresh;
-            ComponentsKt.PullRefreshBox(3456, f1.o_2.c(1227257921, new y1_2(eventsState, invitationsState, viewModel, onOpenEvent, 1), composer), fillMaxSize, composer, onRefresh,
+            ComponentsKt.PullRefreshBox(3456, f1.o_2.c(1227257921, new EventsScreenList(eventsState, invitationsState, viewModel, onOpenEvent, 1), composer), fillMaxSize, composer, onRefresh,
                     refreshing);
             l1.h_2 bottomEnd = l1.c_2.l;
             float inset = 18;
@@ -910,7 +910,7 @@ public abstract class EventComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.d0_2(viewModel, onOpenEvent, onNewEvent, changed, 2);
+            scope.d = new EventRestartLambda(viewModel, onOpenEvent, onNewEvent, changed, 2);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class EventComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(changed, 0, icon, text);
+            scope.d = new ComposeLambda(changed, 0, icon, text);
         }
     }
 
@@ -1102,7 +1102,7 @@ public abstract class EventComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i_2(card, busy, onJoin, onDecline, onOpen, modifier, changed);
+            scope.d = new FormFieldContent(card, busy, onJoin, onDecline, onOpen, modifier, changed);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class EventComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0.g0_2(changed, 3, member);
+            scope.d = new EventRestartLambda(changed, 3, member);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class EventComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.components.l_2(changed, 2, onClick, modifier);
+            scope.d = new EventRestartLambda(changed, 2, onClick, modifier);
         }
     }
 
@@ -1354,7 +1354,7 @@ public abstract class EventComposablesKt {
             int peopleCount = people.size();
             for (int index = 0; index < peopleCount; index++) {
                 EventPersonUi person = (EventPersonUi) people.get(index);
-                ComponentsKt.miniAvatar(person.initial, AvatarPalettes.forHue(person.hue), AppColors.surface, null, 0.0F, composer, 0);
+                ComponentsKt.ColoredLabel(person.initial, AvatarPalettes.forHue(person.hue), AppColors.surface, null, 0.0F, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1388,7 +1388,7 @@ public abstract class EventComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z_2(changed, 0, card);
+            scope.d = new EventRestartLambda(changed, 0, card);
         }
     }
 
@@ -1530,10 +1530,10 @@ public abstract class EventComposablesKt {
             boolean ownsEvent = z8.j_2.a(friend.userId, e.ownerId);
             memberRows.add(new EventMemberUi(friend, ownsEvent, 12));
         }
-        t_2 memberOrder = new t_2(0);
+        EventSortComparator memberOrder = new EventSortComparator(0);
         // Member rows are ordered by the comparator built from t_2(0). Invited rows below use
         // t_2(1) on their own, so the two groups never mix.
-        List sortedMembers = m8.l_2.q0(memberRows, new u_2(memberOrder, 0));
+        List sortedMembers = m8.l_2.q0(memberRows, new ThenComparator(memberOrder, 0));
         ArrayList invitedIds = e.memberIds;
         ArrayList visibleInvitedIds = new ArrayList<>();
         int invitedIdCount = invitedIds.size();
@@ -1570,7 +1570,7 @@ public abstract class EventComposablesKt {
             // Rows built for invited friends always pass false for ownership.
             invitedRows.add(new EventMemberUi(friend, false, 10));
         }
-        List sortedInvited = m8.l_2.q0(invitedRows, new t_2(1));
+        List sortedInvited = m8.l_2.q0(invitedRows, new EventSortComparator(1));
         EventMemberUi meRow;
         if (me != null) {
             String meId = me.id;

@@ -56,7 +56,7 @@ public final class FormFieldContent implements Function2 {
                 String str2 = (String) this.modifier;
                 x0.p_2 composer = (x0.p_2) obj;
                 int updateChangedFlags = x0.q_2.G(1);
-                EventComposablesKt.confirmDialog(str, str1, str2, this.enabled, this.onPrimary, this.onSecondary, composer, updateChangedFlags);
+                EventComposablesKt.confirmDialog(str, str1, str2, this.enabled, (y8.a_2) this.onPrimary, (y8.a_2) this.onSecondary, composer, updateChangedFlags);
                 return unit;
             }
             default: {
@@ -65,7 +65,7 @@ public final class FormFieldContent implements Function2 {
                 l1.p_2 cardModifier = (l1.p_2) this.modifier;
                 x0.p_2 composer2 = (x0.p_2) obj;
                 int updateChangedFlags2 = x0.q_2.G(196609);
-                EventComposablesKt.eventCard(eventCardUi, this.enabled, this.onPrimary, this.onSecondary, function0, cardModifier, composer2, updateChangedFlags2);
+                EventComposablesKt.invitationCard(eventCardUi, this.enabled, (y8.a_2) this.onPrimary, (y8.a_2) this.onSecondary, (y8.a_2) function0, cardModifier, composer2, updateChangedFlags2);
                 return unit;
             }
         }

@@ -1,12 +1,12 @@
 package app.event;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both which values pass detail.eventId to onClick. which only chooses the case.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements y8.a_2 {
 
     public final int which;
 
@@ -24,7 +24,7 @@ public final class ItemClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.which) {
             case 0:
                 {
@@ -39,6 +39,6 @@ public final class ItemClickAction implements Function0 {
                     break;
                 }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class RepositoryViewModel extends ViewModel {
         Object current;
         // Retry until the id is added without losing a concurrent update.
         while (!state.compareAndSet(current = state.getValue(), kotlin.collections.SetsKt.plus((Set) current, cardId))) {}
-        k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.TrackingSuspendLambda(this, action, item, null), 3);
+        k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.f0_2(this, action, item, null), 3);
     }
 }

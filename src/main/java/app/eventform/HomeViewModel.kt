@@ -19,13 +19,19 @@ class HomeViewModel(private val repository: FriendRepository) : ViewModel() {
     // Id of the created event, so that it is only created once.
     private var createdEventId: String? = null
 
-    private val _input = MutableStateFlow(NewEventForm())
+    private val _input = n9.t0_2(NewEventForm())
+    /** The form's flow itself, for the merged setters (app.dispatch2.DispatchFunction kinds 8 to 11). */
+    @JvmField val inputState: n9.t0_2<NewEventForm> = _input
     val input: StateFlow<NewEventForm> = _input.asStateFlow()
 
-    private val _query = MutableStateFlow("")
+    private val _query = n9.t0_2("")
+    /** The friend search's flow itself (DispatchFunction kind 6). */
+    @JvmField val queryState: n9.t0_2<String> = _query
     val query: StateFlow<String> = _query.asStateFlow()
 
-    private val _selectedIds = MutableStateFlow<Set<String>>(emptySet())
+    private val _selectedIds = n9.t0_2<Set<String>>(emptySet())
+    /** The selection's flow itself (DispatchFunction kind 7). */
+    @JvmField val idsState: n9.t0_2<Set<String>> = _selectedIds
     val selectedIds: StateFlow<Set<String>> = _selectedIds.asStateFlow()
 
     /**

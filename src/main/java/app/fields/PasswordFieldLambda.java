@@ -12,13 +12,14 @@ import app.ui.components.Widgets;
 public final class PasswordFieldLambda implements y8.e_2 {
     public final ErrorMessage error;
     public final int imeAction;
-    public final y8.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final String value;
-    public final y8.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final String placeholder;
     public final x0.u0_2 visible;
 
-    public PasswordFieldLambda(ErrorMessage error, int imeAction, y8.a_2 onDone, String value, y8.c_2 onChange,
+    public PasswordFieldLambda(ErrorMessage error, int imeAction, kotlin.jvm.functions.Function0 onDone, String value,
+            kotlin.jvm.functions.Function1 onChange,
             String placeholder, x0.u0_2 visible) {
         this.error = error;
         this.imeAction = imeAction;
@@ -41,12 +42,16 @@ public final class PasswordFieldLambda implements y8.e_2 {
             boolean doneChanged = composer.g(this.onDone);
             Object handler = composer.Q();
             if (doneChanged || handler == x0.l_2.a) {
-                handler = new app.friends2.KeyboardActionHandler(this.onDone, 4);
+                kotlin.jvm.functions.Function0 done = this.onDone;
+                handler = (kotlin.jvm.functions.Function1) scope -> {
+                    done.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.m0(handler);
             }
             // Defaults (628): modifier, icon, height, font size and padding.
             Widgets.valueSlider(this.value, this.onChange, null, this.placeholder, null, 0.0F, 0L, keyboardOptions,
-                    new app.dispatch2.k1_2((y8.c_2) handler, null, null, null, 62), 0.0F, hasError, transformation,
+                    new app.dispatch2.k1_2((kotlin.jvm.functions.Function1) handler, null, null, null, 62), 0.0F, hasError, transformation,
                     f1.o_2.c(-1209715950, new app.friends.verify.MuteDialogContent(this.visible, 1), composer), composer,
                     0, 0, 628);
         } else {

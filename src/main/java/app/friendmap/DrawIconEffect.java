@@ -39,7 +39,7 @@ public final class DrawIconEffect implements y8.c_2 {
                 // canvas edge.
                 u1.d_2.W(scope, t_2.b(0.45f, brushConfig.color), radius - (w / 2), 0L, new u1.h_2(w, 0.0f, 0, 0, null, 30), 108);
                 // The inner ring sits 60 units inside the outer ring.
-                FriendsComposablesKt.drawInnerRing(scope, radius - scope.w(60) - (w / 2));
+                FriendsComposablesKt.drawDashedRing(scope, radius - scope.w(60) - (w / 2));
                 return l8.z_2.a;
             }
             case 1: {

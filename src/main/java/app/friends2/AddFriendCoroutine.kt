@@ -34,7 +34,7 @@ internal class AddFriendCoroutine(private val variant: Int,
                 is RequestSent -> {
                     // Success replaces the whole state, which clears the typed input and any
                     // error.
-                    viewModel._uiState.value = AddFriendState(0)
+                    viewModel._uiState.value = AddFriendState(63)
                     val name = result.name
                     val message = if (name != null) {
                         Membership(R.string.friends_add_toast_request_sent, listOf(name))
@@ -45,7 +45,7 @@ internal class AddFriendCoroutine(private val variant: Int,
                 }
 
                 is KeyBinding -> {
-                    viewModel._uiState.value = AddFriendState(0)
+                    viewModel._uiState.value = AddFriendState(63)
                     viewModel.events.send(Membership(R.string.friends_add_toast_now_friends, emptyList()))
                 }
 
@@ -72,7 +72,7 @@ internal class AddFriendCoroutine(private val variant: Int,
             // state being updated.
             try {
                 viewModel.repository.sendFriendRequest(email)
-                viewModel._uiState.value = AddFriendState(0)
+                viewModel._uiState.value = AddFriendState(63)
                 viewModel.events.send(Membership(R.string.friends_add_toast_invite_sent, listOf(email)))
             } catch (error: ApiException) {
                 // A server message for the "email" field is preferred over the generic user

@@ -31,7 +31,7 @@ internal class FriendsViewModel(
     /**
      * The background-sharing preference; without a sharing holder, sharing counts as off.
      */
-    private val signedIn: StateFlow<Boolean> =
+    val signedIn: StateFlow<Boolean> =
         session?.store?.sharingEnabledFlow as StateFlow<Boolean>? ?: MutableStateFlow(false)
 
     /**
@@ -49,11 +49,11 @@ internal class FriendsViewModel(
         }
         ?: MutableStateFlow(null)
 
-    private val friends = repository.friends
-    private val profile = repository.currentUser
-    private val friendRequests = repository.friendRequests
+    val friends = repository.friends
+    val profile = repository.currentUser
+    val friendRequests = repository.friendRequests
     internal val pendingEmails = MutableStateFlow(setOf<String>())
-    private val pendingEmailsFlow = pendingEmails.asStateFlow()
+    val pendingEmailsFlow = pendingEmails.asStateFlow()
     /**
      * True only when the profile explicitly says the email is not verified; a missing profile
      * counts as verified.
@@ -65,13 +65,13 @@ internal class FriendsViewModel(
     val addInProgressFlow: StateFlow<Boolean> = addInProgress.asStateFlow()
 
     @JvmField internal val isRefreshing = n9.t0_2(false)
-    private val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
+    val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
 
     @JvmField internal val isDialogOpen = n9.t0_2(false)
 
     val isDialogOpenFlow: StateFlow<Boolean> = isDialogOpen.asStateFlow()
 
-    @JvmField internal val _uiState = n9.t0_2(AddFriendState(0))
+    @JvmField internal val _uiState = n9.t0_2(AddFriendState(63))
     val uiStateFlow: StateFlow<AddFriendState> = _uiState.asStateFlow()
 
     @JvmField internal val isProfileVisible = n9.t0_2(false)

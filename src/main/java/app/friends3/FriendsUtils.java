@@ -83,4 +83,12 @@ public final class FriendsUtils {
     public static void findFriendScreen(FriendViewModel viewModel, Function0 onBack, x0.p_2 composer, int changed) {
         FriendScreen(viewModel, onBack, composer, changed);
     }
+
+    /**
+     * The label of the background-sharing explanation's default body (BackgroundExplainContent's
+     * two-argument form, which no file builds yet): the given text as plain body text.
+     */
+    public static void scheduleLabel(String text, x0.p_2 composer, int changed) {
+        app.ui2.f6_2.b(text == null ? "" : text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.theme.AppTypography.bodyStyle, composer, 0, 0, 131070);
+    }
 }

@@ -26,7 +26,7 @@ import m2.c1_2;
 import m2.f1_2;
 import m2.h0_2;
 
-import kotlin.collections.EmptyList;
+import m8.EmptyList;
 import m8.w_2;
 
 import o.j_2;
@@ -44,8 +44,8 @@ import u.h_2;
 import u.i_2;
 import u.j1_2;
 
-import app.session.v_2;
-import app.session.y_2;
+import w.v_2;
+import w.y_2;
 
 import x.t_2;
 
@@ -349,7 +349,7 @@ public abstract class FtCodes implements z2.d_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

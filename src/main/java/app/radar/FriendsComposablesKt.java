@@ -5,9 +5,9 @@ import android.graphics.DashPathEffect;
 import app.event.EventSortComparator;
 import app.friendmap.DrawIconEffect;
 import app.friendmap.RotationEffect;
-import app.friends.FriendNameLambda;
+import app.accessibility.ContentDescriptionLambda;
 import app.lambdas.IndexLambda;
-import app.radar.defaults.RadarDefaults;
+import app.geo.Bearings;
 import app.dispatch2.SwitchLambda;
 import app.theme.AppColors;
 import app.ui.theme.BadgeColors;
@@ -178,7 +178,7 @@ public abstract class FriendsComposablesKt {
 				title = null;
 			}
 			// The bearing is negated, so the compass turns against the heading.
-			n2_2 rotation$iv = ComponentsKt.animateRotation(RadarDefaults.toRotation(-myBearing), "north", composer, 48);
+			n2_2 rotation$iv = ComponentsKt.RotatingHeading(Bearings.normalize(-myBearing), "north", composer, 48);
 
 			float size = COMPASS_SIZE;
 			l1.m_2 companion = l1.m_2.a;
@@ -193,7 +193,7 @@ public abstract class FriendsComposablesKt {
 
 				Object f$iv$iv_inlined = composer.Q();
 				if (changed1_inlined != 0 || f$iv$iv_inlined == empty) {
-					f$iv$iv_inlined = new FriendNameLambda(title, 2);
+					f$iv$iv_inlined = new ContentDescriptionLambda(title, 2);
 					composer.m0(f$iv$iv_inlined);
 				}
 
@@ -327,10 +327,10 @@ public abstract class FriendsComposablesKt {
 			} else {
 				brush = AvatarBrushes.fromPalette(friend.hue);
 			}
-			List brushes = RadarDefaults.BRUSHES;
+			List brushes = Bearings.COMPASS_POINTS;
 			// The angle is relative to the user's bearing, for example 90-30=60. The label is
 			// unique per friend id.
-			n2_2 rotation = ComponentsKt.animateRotation(RadarDefaults.toRotation(friend.bearing - myBearing), "friend-" + friend.id, composer, 0);
+			n2_2 rotation = ComponentsKt.RotatingHeading(Bearings.normalize(friend.bearing - myBearing), "friend-" + friend.id, composer, 0);
 			boolean isAnimationDisabled = ComponentsKt.isAnimationDisabled(composer);
 			l1.m_2 companion = l1.m_2.a;
 			x0.e_2 empty = x0.l_2.a;
@@ -392,7 +392,7 @@ public abstract class FriendsComposablesKt {
 					composer.q(false);
 				}
 				l1.p_2 pin = s1_2.l(u.c_2.s(alignScope.a(companion, topCenter), x_inlined, height_inlined - 153), 24, 26);
-				TriangleShape markerShape = ComponentsKt.MARKER_SHAPE;
+				TriangleShape markerShape = ComponentsKt.NarrowFraction;
 				// Stale pins skip the p1.g_2.g layer with 6 and the brush colour.
 				u.m_2.a(o.o_2.d(pin.e(isStale ? companion : p1.g_2.g(companion, markerShape, new y1.d_2(6, brush.color, 0L, 60))), brush.color, markerShape), composer, 0);
 				composer.q(true);

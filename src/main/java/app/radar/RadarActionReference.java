@@ -21,7 +21,7 @@ import z8.Intrinsics;
  * Bound method reference whose target is picked by kind, with the bound receiver held in e. Kinds
  * 5 and 9, and 6 and 10, do the same work.
  */
-public final class RadarActionReference extends z8.h_2 implements Function1 {
+public final class RadarActionReference extends z8.h_2 implements y8.c_2 {
     public final int kind;
 
 
@@ -105,7 +105,7 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                return ((AuthRepository) this.e).refresh((Continuation) arg);
+                return ((AuthRepository) this.e).refreshUser((Continuation) arg);
             case 4:
                 String p03 = (String) arg;
                 Intrinsics.e(p03, "p0");
@@ -120,12 +120,12 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
             case 5:
                 String p04 = (String) arg;
                 Intrinsics.e(p04, "p0");
-                ((AuthViewModel) this.e).clearServerError("email", new FieldUpdate(p04, 20));
+                ((AuthViewModel) this.e).clearFieldError("email", new FieldUpdate(p04, 20));
                 return Unit.INSTANCE;
             case 6:
                 String p05 = (String) arg;
                 Intrinsics.e(p05, "p0");
-                ((AuthViewModel) this.e).clearServerError("password", new FieldUpdate(p05, 19));
+                ((AuthViewModel) this.e).clearFieldError("password", new FieldUpdate(p05, 19));
                 return Unit.INSTANCE;
             case 7:
                 String p06 = (String) arg;
@@ -136,7 +136,7 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                 // Same retry-until-set pattern as case 0, applied to the auth error state.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.i(value2, ForgotPasswordState.copy((ForgotPasswordState) value2, h9.k_2.q0(p06, 254), null, false, null, 25))) {
+                    if (mutableStateFlow2.i(value2, ForgotPasswordState.copy$default((ForgotPasswordState) value2, h9.k_2.q0(p06, 254), null, false, null, 25))) {
                         break;
                     }
                 }
@@ -146,22 +146,22 @@ public final class RadarActionReference extends z8.h_2 implements Function1 {
                 Intrinsics.e(p07, "p0");
                 AuthViewModel authViewModel2 = (AuthViewModel) this.e;
                 authViewModel2.getClass();
-                authViewModel2.clearServerError("name", new FieldUpdate(p07, 21));
+                authViewModel2.clearFieldError("name", new FieldUpdate(p07, 21));
                 return Unit.INSTANCE;
             case 9:
                 String p08 = (String) arg;
                 Intrinsics.e(p08, "p0");
-                ((AuthViewModel) this.e).clearServerError("email", new FieldUpdate(p08, 20));
+                ((AuthViewModel) this.e).clearFieldError("email", new FieldUpdate(p08, 20));
                 return Unit.INSTANCE;
             case 10:
                 String p09 = (String) arg;
                 Intrinsics.e(p09, "p0");
-                ((AuthViewModel) this.e).clearServerError("password", new FieldUpdate(p09, 19));
+                ((AuthViewModel) this.e).clearFieldError("password", new FieldUpdate(p09, 19));
                 return Unit.INSTANCE;
             default:
                 String p010 = (String) arg;
                 Intrinsics.e(p010, "p0");
-                ((AuthViewModel) this.e).clearServerError("handle", new FieldUpdate(p010, 22));
+                ((AuthViewModel) this.e).clearFieldError("handle", new FieldUpdate(p010, 22));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One class with three call shapes, chosen by kind. Fields are untyped, so each branch of h casts
  * them back, and those casts must match what the constructor with the same kind stored.
  */
-public final class RadarEffectLambda implements Function2 {
+public final class RadarEffectLambda implements y8.e_2 {
 
     public final boolean isEnabled;
     public final Object onDone;
@@ -93,19 +93,19 @@ public final class RadarEffectLambda implements Function2 {
                 // Each branch passes its own constant to G, which must stay paired with the call
                 // it feeds.
                 int flags = x0.q_2.G(16777217);
-                RadarScreenKt.RadarScreen((MapContext) this.$source, this.isEnabled, (Function0) this.onStart, this.onAction, (Function0) this.onStop, (Function0) this.onRetry, (Function1) this.onError, (AlertSendViewModel) this.context, (Function1) this.onSelect, (Function0) this.onDone, composer, flags);
+                RadarScreenKt.RadarScreen((MapContext) this.$source, this.isEnabled, (y8.a_2) this.onStart, (y8.c_2) this.onAction, (y8.a_2) this.onStop, (y8.a_2) this.onRetry, (y8.c_2) this.onError, (AlertSendViewModel) this.context, (y8.c_2) this.onSelect, (y8.a_2) this.onDone, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 x0.p_2 composer2 = (x0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = x0.q_2.G(1769473);
-                q0.b_2.e((x.a_2) this.$source, (l1.p_2) this.onStart, (x.t_2) this.onStop, (j1_2) this.onRetry, (u.h_2) this.onDone, (u.f_2) this.onError, (p0) this.onSelect, this.isEnabled, (o.j_2) this.context, this.onAction, composer2, flags2);
+                app.navigation.FtCodes.renderChipRow((x.a_2) this.$source, (l1.p_2) this.onStart, (x.t_2) this.onStop, (j1_2) this.onRetry, (u.h_2) this.onDone, (u.f_2) this.onError, (p0) this.onSelect, this.isEnabled, (o.j_2) this.context, (y8.c_2) this.onAction, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 x0.p_2 composer3 = (x0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = x0.q_2.G(9);
-                AlertComposablesKt.SendAlertForm((SendAlertForm) this.$source, this.isEnabled, this.onAction, (y8.c_2) this.onError, (y8.c_2) this.onSelect, (y8.c_2) this.context, (Function0) this.onStart, (Function0) this.onStop, (Function0) this.onRetry, (Function0) this.onDone, composer3, flags3);
+                AlertComposablesKt.SendAlertForm((SendAlertForm) this.$source, this.isEnabled, (y8.c_2) this.onAction, (y8.c_2) this.onError, (y8.c_2) this.onSelect, (y8.c_2) this.context, (y8.a_2) this.onStart, (y8.a_2) this.onStop, (y8.a_2) this.onRetry, (y8.a_2) this.onDone, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

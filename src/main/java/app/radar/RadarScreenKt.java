@@ -15,7 +15,7 @@ import app.friendmap.RotationEffect;
 import app.friends.verify.MuteActionReference;
 import app.geo.Bearings;
 import app.sharing.ActionRunner;
-import app.sharing.BackgroundLocationDialogKt;
+import app.sharing.AlertActionsKt;
 import app.sharing.DialogButtonLambda;
 import app.sharing.DialogContentLambda;
 import app.sharing.PairComposeLambda;
@@ -471,7 +471,7 @@ public abstract class RadarScreenKt {
             // The arrow angle is the friend's bearing relative to the device heading. For example,
             // bearing 10 with heading 350 gives −340 before Bearings.normalize. The "row-" + id
             // label gives each friend its own animation label.
-            n2_2 rotation = ComponentsKt.animateRotationAsState(Bearings.normalize(friend.bearing - heading), "row-" + friend.id, composer, 0);
+            n2_2 rotation = ComponentsKt.RotatingHeading(Bearings.normalize(friend.bearing - heading), "row-" + friend.id, composer, 0);
             boolean reducedMotion = ComponentsKt.isAnimationDisabled(composer);
             String lastSeen = q0.c_2.f(friend.agoText, composer);
             String subtitle;
@@ -643,7 +643,7 @@ public abstract class RadarScreenKt {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FriendRowRestartLambda(friend, heading, onClick, changed);
+            scope.d = new RadarOpenFriendLambda(friend, heading, onClick, changed);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class RadarScreenKt {
             // The >> 3 moves onPermissionAction's slot (bits 19–21) into bits 16–18, the slot of
             // the dialog's sixth parameter: 1048576 becomes 131072. The 0xc00 fills the fourth
             // parameter's slot, which holds onDismissSheet, a lambda remembered once.
-            BackgroundLocationDialogKt.BackgroundLocationDialog(sheetVisible, eventName, onConfirmSheet, onDismissSheet, (y8.a_2) (z8.h_2) laterRef, onPermissionAction, composer,
+            AlertActionsKt.sharingSetup(sheetVisible, eventName, onConfirmSheet, onDismissSheet, (y8.a_2) (z8.h_2) laterRef, onPermissionAction, composer,
                     dirty >> 3 & 0x70000 | 0xc00, 0);
             // The permission dialog's confirm action captures launcher and dialogState, and its
             // dismiss action captures onPermissionAction; each is rebuilt only when what it
@@ -829,7 +829,7 @@ public abstract class RadarScreenKt {
                     composer.m0(continuation);
                     alertEffect = continuation;
                 }
-                x0.q_2.g(alertViewModel, composer, (y8.e_2) alertEffect);
+                x0.q_2.g(alertViewModel, composer, alertEffect);
                 if (((SendAlertForm) alertForm.getValue()).visible) {
                     composer.c0(646028371);
                     SendAlertForm form = (SendAlertForm) alertForm.getValue();
@@ -985,7 +985,7 @@ public abstract class RadarScreenKt {
                 x0.q_2.v(composer, titleRowKey, m2.f_2.c());
                 x0.q_2.z(composer, m2.f_2.a());
                 x0.q_2.D(titleRowNode, composer, m2.f_2.e());
-                ComponentsKt.ScreenTitle(q0.c_2.f(activeEvent.tag, composer), null, activeEvent.live, composer, 0);
+                ComponentsKt.LabelWithIndicator(q0.c_2.f(activeEvent.tag, composer), null, activeEvent.live, composer, 0);
                 // The background tag sits beside the title and appears only with an active event.
                 if (radarState(uiState).background.sharing) {
                     composer.c0(-2025759556);
@@ -999,7 +999,7 @@ public abstract class RadarScreenKt {
                 composer.t();
             } else {
                 composer.c0(1868885689);
-                ComponentsKt.ScreenTitle(q0.b_2.r(R.string.radar_title, composer), null, false, composer, 384);
+                ComponentsKt.LabelWithIndicator(q0.b_2.r(R.string.radar_title, composer), null, false, composer, 384);
                 // Until the state is loaded, the subtitle shows the loading text rather than the
                 // no-event title.
                 ComponentsKt.SmallText(0, 2, q0.b_2.r(radarState(uiState).loaded ? R.string.radar_no_event_title : R.string.common_loading, composer), null, composer);
@@ -1169,7 +1169,7 @@ public abstract class RadarScreenKt {
                     }
                     // The >> 21 moves onShowAlerts from bits 28–30 into bits 7–9, the banner's
                     // third-parameter slot: 536870912 becomes 256.
-                    AlertComposablesKt.AlertBanner(sentText, sentSubtitle, onShowAlerts, null, q0.b_2.r(R.string.alert_banner_sent_a11y, composer), composer, dirty >> 21 & 0x380);
+                    AlertComposablesKt.AlertCard(sentText, sentSubtitle, onShowAlerts, null, q0.b_2.r(R.string.alert_banner_sent_a11y, composer), composer, dirty >> 21 & 0x380);
                     composer.t();
                 }
                 composer.c0(-40595807);
@@ -1191,7 +1191,7 @@ public abstract class RadarScreenKt {
                         openAlert = new StateActionLambda(16, onOpenAlert, alert, false);
                         composer.m0(openAlert);
                     }
-                    AlertComposablesKt.AlertBanner(fromText, message, (y8.a_2) openAlert, null, q0.b_2.r(R.string.alert_banner_received_a11y, composer), composer, 0);
+                    AlertComposablesKt.AlertCard(fromText, message, (y8.a_2) openAlert, null, q0.b_2.r(R.string.alert_banner_received_a11y, composer), composer, 0);
                 }
                 composer.t();
                 composer.s();
@@ -1263,7 +1263,7 @@ public abstract class RadarScreenKt {
                 List summaryArgs = m8.k_2.l0(new Object[]{new AlertStatusText(parts, "; ")});
                 summary = new Membership(R.string.radar_a11y_summary, summaryArgs);
             }
-            RadarViewKt.RadarView(friends, headingValue, null, q0.c_2.f(summary, composer), composer, 0, 4);
+            FriendsComposablesKt.FriendsList(friends, headingValue, null, q0.c_2.f(summary, composer), composer, 0, 4);
             composer.s();
             // The background-location prompt's enable action only sets the sheet flag; the sheet
             // itself is driven by showBackgroundSheet above.
@@ -1411,7 +1411,7 @@ public abstract class RadarScreenKt {
             // This registers the restart through f rather than by setting field d as the smaller
             // composables do. All ten arguments and the original changed value are captured in
             // parameter order.
-            scope.f(new RadarScreenRestartLambda(viewModel, promptForLocation, onLocationPromptShown, onOpenFriend, onOpenEvents, onNewEvent, onPermissionAction, alertViewModel,
+            scope.f(new RadarEffectLambda(viewModel, promptForLocation, onLocationPromptShown, onOpenFriend, onOpenEvents, onNewEvent, onPermissionAction, alertViewModel,
                     onOpenAlert, onShowAlerts, changed));
         }
     }

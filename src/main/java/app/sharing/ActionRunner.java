@@ -21,7 +21,7 @@ import app.ui.components.ShareUtils;
 
 import com.lanretia.evdavia.R;
 
-import h9.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +53,7 @@ import x0.u0_2;
 import x0.n2_2;
 import x0.o2;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several UI actions chosen by kind; each branch casts first to fourth to the types
@@ -121,7 +121,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 // The label is encoded so spaces or parentheses in it cannot break the q= part or
                 // close the "(label)" early.
                 String encodedLabel = Uri.encode(label);
-                Uri uri = Uri.parse(DataClassHelpers.joinParts("geo:", coords, "?q=", coords, "(").append(encodedLabel).append(")").toString());
+                Uri uri = Uri.parse(DataClassHelpers.newBuilder("geo:", coords, "?q=", coords, "(").append(encodedLabel).append(")").toString());
                 // The web URL uses the point twice: once as the marker (mlat/mlon) and once as the
                 // map centre at zoom 18.
                 os[0] = lat;
@@ -167,7 +167,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 u0_2 state = (u0_2) fourth;
                 FriendsFlowLambda flow = new FriendsFlowLambda(context, resources, state, 9);
                 t0_2 loadingState = viewModel.loadingState;
-                NewEventForm form = (NewEventForm) viewModel.inputState.getValue();
+                NewEventForm form = (NewEventForm) viewModel.getInput().getValue();
                 // The form is submitted only if the name is not blank, the end is not before the
                 // start (same day passes) and no load is running.
                 if (!StringsKt.isBlank(form.name) && !form.endDate.isBefore(form.startDate) && !(Boolean) loadingState.getValue()) {
@@ -284,7 +284,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 // On every other path action runs only through the handler attached to the
                 // launched job.
                 x_2.t(scope, null, new l3_2(holder, null, 1), 3)
-                        .s(new KeyboardActionHandler(action, 6));
+                        .s(new KeyboardActionHandler(action::invoke, 6));
                 return unit;
             }
         }

@@ -1,26 +1,25 @@
 package app.sharing;
 
 import app.friends3.FriendsUtils;
-import app.navigation.AppHelpers;
 
 import com.lanretia.evdavia.R;
 
-import h9.StringsKt;
+import kotlin.text.StringsKt;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m8.x_2;
 
 import app.ui2.f6_2;
 
-import t7.Membership;
+import app.text.Membership;
 
 import x0.p_2;
 import x0.q_2;
 
 import x2.m0_2;
 
-public final class BackgroundExplainContent implements y8.Function2 {
+public final class BackgroundExplainContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
 
@@ -60,11 +59,11 @@ public final class BackgroundExplainContent implements y8.Function2 {
                         Object[] os = new Object[0];
                         message = new Membership(R.string.background_explain_body_no_event, m8.k_2.l0(os));
                     }
-                    String resolved = AppHelpers.resolveString(message, composer);
-                    m0_2 base = j8.TextStyles.bodyStyle;
+                    String resolved = q0.c_2.f(message, composer);
+                    m0_2 base = app.theme.AppTypography.bodyStyle;
                     long size = x_2.I(14);
                     // Body text is 14 units in the onSurface colour.
-                    f6_2.b(resolved, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, m0_2.a(base, j8.ColorPalette.onSurface, size, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
+                    f6_2.b(resolved, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, m0_2.a(base, app.theme.AppColors.onSurface, size, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -75,7 +74,7 @@ public final class BackgroundExplainContent implements y8.Function2 {
                 int intValue = (Integer) o1;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The title keeps the style's own colour (0L) and only changes size to 22.
-                    m0_2 style = m0_2.a(j8.TextStyles.titleStyle, 0L, x_2.I(22), null, null, 0L, 0L, null, 16777213);
+                    m0_2 style = m0_2.a(app.theme.AppTypography.titleStyle, 0L, x_2.I(22), null, null, 0L, 0L, null, 16777213);
                     f6_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
                     composer.W();
@@ -86,10 +85,10 @@ public final class BackgroundExplainContent implements y8.Function2 {
                 p_2 composer = (p_2) o;
                 int intValue = (Integer) o1;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    m0_2 base = j8.TextStyles.bodyStyle;
+                    m0_2 base = app.theme.AppTypography.bodyStyle;
                     long size = x_2.I(14);
                     // Same style as mode 0, but the raw text is drawn without a message resource.
-                    m0_2 style = m0_2.a(base, j8.ColorPalette.onSurface, size, null, null, 0L, 0L, null, 16777212);
+                    m0_2 style = m0_2.a(base, app.theme.AppColors.onSurface, size, null, null, 0L, 0L, null, 16777212);
                     f6_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
                     composer.W();

@@ -271,7 +271,7 @@ public final class DispatchTask implements y8.a_2 {
                 // The flag is set before the launch, so the search starts at most once per view
                 // model. The state is read before the launch and passed in.
                 if (!friendViewModel.started) {
-                    FindFriendUiState findFriendUiState = (FindFriendUiState) friendViewModel.mapState.stateFlow.getValue();
+                    FindFriendUiState findFriendUiState = (FindFriendUiState) friendViewModel.mapState.getValue();
                     friendViewModel.started = true;
                     x_2.t(o0.g(friendViewModel), null, new ActionContinuation(friendViewModel, findFriendUiState, null, 8), 3);
                 }
@@ -319,7 +319,7 @@ public final class DispatchTask implements y8.a_2 {
                 ((Function1) this.secondArg).invoke(mutedUserUi);
                 return Unit.INSTANCE;
             case 12:
-                ((ObjectRef) this.secondArg).value = ((Function0) this.firstArg).invoke();
+                ((ObjectRef) this.secondArg).element = ((Function0) this.firstArg).invoke();
                 return Unit.INSTANCE;
             case 13:
                 PositionCalculator positionCalculator = (PositionCalculator) this.secondArg;
@@ -529,7 +529,7 @@ public final class DispatchTask implements y8.a_2 {
                 outlineNode.outline = outlineNode.shape.createOutline(drawNode.drawContext.size(), drawNode.getLayoutDirection(), drawNode);
                 return Unit.INSTANCE;
             case 25:
-                ((ObjectRef) this.firstArg).value = NodeLocals.currentValueOf((FocusableNode) this.secondArg, LayoutKeys.defaultKey);
+                ((ObjectRef) this.firstArg).element = NodeLocals.currentValueOf((FocusableNode) this.secondArg, LayoutKeys.defaultKey);
                 return Unit.INSTANCE;
             case 26:
                 BackStackState backStackState = (BackStackState) this.firstArg;

@@ -18,7 +18,7 @@ import x0.q_2;
 import x0.u0_2;
 
 import ui.scroll.w0_2;
-import ui.scroll.y_2;
+import y.y_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class PackedComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                ComponentsKt.BackIconButton((z1.f_2)first, (Function0)second, (l1.p_2)third, composer, q_2.G(changeMaskOrResult | 1));
+                ComponentsKt.BackIconButton((z1.f_2)first, (y8.a_2)second, (l1.p_2)third, composer, q_2.G(changeMaskOrResult | 1));
                 yield Unit.INSTANCE;
             }
             case 2 -> {

@@ -207,7 +207,7 @@ public final class ViewModelFunctionAdapter extends z8.h_2 implements y8.a_2 {
                 }
                 return l8.z_2.a;
             case 19:
-                t0_2 isSaving = ((EditEventViewModel) this.e).isSaving;
+                t0_2 isSaving = ((EditEventViewModel) this.e).submittingState;
                 // A save already running ignores the tap. Only the new-event path sets isSaving
                 // here; the other path launches BackgroundTask without touching it.
                 if (!((Boolean) isSaving.getValue()).booleanValue()) {

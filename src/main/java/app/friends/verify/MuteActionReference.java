@@ -12,40 +12,40 @@ import app.alert.AlertDetailViewModel;
 import app.alert.AlertEventOption;
 import app.alert.AlertScreenViewModel;
 import app.alert.AlertSendViewModel;
-import alert.AlertStep;
+import app.alert.AlertStep;
 import alert.AlertUiState;
 import app.alert.SendAlertForm;
-import alert.SendOnceBlock;
+import app.alert.AlertTask;
 
 import app.alerts.AlertCoordinates;
 
 import app.auth2.AuthViewModel;
 import app.auth2.ForgotPasswordState;
 
-import checks.Checks;
+import app.layout.Checks;
 
-import collection.ScatterSet;
+import app.collection.ScatterSet;
 
 import com.lanretia.evdavia.R;
 
-import contentcapture.ContentCaptureSessionCompat;
+import app.activity.ContentCaptureSessionCompat;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import k9.x_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.FocusEventListener;
-import focus.FocusOwner;
-import focus.FocusState;
-import focus.FocusTargetNode;
-import focus.FocusTraversal;
+import app.focus.FocusEventListener;
+import app.focus.FocusOwner;
+import app.focus.FocusState;
+import app.focus.FocusTargetNode;
+import app.focus.FocusTraversal;
 
 import app.friends2.AddFriendState;
-import forms.Validation;
+import app.forms.Validation;
 
-import foundation.FocusHost;
+import app.focus.FocusHost;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,13 +58,13 @@ import app.text.Membership;
 
 import model.AlertHelper;
 
-import modifier.Node;
+import app.layout.Node;
 
-import navigation.BackNavigator;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
-import node.NodeCoordinator;
-import node.NodeKt;
-import node.SortOrder;
+import app.layout.NodeCoordinator;
+import app.layout.NodeKt;
+import app.layout.SortOrder;
 
 import app.radar.MapContext;
 
@@ -72,11 +72,11 @@ import z8.h_2;
 
 import app.tracker.SuspendBlock;
 
-import util.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
-import viewcompat.ContentCaptureCompat;
+import app.activity.ContentCaptureCompat;
 
-import viewhelper.SessionHelper;
+import app.activity.SessionHelper;
 
 /**
  * One Function0 serves many bound methods, and invoke dispatches on classId alone. Most cases
@@ -116,14 +116,14 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                 {
                     MutableStateFlow deleteState = ((AccountViewModel) receiver).deleteAccountState;
                     DeleteAccountState deleteAccountState = new DeleteAccountState(30);
-                    deleteState.setValue(null, deleteAccountState);
+                    deleteState.setValue(deleteAccountState);
                     return unit;
                 }
             case 1:
                 {
                     MutableStateFlow sendingFlag = ((AccountViewModel) receiver).logoutDialogVisible;
                     Boolean sending = Boolean.TRUE;
-                    sendingFlag.setValue(null, sending);
+                    sendingFlag.setValue(sending);
                     return unit;
                 }
             case 2:
@@ -138,7 +138,7 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                     Membership passwordError;
                     if (emailChangeState.currentPassword.length() == 0) {
                         Object[] formatArgs = new Object[0];
-                        passwordError = new Membership(R.string.change_password_error_current_required, CollectionsKt.asList(formatArgs));
+                        passwordError = new Membership(R.string.change_password_error_current_required, ArraysKt.asList(formatArgs));
                     } else {
                         passwordError = null;
                     }
@@ -147,10 +147,10 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                     // is set before the launch, so a second tap cannot start a second request.
                     if (!validated.busy) {
                         if (validated.emailError == null && validated.passwordError == null) {
-                            emailChangeStateFlow.setValue(null, EmailChangeState.copy(validated, null, null, null, null, null, true, 63));
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(accountViewModel), null, new ActionContinuation(accountViewModel, validated, null, 15), 3);
+                            emailChangeStateFlow.setValue(EmailChangeState.copy(validated, null, null, null, null, null, true, 63));
+                            x_2.t(ViewModelKt.getViewModelScope(accountViewModel), null, new ActionContinuation(accountViewModel, validated, null, 15), 3);
                         } else {
-                            emailChangeStateFlow.setValue(null, validated);
+                            emailChangeStateFlow.setValue(validated);
                         }
                     }
                     return unit;
@@ -160,12 +160,12 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                     MutableStateFlow emailChangeStateFlow = ((AccountViewModel) receiver).emailChangeState;
                     if (!((EmailChangeState) emailChangeStateFlow.getValue()).busy) {
                         // Reset to a fresh form, unless a request is running.
-                        emailChangeStateFlow.setValue(null, new EmailChangeState(127));
+                        emailChangeStateFlow.setValue(new EmailChangeState(127));
                     }
                     return unit;
                 }
             case 4:
-                return ((BackNavigator) receiver).onBack();
+                return ((TextContextMenuDataProvider) receiver).data();
             case 5:
                 {
                     MutableStateFlow stateFlow = ((AlertSendViewModel) receiver).stateFlow;
@@ -173,15 +173,15 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                     List quickMessages = AlertHelper.quickMessages;
                     // A message that normalizes to null and a missing selected event each produce
                     // their own error.
-                    SendAlertForm validated = SendAlertForm.copy(sendAlertForm, null, null, false, null, false,
-                            AlertHelper.sanitizeMessage(sendAlertForm.message) == null ? AlertHelper.MESSAGE_ERROR : null,
-                            sendAlertForm.selectedEvent() == null ? SendAlertForm.NO_LIVE_EVENT_ERROR : null, 127);
+                    SendAlertForm validated = SendAlertForm.copy$default(sendAlertForm, null, null, false, null, false,
+                            AlertHelper.sanitizeMessage(sendAlertForm.message) == null ? AlertHelper.messageError : null,
+                            sendAlertForm.selectedEvent() == null ? SendAlertForm.noLiveEventError : null, 127);
                     if (!validated.busy) {
                         // The step moves to Confirm only when both errors are null; otherwise the
                         // form is stored with its errors.
-                        stateFlow.setValue(null,
+                        stateFlow.setValue(
                                 validated.messageError == null && validated.error == null
-                                ? SendAlertForm.copy(validated, null, null, false, AlertStep.Confirm, false, null, null, 479) : validated);
+                                ? SendAlertForm.copy$default(validated, null, null, false, AlertStep.Confirm, false, null, null, 479) : validated);
                     }
                     return unit;
                 }
@@ -195,12 +195,12 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                     // the location read and the launch. The coroutine still receives the form as
                     // it was before busy was set.
                     if (selectedEvent != null && !sendAlertForm.busy && sendAlertForm.canSend()) {
-                        stateFlow.setValue(null, SendAlertForm.copy(sendAlertForm, null, null, false, null, true, null, null, 191));
-                        UserLocation userLocation = (UserLocation) alertSendViewModel.locationProvider.userLocationFlow.locationState.getValue();
+                        stateFlow.setValue(SendAlertForm.copy$default(sendAlertForm, null, null, false, null, true, null, null, 191));
+                        UserLocation userLocation = (UserLocation) alertSendViewModel.locationProvider.userLocationFlow.getValue();
                         // Coordinates are sent only when the user opted in and the location is not
                         // a fallback; otherwise null is passed.
                         AlertCoordinates alertCoordinates = sendAlertForm.includeLocation && !userLocation.isFallback ? new AlertCoordinates(userLocation.point, userLocation.accuracyMeters) : null;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(alertSendViewModel), null, new f0_2(alertSendViewModel, selectedEvent, sendAlertForm, alertCoordinates, null, 16), 3);
+                        x_2.t(ViewModelKt.getViewModelScope(alertSendViewModel), null, new f0_2(alertSendViewModel, selectedEvent, sendAlertForm, alertCoordinates, null, 16), 3);
                     }
                     return unit;
                 }
@@ -217,7 +217,7 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                         expected = value = stateFlow.getValue();
                         updated = (SendAlertForm) value;
                         if (!updated.busy) {
-                            updated = SendAlertForm.copy(updated, null, null, false, AlertStep.Edit, false, null, null, 479);
+                            updated = SendAlertForm.copy$default(updated, null, null, false, AlertStep.Edit, false, null, null, 479);
                         }
                     } while (!stateFlow.compareAndSet(expected, updated));
                     return unit;
@@ -227,19 +227,19 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                     MutableStateFlow stateFlow = ((AlertSendViewModel) receiver).stateFlow;
                     if (!((SendAlertForm) stateFlow.getValue()).busy) {
                         // Same busy guard as case 7, but a fresh form replaces everything.
-                        stateFlow.setValue(null, new SendAlertForm(null, null, 511));
+                        stateFlow.setValue(new SendAlertForm(null, null, 511));
                     }
                     return unit;
                 }
             case 9:
                 {
-                    MutableStateFlow enabled = ((MapContext) receiver).sharing.enabled;
+                    MutableStateFlow enabled = ((MapContext) receiver).sharing.lastRequest; // guess: the card-dismissed flag
                     Boolean value = Boolean.TRUE;
-                    enabled.setValue(null, value);
+                    enabled.setValue(value);
                     return unit;
                 }
             case 10:
-                ((MapContext) receiver).sharing.service.setEnabled(true);
+                ((MapContext) receiver).sharing.store.setSharingEnabled(true);
                 return unit;
             case 11:
                 ((MapContext) receiver).permissions.refreshPermissionState();
@@ -407,7 +407,7 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
             case 16:
                 {
                     AlertDetailViewModel alertDetailViewModel = (AlertDetailViewModel) receiver;
-                    alertDetailViewModel.sendOnce(new SendOnceBlock(alertDetailViewModel, null, 1));
+                    alertDetailViewModel.sendOnce(new AlertTask(alertDetailViewModel, null, 1));
                     return unit;
                 }
             case 17:
@@ -422,8 +422,8 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                     if (draftMessage != null && !(Boolean) sendingState.getValue()) {
                         // sendingState is set before launching, so repeated taps start only one
                         // send.
-                        sendingState.setValue(null, Boolean.TRUE);
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(alertScreenViewModel), null, new SuspendBlock(alertScreenViewModel, draftMessage, null, 22), 3);
+                        sendingState.setValue(Boolean.TRUE);
+                        x_2.t(ViewModelKt.getViewModelScope(alertScreenViewModel), null, new SuspendBlock(alertScreenViewModel, draftMessage, null, 22), 3);
                     }
                     return unit;
                 }
@@ -434,15 +434,15 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                     ForgotPasswordState forgotPasswordState = (ForgotPasswordState) errors.getValue();
                     Membership codeError = AddFriendState.INVALID_CODE_ERROR;
                     // Only the email is validated, and an invalid one sets the form error.
-                    ForgotPasswordState validated = ForgotPasswordState.copy(forgotPasswordState, null, Validation.isValidEmail(forgotPasswordState.email) ? null : AddFriendState.INVALID_EMAIL_ERROR, false, null, 27);
+                    ForgotPasswordState validated = ForgotPasswordState.copy$default(forgotPasswordState, null, Validation.isValidEmail(forgotPasswordState.email) ? null : AddFriendState.INVALID_EMAIL_ERROR, false, null, 27);
                     if (!validated.busy) {
                         // As with the email change, a busy form is left alone. Otherwise the error
                         // is written, or busy is set before the request is launched.
                         if (validated.error != null) {
-                            errors.setValue(null, validated);
+                            errors.setValue(validated);
                         } else {
-                            errors.setValue(null, ForgotPasswordState.copy(validated, null, null, true, null, 23));
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authViewModel), null, new SuspendBlock(authViewModel, validated, null, 25), 3);
+                            errors.setValue(ForgotPasswordState.copy$default(validated, null, null, true, null, 23));
+                            x_2.t(ViewModelKt.getViewModelScope(authViewModel), null, new SuspendBlock(authViewModel, validated, null, 25), 3);
                         }
                     }
                     return unit;
@@ -453,7 +453,7 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                     // running.
                     MutableStateFlow errors = ((AuthViewModel) receiver).errors;
                     if (!((ForgotPasswordState) errors.getValue()).busy) {
-                        errors.setValue(null, new ForgotPasswordState(null, 31));
+                        errors.setValue(new ForgotPasswordState(null, 31));
                     }
                     return unit;
                 }

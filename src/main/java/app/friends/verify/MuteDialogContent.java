@@ -151,7 +151,7 @@ public final class MuteDialogContent implements Function2 {
                         // The title is formatted with the alert's displayName, read from the state
                         // at composition time.
                         f6_2.b(FtCodes.stringResourceWithArgs(R.string.alert_received_mute_confirm_title,
-                                new Object[]{((AlertScreenUi) passwordVisible.getValue()).displayName}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                                new Object[]{((AlertScreenUi) passwordVisible.getValue()).senderName}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, m0_2.a(Fonts.regular, 0L, x_2.I(22), null, null, 0L, 0L, null, 16777213), composer, 0, 0,
                                 131070);
                     } else {
@@ -167,7 +167,7 @@ public final class MuteDialogContent implements Function2 {
                         // The body uses the same displayName and is drawn in the error colour at
                         // 14 sp.
                         String body = FtCodes.stringResourceWithArgs(R.string.alert_received_mute_confirm_body,
-                                new Object[]{((AlertScreenUi) passwordVisible.getValue()).displayName}, composer);
+                                new Object[]{((AlertScreenUi) passwordVisible.getValue()).senderName}, composer);
                         m0_2 textStyles = Fonts.medium;
                         long fontSize = x_2.I(14);
                         f6_2.b(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

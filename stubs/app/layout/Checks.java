@@ -1,0 +1,13 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose ui helper that the merged class
+// app.friends.verify.MuteActionReference names under this alias (InlineClassHelper: throwIllegalStateException); it holds only the members
+// that file calls. The plain layer never runs these bodies (it moves no focus).
+package app.layout;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
