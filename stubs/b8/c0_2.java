@@ -34,6 +34,12 @@ public final class c0_2 {
         button(text, onClick, modifier, (defaults & 64) != 0 || enabled, composer);
     }
 
+    /** The text button (textSize, text, modifier, onClick, icon, enabled); mask 32: enabled by default. */
+    public static void e(int changed, int defaults, long textSize, String text, l1.p_2 modifier, x0.p_2 composer,
+            Object onClick, Object icon, boolean enabled) {
+        button(text, onClick, modifier, (defaults & 32) != 0 || enabled, composer);
+    }
+
     /** The secondary button (textSize, text, modifier, onClick, icon, enabled); mask 32: enabled by default. */
     public static void o(int changed, int defaults, long textSize, String text, l1.p_2 modifier, x0.p_2 composer,
             Object onClick, Object icon, boolean enabled) {

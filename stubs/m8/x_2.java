@@ -66,6 +66,7 @@ public final class x_2 {
     /** Caches of built vector icons (Compose material icons). */
     public static z1.f_2 f;
     public static z1.f_2 g;
+    public static z1.f_2 i;
 
     private static z1.f_2 fIcon;
 
@@ -80,5 +81,25 @@ public final class x_2 {
     /** until(start, end): the range start to end - 1. */
     public static e9.d_2 e0(int start, int end) {
         return new e9.d_2(start, end - 1, 1);
+    }
+
+    /**
+     * Where m8.x_2 holds an app function (the edit event form's friend picker,
+     * app.eventform.EventFilterSuspendLambda): the friends whose name contains the query (ignoring
+     * case and the query's outer blanks; all of them for a blank query), each as a pick row marked
+     * checked when its id is selected and invited when it is among the event's invited ids. Written
+     * from its caller, filtering as the new event form (HomeViewModel.filteredFriends) does.
+     */
+    public static java.util.List t(java.util.List friends, String query, java.util.Set selected, java.util.Set invited) {
+        String q = query == null ? "" : query.trim();
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : friends) {
+            model.Friend friend = (model.Friend) item;
+            if (!q.isEmpty() && !kotlin.text.StringsKt.contains(friend.name, q, true)) {
+                continue;
+            }
+            rows.add(new app.eventform.PickFriendUi(friend, selected.contains(friend.userId), invited.contains(friend.userId)));
+        }
+        return rows;
     }
 }

@@ -15,7 +15,7 @@ public final class h1_2 {
             new androidx.compose.runtime.ProvidableCompositionLocal<>(new x0.o2(() -> false));
 
     /** The one focus manager of the plain tree (it moves no focus). */
-    private static final q1.l_2 focusManager = new q1.l_2();
+    private static final q1.l_2 focusManager = new q1.o_2();
 
     /** LocalFocusManager. */
     public static final x0.o2 i = new x0.o2(() -> focusManager);

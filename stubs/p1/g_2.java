@@ -1,5 +1,5 @@
 // Stand-in (Compose layer, see README) for the minified Compose name p1.g_2, a holder of drawing
-// modifiers: alpha (a), clip (b), drawBehind (d), a drawing layer (e), graphicsLayer (f) and shadow
+// modifiers: alpha (a), clip (b), drawBehind (d), drawWithContent, a drawing layer (e), graphicsLayer (f) and shadow
 // (g). Nothing is drawn: each stays in the chain as a plain element.
 package p1;
 
@@ -22,6 +22,11 @@ public final class g_2 {
     /** drawBehind(onDraw). */
     public static l1.p_2 d(l1.p_2 modifier, Object onDraw) {
         return PlainModifier.then(modifier, "drawBehind");
+    }
+
+    /** drawWithContent(onDraw). */
+    public static l1.p_2 drawWithContent(l1.p_2 modifier, Object onDraw) {
+        return PlainModifier.then(modifier, "drawWithContent");
     }
 
     /** A drawing layer with its value. */

@@ -2,6 +2,9 @@
 package q;
 
 public class h2_2 {
+    /** The scrolling logic of the scope. */
+    public j2_2 a = new j2_2();
+
     /** scrollBy: the plain layer has no content to move, so nothing is consumed. */
     public long a(int source, long offset) {
         return 0L;

@@ -1,5 +1,6 @@
 // Stand-in: a minified holder of Kotlin's coroutine intrinsics; n is intercepted(), handed on to
-// kotlin.coroutines.intrinsics.
+// kotlin.coroutines.intrinsics. It also holds navigation-compose's LocalOwnersProvider (a; Compose
+// layer, see README).
 package q0;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +8,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (navigation-compose): the
+     * content composes with the entry as its view model store owner (the holder saves nothing here).
+     */
+    public static void a(p4.d_2 entry, i1.c_2 saveableStateHolder, f1.i_2 content, x0.p_2 composer, int changed) {
+        x0.q_2.a(n4.LocalViewModelStoreOwner.local.a(entry), (kotlin.jvm.functions.Function2) (c, flags) -> {
+            content.h((x0.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** intercepted(). */

@@ -1,7 +1,8 @@
 // Stand-in: a merged suspend lambda class that app.navigation2.MainNavKt names
-// (app.lambdas.NavEffectLambda) for two effects of AppContent keyed on the login (kind 3: with the
+// (app.lambdas.NavEffectLambda) for effects of AppContent, keyed on the login (kind 3: with the
 // container, the NavController and the composition's scope; kind 4: with the container, the
-// NavController and the message function) and whose bodies are not in the first commit. It does
+// NavController and the message function; kind 16: keyed on nothing, with the container and the
+// message function) and whose bodies are not in the first commit. It does
 // nothing: the effect ends at once.
 package app.lambdas;
 
@@ -19,6 +20,11 @@ public final class NavEffectLambda implements y8.e_2 {
         this.navController = navController;
         this.extra = extra;
         this.kind = kind;
+    }
+
+    /** Kind 16: an effect of AppContent keyed on nothing, with the container and the message function. */
+    public NavEffectLambda(Object container, Object extra, kotlin.coroutines.Continuation completion, int kind) {
+        this(false, container, null, extra, completion, kind);
     }
 
     @Override

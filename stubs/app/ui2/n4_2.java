@@ -1,5 +1,5 @@
 // Stand-in (Compose layer, see README) for the minified Compose name app.ui2.n4_2 (= t0.n4_2), the
-// material3 AlertDialog: a node (kept as a "dialog" element) that composes the icon, title, text,
+// material3 AlertDialog (a) and SnackbarHost (h): a node (kept as a "dialog" element) that composes the icon, title, text,
 // dismiss and confirm slots in it, in that order; nothing is drawn over the screen.
 package app.ui2;
 
@@ -7,6 +7,19 @@ import androidx.compose.ui.PlainModifier;
 
 public final class n4_2 {
     private n4_2() {
+    }
+
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): composes the snackbar content for the snackbar
+     * that the host shows now (b), if any.
+     */
+    public static void h(j5_2 hostState, l1.p_2 modifier, f1.i_2 snackbar, x0.p_2 composer, int changed) {
+        Object shown = hostState.b.getValue();
+        composer.c0(shown == null ? 0 : 1);
+        if (shown != null) {
+            snackbar.m(shown, composer, 0);
+        }
+        composer.q(false);
     }
 
     /**

@@ -12,4 +12,12 @@ public final class c_2 {
     public static String f(app.text.ErrorMessage value, x0.p_2 composer) {
         return app.navigation.FriendsScreens.resolveString(value);
     }
+
+    /**
+     * The text of a plain string as a screen shows it (ConfirmDialogContent's alert message).
+     * Guess: the first commit shows no body for it, so the string is given as it is.
+     */
+    public static String s(String value, x0.p_2 composer) {
+        return value;
+    }
 }

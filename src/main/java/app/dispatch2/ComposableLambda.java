@@ -23,7 +23,7 @@ public final class ComposableLambda implements y8.e_2 {
      * Fixes switchId to 1 and stores item, action and modifier in the slots case 1 reads: second,
      * third and first.
      */
-    public ComposableLambda(c8.c_2 item, y8.a_2 action, l1.p_2 modifier, int changed) {
+    public ComposableLambda(app.event.EventCardUi item, y8.a_2 action, l1.p_2 modifier, int changed) {
         switchId = 1;
         second = item;
         third = action;
@@ -46,12 +46,12 @@ public final class ComposableLambda implements y8.e_2 {
                 }
             case 1:
                 {
-                    c8.c_2 item = (c8.c_2) second;
+                    app.event.EventCardUi item = (app.event.EventCardUi) second;
                     y8.a_2 action = (y8.a_2) third;
                     l1.p_2 modifier = (l1.p_2) first;
                     x0.p_2 composer = (x0.p_2) p1;
                     ((Integer) p2).getClass();
-                    c8.a_2.b(item, action, modifier, composer, x0.q_2.G(385));
+                    app.event.EventComposablesKt.eventCard(item, action, modifier, composer, x0.q_2.G(385));
                     break;
                 }
             case 2:
@@ -132,12 +132,12 @@ public final class ComposableLambda implements y8.e_2 {
                     y8.c_2 onToggle = (y8.c_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     ((Integer) p2).getClass();
-                    g8.a_2.e(items, selected, onToggle, composer, x0.q_2.G(1));
+                    app.friends.verify.ProfileScreenKt.MutedUsersList(items, selected, onToggle, composer, x0.q_2.G(1));
                     break;
                 }
             case 8:
                 {
-                    g8.c_2 formState = (g8.c_2) first;
+                    app.friends.verify.EmailChangeState formState = (app.friends.verify.EmailChangeState) first;
                     q1.s_2 focusRequester = (q1.s_2) second;
                     y8.c_2 onValueChange = (y8.c_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
@@ -166,15 +166,15 @@ public final class ComposableLambda implements y8.e_2 {
                         x0.q_2.v(composer, compositeKey, m2.f_2.g);
                         x0.q_2.z(composer, m2.f_2.h);
                         x0.q_2.D(materialized, composer, m2.f_2.d);
-                        String email = formState.b;
-                        t7.j_2 error = formState.d;
+                        String email = formState.email;
+                        app.text.ErrorMessage error = formState.emailError;
                         String placeholder = q0.b_2.r(R.string.friends_add_email_placeholder, composer);
                         // A non-null error marks the field as in error and is also shown by r_2.c
                         // below.
                         boolean hasError = error != null;
-                        b8.r_2.f(email, onValueChange, q1.c_2.j(focusRequester), placeholder, null, 0.0F, 0L,
+                        app.ui.components.Widgets.valueSlider(email, onValueChange, q1.c_2.j(focusRequester), placeholder, null, 0.0F, 0L,
                                 new l1_2(0, 6, 6, 113), null, 0.0F, hasError, null, null, composer, 0, 0, 7024);
-                        b8.r_2.c(error, null, composer, 0);
+                        app.ui.components.Widgets.formattedLabel(error, null, composer, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -183,13 +183,13 @@ public final class ComposableLambda implements y8.e_2 {
                 }
             case 9:
                 {
-                    g8.c_2 formState = (g8.c_2) first;
+                    app.friends.verify.EmailChangeState formState = (app.friends.verify.EmailChangeState) first;
                     y8.c_2 onValueChange = (y8.c_2) second;
                     y8.a_2 onDone = (y8.a_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        g8.a_2.g(formState.c_3, onValueChange, formState.e, null, 7, onDone, null, composer, 24576, 72);
+                        app.friends.verify.ProfileScreenKt.PasswordField(formState.currentPassword, onValueChange, formState.passwordError, null, 7, onDone, null, composer, 24576, 72);
                     } else {
                         composer.W();
                     }
@@ -197,13 +197,13 @@ public final class ComposableLambda implements y8.e_2 {
                 }
             case 10:
                 {
-                    g8.e_2 formState = (g8.e_2) first;
+                    app.friends.verify.PasswordChangeState formState = (app.friends.verify.PasswordChangeState) first;
                     y8.c_2 onValueChange = (y8.c_2) second;
                     q1.s_2 focusRequester = (q1.s_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        g8.a_2.g(formState.b, onValueChange, formState.e, q1.c_2.j(focusRequester), 0, null, null,
+                        app.friends.verify.ProfileScreenKt.PasswordField(formState.current, onValueChange, formState.currentError, q1.c_2.j(focusRequester), 0, null, null,
                                 composer, 0, 112);
                     } else {
                         composer.W();
@@ -212,13 +212,13 @@ public final class ComposableLambda implements y8.e_2 {
                 }
             case 11:
                 {
-                    g8.e_2 formState = (g8.e_2) first;
+                    app.friends.verify.PasswordChangeState formState = (app.friends.verify.PasswordChangeState) first;
                     y8.c_2 onValueChange = (y8.c_2) second;
                     y8.a_2 onDone = (y8.a_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        g8.a_2.g(formState.d, onValueChange, formState.g, null, 7, onDone,
+                        app.friends.verify.ProfileScreenKt.PasswordField(formState.repeat, onValueChange, formState.repeatError, null, 7, onDone,
                                 q0.b_2.r(R.string.change_password_repeat_placeholder, composer), composer, 24576, 8);
                     } else {
                         composer.W();
@@ -227,7 +227,7 @@ public final class ComposableLambda implements y8.e_2 {
                 }
             case 12:
                 {
-                    g8.p_2 viewModel = (g8.p_2) first;
+                    app.friends.verify.AccountViewModel viewModel = (app.friends.verify.AccountViewModel) first;
                     q1.l_2 focusManager = (q1.l_2) second;
                     x0.n2_2 uiState = (x0.n2_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
@@ -251,21 +251,21 @@ public final class ComposableLambda implements y8.e_2 {
                         x0.q_2.v(composer, compositeKey, m2.f_2.g);
                         x0.q_2.z(composer, m2.f_2.h);
                         x0.q_2.D(materialized, composer, m2.f_2.d);
-                        String handle = ((g8.f_2) uiState.getValue()).b;
+                        String handle = ((app.friends.verify.ProfileFormState) uiState.getValue()).handle;
                         boolean changedViewModel = composer.i(viewModel);
                         Object onHandleChange = composer.Q();
                         x0.e_2 empty = x0.l_2.a;
                         if (changedViewModel || onHandleChange == empty) {
                             // Function reference to viewModel.setHandle. The name and descriptor
                             // strings describe that method and have to change with it.
-                            g2_2 setHandle = new g2_2(1, viewModel, g8.p_2.class, "setHandle",
+                            DispatchFunction setHandle = new DispatchFunction(1, viewModel, app.friends.verify.AccountViewModel.class, "setHandle",
                                     "setHandle(Ljava/lang/String;)V", 0, 0, 18);
                             composer.m0(setHandle);
                             onHandleChange = setHandle;
                         }
                         z8.h_2 handleFunction = (z8.h_2) onHandleChange;
                         String placeholder = q0.b_2.r(R.string.auth_field_handle_placeholder, composer);
-                        boolean hasError = ((g8.f_2) uiState.getValue()).d != null;
+                        boolean hasError = ((app.friends.verify.ProfileFormState) uiState.getValue()).handleError != null;
                         z1.f_2 transformation = ja.l_2.u();
                         l1_2 keyboardOptions = new l1_2(0, 2, 7, 113);
                         // Single | keeps both i calls running on every pass.
@@ -277,9 +277,9 @@ public final class ComposableLambda implements y8.e_2 {
                         }
                         y8.c_2 onDoneAction = (y8.c_2) onDone;
                         k1_2 keyboardActions = new k1_2(onDoneAction, null, null, null, 62);
-                        b8.r_2.f(handle, (y8.c_2) handleFunction, null, placeholder, transformation, 0.0F, 0L,
+                        app.ui.components.Widgets.valueSlider(handle, (y8.c_2) handleFunction, null, placeholder, transformation, 0.0F, 0L,
                                 keyboardOptions, keyboardActions, 0.0F, hasError, null, null, composer, 0, 0, 6756);
-                        b8.r_2.c(((g8.f_2) uiState.getValue()).d, null, composer, 0);
+                        app.ui.components.Widgets.formattedLabel(((app.friends.verify.ProfileFormState) uiState.getValue()).handleError, null, composer, 0);
                         composer.q(true);
                     } else {
                         composer.W();

@@ -55,7 +55,7 @@ public final class EventListContent implements y8.g_2 {
                         composer.m0(next);
                     }
 
-                    FriendsUtils.friendListItem(pickFriendUi, (y8.a_2) next, composer, 0);
+                    FriendsUtils.friendListItem(pickFriendUi, (kotlin.jvm.functions.Function0) next, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();

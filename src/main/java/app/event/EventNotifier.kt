@@ -14,6 +14,19 @@ class EventNotifier(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (EventDetailViewModel) -> Any? {
+    /** The message after the action (with the event's name), read by app.sync.SyncContinuation. */
+    val messageRes: Int
+        get() = when (kind) {
+            0 -> com.lanretia.evdavia.R.string.events_toast_declined
+            1 -> com.lanretia.evdavia.R.string.events_toast_deleted
+            2 -> com.lanretia.evdavia.R.string.events_toast_joined
+            else -> com.lanretia.evdavia.R.string.events_toast_left
+        }
+
+    /** Whether the detail screen closes after the action: all but a join. */
+    val closesScreen: Boolean
+        get() = kind != 2
+
     override suspend fun invoke(target: EventDetailViewModel): Any? {
         val repository = viewModel.repository as FriendRepository
         val eventId = viewModel.eventId

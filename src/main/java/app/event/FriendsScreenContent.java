@@ -195,7 +195,7 @@ public final class FriendsScreenContent implements Function2 {
                     int fieldOrdinal = mode.ordinal();
                     // In this variant onBack is the action wrapped by both keyboard handlers, not
                     // a back action.
-                    Function0 function02 = this.onBack;
+                    y8.a_2 function02 = this.onBack;
                     x0.e_2 empty = x0.l_2.a;
                     if (fieldOrdinal != 0) {
                         if (fieldOrdinal != 1) {

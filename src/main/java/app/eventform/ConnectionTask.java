@@ -32,7 +32,7 @@ public final class ConnectionTask implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ((Function1) this.$block).invoke(((PickFriendUi) this.$it).friend.id);
+                ((Function1) this.$block).invoke(((PickFriendUi) this.$it).friend.userId);
                 return Unit.INSTANCE;
             default:
                 ia.n_2 connection = (ia.n_2) this.$it;

@@ -3,15 +3,15 @@ package app.eventform;
 import java.util.List;
 import java.util.Set;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import p8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r8.SuspendLambda;
 
-import y8.Function5;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Merges friends, query, selected ids and invited ids through m8.x_2.t. The body never suspends.

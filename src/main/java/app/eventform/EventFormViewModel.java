@@ -83,7 +83,7 @@ public final class EventFormViewModel extends ViewModel {
         // When h9.k_2.g0 holds for the name, a coroutine is launched and the submitting flag stays
         // false.
         if (h9.k_2.g0(value.name)) {
-            k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new c0.a2_2(2, this, null), 3);
+            k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new EventFormMessageTask(2, this, null), 3);
             return;
         }
         // The flag is set before the launch, so a repeated tap hits the check above instead of

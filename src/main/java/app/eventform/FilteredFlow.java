@@ -1,14 +1,14 @@
 package app.eventform;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import n9.Flow;
-import n9.FlowCollector;
-import n9.d0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-import p8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * classId selects ItemFilterCollector mode 0 or 1 for the view model. Both modes wrap the
@@ -19,7 +19,7 @@ public final class FilteredFlow implements Flow {
     public final Flow upstream;
     public final EditEventViewModel viewModel;
 
-    public FilteredFlow(d0_2 upstream, EditEventViewModel viewModel, int classId) {
+    public FilteredFlow(StateFlow upstream, EditEventViewModel viewModel, int classId) {
         this.classId = classId;
         this.upstream = upstream;
         this.viewModel = viewModel;

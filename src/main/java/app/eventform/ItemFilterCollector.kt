@@ -1,9 +1,9 @@
 package app.eventform
 
-import app.alerts.AlertStatusText
-import app.alerts.EventDate
-import app.alerts.TextList
-import app.alerts.TextLiteral
+import app.text.AlertStatusText
+import app.text.EventDate
+import app.text.ErrorMessage
+import app.text.TextLiteral
 import kotlinx.coroutines.flow.FlowCollector
 import model.Event
 
@@ -19,18 +19,18 @@ class ItemFilterCollector(
             0 -> {
                 // If ids repeat, the first match wins. With no match, an empty literal is still
                 // emitted, so downstream gets a value for every list.
-                val event = value.firstOrNull { it.id == formatter.eventId }
+                val event = value.firstOrNull { it.eventId == formatter.eventId }
                 val text = if (event != null) {
-                    TextList(listOf<AlertStatusText>(TextLiteral(event.title), EventDate(event.startDate, event.endDate)))
+                    AlertStatusText(listOf<ErrorMessage>(TextLiteral(event.eventName), EventDate(event.startDate, event.endDate)))
                 } else {
                     TextLiteral("")
                 }
                 downstream.emit(text)
             }
             else -> {
-                val event = value.firstOrNull { it.id == formatter.eventId }
+                val event = value.firstOrNull { it.eventId == formatter.eventId }
                 // A missing event gives an empty set, never null.
-                downstream.emit(event?.friendIds ?: emptySet<String>())
+                downstream.emit(event?.pendingMemberIds ?: emptySet<String>())
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.eventform;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import x0.u0_2;
 
-import y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches call q1.l_2.a on focus, then open the date dialog by setting the shared flag.

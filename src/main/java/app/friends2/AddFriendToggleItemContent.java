@@ -33,12 +33,12 @@ public final class AddFriendToggleItemContent implements y8.f_2 {
             // The callback is rebuilt only when the view model changes. A new pendingState alone
             // keeps the one captured first.
             if (changedViewModel || next == x0.l_2.a) {
-                final c0.m_2 clickCallback = new c0.m_2(
+                final app.dispatch2.SwitchLambda clickCallback = new app.dispatch2.SwitchLambda(
                         7, friendsViewModel, pendingState);
                 composer.m0(clickCallback);
                 next = clickCallback;
             }
-            final y8.c_2 clickCallback2 = (y8.c_2) next;
+            final kotlin.jvm.functions.Function1 clickCallback2 = (kotlin.jvm.functions.Function1) next;
             FriendsScreenKt.AddFriendToggle(checked, clickCallback2, composer, 0);
 
         } else {

@@ -1,9 +1,9 @@
 package app.friends2;
 
-import app.ui.inputs.InputsKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.TextStyles;
-import app.ui.theme.ThemeKt;
+import app.alert.AlertComposablesKt;
+import app.theme.AppColors;
+import app.theme.TextStyles;
+import app.theme.AppTypography;
 
 import com.lanretia.evdavia.R;
 
@@ -60,7 +60,7 @@ public final class ConfirmDialogContent implements y8.e_2 {
                 final String text = (String) secondValue;
                 final y8.c_2 onChange = (y8.c_2) firstValue;
                 final x0.p_2 composer = (x0.p_2) composerArg;
-                InputsKt.InputField(text, onChange, enabled, composer, x0.q_2.G(1));
+                AlertComposablesKt.SendMessageField(text, onChange, enabled, composer, x0.q_2.G(1));
                 return unit;
             }
             default: {
@@ -91,22 +91,22 @@ public final class ConfirmDialogContent implements y8.e_2 {
                     x0.q_2.D(composeModifier, composer, m2.f_2.d);
                     final m0_2 bodyStyle = TextStyles.body;
                     final long titleSize = m8.x_2.I(15);
-                    t0.f6_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.ui2.f6_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             m0_2.a(bodyStyle, AppColors.textPrimary, titleSize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
                     final String messageText = q0.c_2.s(message, composer);
                     final long messageSize = m8.x_2.I(15);
                     final long messageLineHeight = m8.x_2.I(21);
-                    t0.f6_2.b(messageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.ui2.f6_2.b(messageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             m0_2.a(bodyStyle, AppColors.textSecondary, messageSize, null, null, 0L, messageLineHeight, null, 16646140), composer, 0, 0, 131070);
                     // For kind 3, flag means withLocation and picks which confirmation hint is
                     // shown.
                     final String hint = q0.b_2.r(enabled ? R.string.alert_send_confirm_with_location
                             : R.string.alert_send_confirm_without_location, composer);
-                    final t0.r6_2 typography = ThemeKt.typography;
+                    final app.ui2.r6_2 typography = AppTypography.typography;
                     final long hintSize = m8.x_2.I(12);
                     final long hintLineHeight = m8.x_2.I(17);
                     final long hintColor = AppColors.textTertiary;
-                    t0.f6_2.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.ui2.f6_2.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             new m0_2(hintColor, hintSize, null, b3.s_2.b, 0L, 0, hintLineHeight, 16646108), composer, 0, 0, 131070);
                     composer.q(true);
                 } else {

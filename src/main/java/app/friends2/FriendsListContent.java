@@ -89,7 +89,7 @@ public final class FriendsListContent implements y8.c_2 {
         }
         // Background and account are always the last two items, whatever sections come before
         // them.
-        w.i_2.p(listScope, "background", new f1.i_2(927827568, new BackgroundItemContent(this.this$0, this.$errorMessage, this.$pendingDeleteFriend), true));
+        w.i_2.p(listScope, "background", new f1.i_2(927827568, new AddFriendToggleItemContent(this.this$0, this.$errorMessage, this.$pendingDeleteFriend), true));
         w.i_2.p(listScope, "account", new f1.i_2(810190799, new TitleItemContent(this.$onCreateCode, this.$newCodeSheetOpen, 0), true));
         return l8.z_2.a;
     }

@@ -501,7 +501,7 @@ public abstract class FriendsScreenKt {
     }
 
     /** The background-sharing switch (background_title): on asks for confirmation, off turns it off. */
-    public static final void AddFriendToggle(boolean checked, y8.c_2 onChange, x0.p_2 composer, int changed) {
+    public static final void AddFriendToggle(boolean checked, Function1 onChange, x0.p_2 composer, int changed) {
         composer.d0(-254466402);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -512,7 +512,7 @@ public abstract class FriendsScreenKt {
             text(q0.b_2.r(R.string.background_title, composer), AppColors.textPrimary, 15, true, composer);
             text(q0.b_2.r(R.string.sharing_notification_text, composer), AppColors.textMuted, 13, false, composer);
             composer.q(true);
-            ComponentsKt.ThemedSwitch(checked, onChange, l1.m_2.a, true, composer, 0);
+            ComponentsKt.ThemedSwitch(checked, callback(onChange), l1.m_2.a, true, composer, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -530,7 +530,7 @@ public abstract class FriendsScreenKt {
     }
 
     public static final void BackgroundSharingSection(boolean checked, Function1 onChange, x0.p_2 composer, int changed) {
-        AddFriendToggle(checked, callback(onChange), composer, changed);
+        AddFriendToggle(checked, onChange, composer, changed);
     }
 
     // ---- helpers

@@ -82,7 +82,7 @@ public final u0_2 filter;
                     if (weight <= 0.0) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.ScreenTitle(0, 0, stringResource, new u.z0_2(weight, true), composer);
+                    ComponentsKt.SmallText(0, 0, stringResource, new u.z0_2(weight, true), composer);
                     FriendsScreenKt.ProfileHeaderRow(
                             (EventFilter) filter.getValue(), action, composer, 0);
                     composer.q(true);

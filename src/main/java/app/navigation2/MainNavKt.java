@@ -114,13 +114,13 @@ public abstract class MainNavKt {
                 Q = new NavConfigInitializer(10);
                 composer.m0(Q);
             }
-            y8.c_2 function1 = (y8.c_2) Q;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) Q;
             Object Q2 = composer.Q();
             if (Q2 == empty) {
                 Q2 = new NavConfigInitializer(11);
                 composer.m0(Q2);
             }
-            y8.c_2 function2 = (y8.c_2) Q2;
+            kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) Q2;
             boolean z10 = composer.i(navController) | composer.i(container) | composer.g(showMessage);
             Object Q3 = composer.Q();
             // Rebuilt whenever navController, container or showMessage changes, so the nav graph
@@ -228,7 +228,7 @@ public abstract class MainNavKt {
                     Q = new MultiAction(3, onSelect, tabSelection);
                     composer.m0(Q);
                 }
-                l1.p_2 clickable = a0.d_2.a(weighted, z10, null, null, false, role, (y8.a_2) Q, 8);
+                l1.p_2 clickable = a0.d_2.a(weighted, z10, null, null, false, role, (kotlin.jvm.functions.Function0) Q, 8);
                 l1.f_2 centerHorizontally = l1.c_2.q;
                 u.t_2 columnMeasurePolicy = u.s_2.a(u.i_2.g(4), centerHorizontally, composer, 54);
                 int columnHash = Long.hashCode(composer.T);
@@ -476,7 +476,7 @@ public abstract class MainNavKt {
             }
             // The nav controller is remembered through a saver built from the context, and the
             // factory creates it when nothing was saved.
-            u_2 navController = (u_2) i1.l_2.d(copyOf, saver, (y8.a_2) Q, composer, 0, 4);
+            u_2 navController = (u_2) i1.l_2.d(copyOf, saver, (kotlin.jvm.functions.Function0) Q, composer, 0, 4);
             Object Q2 = composer.Q();
             // The start route is fixed on the first composition from isLoggedIn at that moment
             // ("tab_radar" or "auth"). Later login changes never alter it, because the slot is
@@ -602,20 +602,20 @@ public abstract class MainNavKt {
             boolean X7 = composer.i(container) | composer.g(onRetry);
             Object Q10 = composer.Q();
             if (X7 || Q10 == empty) {
-                Q10 = new SuspendBlock(container, onRetry, null, 16);
+                Q10 = new NavEffectLambda(container, onRetry, null, 16);
                 composer.m0(Q10);
             }
             y8.e_2 startEffect = (y8.e_2) Q10;
             // Keyed on a fixed value rather than on login, unlike the effects around it.
             q_2.g(l8.z_2.a, composer, startEffect);
-            d.i_2 settingsStore = container.settingsStore;
+            app.settings.SettingsStore settingsStore = container.settingsStore;
             boolean X9 = composer.i(container);
             Object Q11 = composer.Q();
             if (X9 || Q11 == empty) {
                 Q11 = new StateSupplier(container, 3);
                 composer.m0(Q11);
             }
-            AlertPromptKt.AlertPrompt(isLoggedIn, settingsStore, (y8.a_2) Q11, container.alertsEnabled, composer, 64);
+            AlertPromptKt.AlertPrompt(isLoggedIn, settingsStore, (kotlin.jvm.functions.Function0) Q11, container.alertsEnabled, composer, 64);
             boolean X10 = composer.h(isLoggedIn) | composer.i(container) | composer.i(navController) | composer.g(onRetry);
             Object Q12 = composer.Q();
             if (X10 || Q12 == empty) {

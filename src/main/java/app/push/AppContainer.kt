@@ -74,13 +74,28 @@ class AppContainer(val application: EvdaViaApplication) {
     val polling = CctTransportBackend(friendRepository, authRepository, permissions, alertStore)
 
     /**
+     * The app's settings (the background-sharing preference), shared by the sharing state below and
+     * MainNavKt.AppContent's notification prompt.
+     */
+    @JvmField
+    val settingsStore = app.settings.SettingsStore(application)
+
+    /**
+     * Whether alerts may be shown as notifications, which AppContent's notification prompt
+     * (app.prompts.AlertPromptKt) reads; its callers give no more (a guess: on until the prompt
+     * learns otherwise).
+     */
+    @JvmField
+    val alertsEnabled = n9.t0_2(true)
+
+    /**
      * The background-sharing state (the sharing preference, the session, the events and a 60 s
      * ticker) that the radar's and the friends screen's view models read. Made when first read.
      */
     val pushRefresher: app.sharing2.SharingStateHolder by lazy {
         app.sharing2.SharingStateHolder(
             application,
-            app.settings.SettingsStore(application),
+            settingsStore,
             n9.d0_2(authRepository.userStateFlow),
             friendRepository,
             permissions,

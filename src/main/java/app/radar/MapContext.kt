@@ -8,7 +8,12 @@ import app.proximity.Mutex
 import app.text.ErrorMessage
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 
 /**
  * The radar screen's view model (RadarScreenModel): the friends on the radar, the location
@@ -27,8 +32,10 @@ class MapContext(
     @JvmField val alertStore: AlertRepository,
 ) : ViewModel() {
 
-    /** The compass heading, as the location repository reads it. */
-    @JvmField val heading = permissions.headingFlow
+    /** The compass heading in degrees (the location repository's Heading), 0 until it is read. */
+    @JvmField val heading: StateFlow<Double> = permissions.headingFlow
+        .map { (it as app.location.Heading).degrees }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), 0.0)
 
     /** Whether the location permission is granted; it follows the permission refresh. */
     @JvmField val locationGranted = permissions.locationStateFlow
@@ -43,4 +50,7 @@ class MapContext(
     @JvmField val messages = Channel<ErrorMessage>(Channel.BUFFERED)
 
     @JvmField val events: Flow<ErrorMessage> = messages.receiveAsFlow()
+
+    /** The radar screen's state once the screen has built it (app.radar.RadarStates), kept here. */
+    @JvmField var radarState: StateFlow<*>? = null
 }

@@ -674,7 +674,7 @@ public abstract class RadarScreenKt {
         // bit 0. The second argument to T is therefore false only when all ten parameters reported
         // unchanged and bit 0 is clear. Adding an eleventh parameter needs both constants widened.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            u0_2 uiState = a.a_2.o(viewModel.state, composer);
+            u0_2 uiState = a.a_2.o(RadarStates.of(viewModel), composer);
             n2_2 heading = a.a_2.o(viewModel.heading, composer);
             u0_2 locationGranted = a.a_2.o(viewModel.locationGranted, composer);
             Object cachedDialog = composer.Q();
@@ -1029,7 +1029,7 @@ public abstract class RadarScreenKt {
                 boolean alertClickChanged = composer.i(viewModel) | (dirty & 0x70000000) == 536870912 | ((dirty & 0x1c00000) == 8388608 || composer.i(alertViewModel));
                 Object alertClick = composer.Q();
                 if (alertClickChanged || alertClick == empty) {
-                    alertClick = new f1.b_2(viewModel, onShowAlerts, alertViewModel, 3);
+                    alertClick = new AlertButtonAction(viewModel, onShowAlerts, alertViewModel, 3);
                     composer.m0(alertClick);
                 }
                 ComponentsKt.StyledButton(alertLabel, (y8.a_2) alertClick, alertVariant, alertModifier, alertIcon, null, alertFontSize, 0L, false, null, alertPadding, composer, 1573248, 6, 928);

@@ -25,6 +25,6 @@ public final class RadarSyncContinuation extends r8.c_2 {
         this.result = obj;
         // Flags the resumed call so the collector continues from its saved state
         this.label |= Integer.MIN_VALUE;
-        return this.source.b(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -167,7 +167,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 u0_2 state = (u0_2) fourth;
                 FriendsFlowLambda flow = new FriendsFlowLambda(context, resources, state, 9);
                 t0_2 loadingState = viewModel.loadingState;
-                NewEventForm form = (NewEventForm) viewModel.getInput().getValue();
+                NewEventForm form = (NewEventForm) viewModel.inputState.getValue();
                 // The form is submitted only if the name is not blank, the end is not before the
                 // start (same day passes) and no load is running.
                 if (!StringsKt.isBlank(form.name) && !form.endDate.isBefore(form.startDate) && !(Boolean) loadingState.getValue()) {
@@ -284,7 +284,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 // On every other path action runs only through the handler attached to the
                 // launched job.
                 x_2.t(scope, null, new l3_2(holder, null, 1), 3)
-                        .s(new KeyboardActionHandler(action::invoke, 6));
+                        .invokeOnCompletion(new KeyboardActionHandler(action::invoke, 6));
                 return unit;
             }
         }

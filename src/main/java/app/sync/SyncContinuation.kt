@@ -48,10 +48,21 @@ class SyncContinuation private constructor(
                 val work = first as suspend (EventDetailViewModel) -> Any?
                 try {
                     work(viewModel)
+                    // The action's outcome (EventNotifier): its message with the event's name; a
+                    // leave, decline or delete closes the screen (the screen's onClosed shows it),
+                    // a join stays and shows it there.
+                    val notifier = work as? app.event.EventNotifier
+                    if (notifier != null) {
+                        val message = app.text.Membership(notifier.messageRes, listOf(second as String?))
+                        if (notifier.closesScreen) viewModel.dismissRequests.send(message) else viewModel.shareRequests.send(message)
+                    }
                 } catch (error: ApiException) {
-                    viewModel.pendingMessage.j(error.userMessage())
+                    // pendingMessage holds the pending confirmation (EventConfirmation), so the
+                    // failure's message goes to the screen's messages.
+                    viewModel.shareRequests.send(error.userMessage())
                 } finally {
                     viewModel.joinInProgress.j(false)
+                    viewModel.pendingMessage.j(null)
                 }
             }
             7 -> {

@@ -1,14 +1,14 @@
 package app.friends.verify;
 
-import actions.CallbackAdapter;
-import app.ui.components.WidgetsKt;
+import app.friends2.KeyboardActionHandler;
+import app.ui.components.Widgets;
 import app.dispatch2.k1_2;
 import app.dispatch2.l1_2;
 import c3.i0_2;
 import c3.j0_2;
 import com.lanretia.evdavia.R;
-import errors.ErrorMessage;
-import l8.Unit;
+import app.text.ErrorMessage;
+import kotlin.Unit;
 import m8.x_2;
 import q1.s_2;
 import app.ui2.f6_2;
@@ -18,9 +18,9 @@ import u.t_2;
 import x0.i1_2;
 import x0.u0_2;
 import x2.m0_2;
-import y8.Function0;
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the explanation text and the labeled password field, any other variant the field itself.
 public final class DeleteAccountForm implements Function2 {
@@ -76,13 +76,13 @@ public final class DeleteAccountForm implements Function2 {
                // visibility holder, so the field inside the labelled area draws from the same
                // snapshot.
                DeleteAccountForm field = new DeleteAccountForm(this.state, this.focusRequester, this.onSubmit, this.onPasswordChange, this.passwordVisible, 1);
-               WidgetsKt.labeledContent(q0.b_2.r(R.string.auth_field_password, composer), null, null, f1.o_2.c(-616034995, field, composer), composer, 3072, 6);
+               Widgets.LabeledContent(q0.b_2.r(R.string.auth_field_password, composer), null, null, f1.o_2.c(-616034995, field, composer), composer, 3072, 6);
                composer.q(true);
             } else {
                composer.W();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             x0.p_2 composer = (x0.p_2)arg;
@@ -131,24 +131,24 @@ public final class DeleteAccountForm implements Function2 {
                boolean changed = composer.g(submit);
                Object remembered = composer.Q();
                if (changed || remembered == x0.l_2.a) {
-                  remembered = new CallbackAdapter(submit, 3);
+                  remembered = new KeyboardActionHandler(submit::invoke, 3);
                   composer.m0(remembered);
                }
 
                Function1 onDone = (Function1)remembered;
-               k1_2 keyboardActions = new k1_2(onDone, null, null, null, 62);
-               f1.i_2 trailingIcon = f1.o_2.c(-1273237068, new PasswordVisibilityToggle(visible, 0), composer);
-               WidgetsKt.valueSlider(password, this.onPasswordChange, fieldModifier, placeholder, null, 0.0F, 0L, keyboardOptions, keyboardActions, 0.0F, isError, transformation, trailingIcon, composer, 0, 384, 624);
+               k1_2 keyboardActions = new k1_2((y8.c_2) onDone, null, null, null, 62);
+               f1.i_2 trailingIcon = f1.o_2.c(-1273237068, new MuteDialogContent(visible, 0), composer);
+               Widgets.valueSlider(password, this.onPasswordChange::invoke, fieldModifier, placeholder, null, 0.0F, 0L, keyboardOptions, keyboardActions, 0.0F, isError, transformation, trailingIcon, composer, 0, 384, 624);
                // The field error is drawn first, with the general error below it. Either may be
                // null.
-               WidgetsKt.formattedLabel(passwordError, null, composer, 0);
-               WidgetsKt.formattedLabel(current.error, null, composer, 0);
+               Widgets.formattedLabel(passwordError, null, composer, 0);
+               Widgets.formattedLabel(current.error, null, composer, 0);
                composer.q(true);
             } else {
                composer.W();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

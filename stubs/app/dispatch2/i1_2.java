@@ -1,0 +1,22 @@
+// Stand-in (Compose layer, see README): plain placeholder for a Compose library composable that
+// app.dispatch2.ComposableLambda (kind 0, a library body) calls under the name app.dispatch2.i1_2:
+// f is a selection container (modifier, selection state, content). The plain layer selects no text:
+// the content composes in a node of its own.
+package app.dispatch2;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    public static void f(l1.p_2 modifier, n0.u0_2 selectionState, f1.i_2 content, x0.p_2 composer, int changed) {
+        composer.f0();
+        if (composer.S) {
+            composer.l(m2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        composer.currentNode().modifier = modifier;
+        content.h(composer, 0);
+        composer.q(true);
+    }
+}
