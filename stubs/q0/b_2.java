@@ -23,6 +23,9 @@ public final class b_2 {
         return context.getResources().getString(id, formatArgs);
     }
 
+    /** The cached check-mark icon (Icons.Rounded.Check), which its callers build on first use. */
+    public static z1.f_2 f;
+
     private static z1.f_2 kIcon;
 
     /** An icon getter of the icon library (the send button's icon); the stand-in icon keeps this name. */

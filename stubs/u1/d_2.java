@@ -32,6 +32,10 @@ public interface d_2 {
     static void W(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 
+    /** drawRect(color, topLeft, size, alpha, ...) with its defaults mask: no drawing. */
+    static void d0(d_2 scope, long color, long topLeft, float alpha, int mask) {
+    }
+
     /** drawRect with a brush (defaults by mask). */
     static void x(d_2 scope, app.graphics.p_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }

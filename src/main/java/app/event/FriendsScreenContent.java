@@ -1,7 +1,7 @@
 package app.event;
 
 import app.text.ErrorMessage;
-import app.dispatch2.FieldContent;
+import app.dispatch2.ComposableLambda;
 import app.friends.verify.PasswordChangeState;
 import app.friends.verify.ProfileScreenKt;
 import app.friends2.AddFriendMode;
@@ -13,7 +13,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.components.ComponentsKt;
 import app.ui.components.TextFieldKt;
-import app.util.ErrorMessagesKt;
+import app.ui.components.Widgets;
 
 import app.dispatch2.k1_2;
 import app.dispatch2.l1_2;
@@ -92,7 +92,7 @@ public final class FriendsScreenContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 EventDetailViewModel eventDetailViewModel = (EventDetailViewModel) this.state;
-                Function0 function0 = (Function0) this.onConfirm;
+                y8.a_2 function0 = (y8.a_2) this.onConfirm;
                 x0.p_2 composer = (x0.p_2) obj;
                 int updateChangedFlags = x0.q_2.G(1);
                 EventComposablesKt.eventDetailScreen(eventDetailViewModel, this.onBack, function0, this.onInput, this.onPasswordChange, this.onRepeatChange, composer, updateChangedFlags);
@@ -224,7 +224,7 @@ public final class FriendsScreenContent implements Function2 {
                         k1_2 keyboardActions = new k1_2(null, null, null, onDone, 31);
                         // Email edits go to onRepeatChange and code edits to onPasswordChange; the
                         // field names do not match their role here.
-                        TextFieldKt.AppTextField(email, this.onRepeatChange, textFieldModifier, placeholder, null, 0.0F, 0L, keyboardOptions, keyboardActions, 0.0F, isError, null, null, composer2, 0, 0,
+                        Widgets.valueSlider(email, this.onRepeatChange, textFieldModifier, placeholder, null, 0.0F, 0L, keyboardOptions, keyboardActions, 0.0F, isError, null, null, composer2, 0, 0,
                                 6768);
                         composer2.q(false);
                     } else {
@@ -243,7 +243,7 @@ public final class FriendsScreenContent implements Function2 {
                         k1_2 keyboardActions = new k1_2(null, null, null, onDone, 31);
                         // The code field uses a literal placeholder instead of a string resource,
                         // plus FormFieldsKt.codeTransform.
-                        TextFieldKt.AppTextField(code, this.onPasswordChange, textFieldModifier, "FT-XXXX-XXXX", null, 0.0F, 0L, keyboardOptions, keyboardActions, 0.0F, isError, FormFieldsKt.codeTransform,
+                        Widgets.valueSlider(code, this.onPasswordChange, textFieldModifier, "FT-XXXX-XXXX", null, 0.0F, 0L, keyboardOptions, keyboardActions, 0.0F, isError, FormFieldsKt.codeTransform,
                                 null, composer2, 3072, 48, 4720);
                         composer2.q(false);
                     }
@@ -255,7 +255,7 @@ public final class FriendsScreenContent implements Function2 {
                         errorText = null;
                     } else {
                         composer2.c0(426853121);
-                        errorText = ErrorMessagesKt.messageText(error, composer2);
+                        errorText = q0.c_2.f(error, composer2);
                         composer2.q(false);
                     }
                     TextFieldKt.ErrorText(0, 2, errorText, null, composer2);
@@ -302,19 +302,19 @@ public final class FriendsScreenContent implements Function2 {
                     x0.q_2.D(modifier, composer4, m2.f_2.d);
                     // The current password field uses onInput, the new one onPasswordChange, and
                     // the repeat field onRepeatChange together with onBack.
-                    TextFieldKt.LabeledContent(q0.b_2.r(R.string.change_password_current_label, composer4), null, null,
-                            f1.o_2.c(874582091, new FieldContent(passwordChangeState, this.onInput, focusRequester, 10), composer4), composer4, 3072, 6);
-                    TextFieldKt.LabeledContent(q0.b_2.r(R.string.change_password_new_label, composer4), null, null,
+                    Widgets.LabeledContent(q0.b_2.r(R.string.change_password_current_label, composer4), null, null,
+                            f1.o_2.c(874582091, new ComposableLambda(passwordChangeState, this.onInput, focusRequester, 10), composer4), composer4, 3072, 6);
+                    Widgets.LabeledContent(q0.b_2.r(R.string.change_password_new_label, composer4), null, null,
                             f1.o_2.c(-324742846, new ComposeLambda(4, passwordChangeState, this.onPasswordChange), composer4), composer4, 3072, 6);
-                    TextFieldKt.LabeledContent(q0.b_2.r(R.string.change_password_repeat_label, composer4), null, null,
-                            f1.o_2.c(-1556035389, new FieldContent(passwordChangeState, this.onRepeatChange, this.onBack, 11), composer4), composer4, 3072, 6);
+                    Widgets.LabeledContent(q0.b_2.r(R.string.change_password_repeat_label, composer4), null, null,
+                            f1.o_2.c(-1556035389, new ComposableLambda(passwordChangeState, this.onRepeatChange, this.onBack, 11), composer4), composer4, 3072, 6);
                     String body = q0.b_2.r(R.string.change_password_body, composer4);
                     m0_2 bodyStyle = AppTypography.body;
                     long fontSize = m8.x_2.I(13);
                     f6_2.b(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             m0_2.a(bodyStyle, AppColors.primary, fontSize, null, null, 0L, 0L, null, 16777212), composer4, 0, 0, 131070);
                     // The error is passed as-is and may be null.
-                    TextFieldKt.ErrorMessageText(passwordChangeState.error, null, composer4, 0);
+                    Widgets.formattedLabel(passwordChangeState.error, null, composer4, 0);
                     composer4.q(true);
                 } else {
                     composer4.W();
@@ -323,7 +323,7 @@ public final class FriendsScreenContent implements Function2 {
             }
             default: {
                 PasswordChangeState passwordChangeState3 = (PasswordChangeState) this.state;
-                Function0 function05 = (Function0) this.onConfirm;
+                y8.a_2 function05 = (y8.a_2) this.onConfirm;
                 x0.p_2 composer5 = (x0.p_2) obj;
                 int updateChangedFlags3 = x0.q_2.G(1);
                 ProfileScreenKt.PasswordChangeSheet(passwordChangeState3, this.onInput, this.onPasswordChange, this.onRepeatChange, this.onBack, function05, composer5, updateChangedFlags3);

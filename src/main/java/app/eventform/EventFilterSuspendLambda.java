@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Merges friends, query, selected ids and invited ids through m8.x_2.t. The body never suspends.
  */
-public final class EventFilterSuspendLambda extends SuspendLambda implements Function5 {
+public final class EventFilterSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List L$0;
     public String L$1;
     public Set L$2;

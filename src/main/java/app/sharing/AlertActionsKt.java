@@ -44,6 +44,57 @@ public final class AlertActionsKt {
         }
     }
 
+    /**
+     * The background-location-off dialog: its title and body, a settings button (onSettings) and a
+     * close button (onDismiss), which dismissing the dialog calls too. Written from its restart
+     * lambda (PairComposeLambda kind 0) and the dialog pieces (DialogContentLambda 2 to 4,
+     * DialogButtonLambda 0 and 1).
+     */
+    public static void AlertActions(kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer,
+            int changed) {
+        composer.d0(1185573036);
+        y8.a_2 settings = onSettings::invoke;
+        y8.a_2 dismiss = onDismiss::invoke;
+        app.ui2.n4_2.a(dismiss, new DialogButtonLambda(settings, 0), null, new DialogButtonLambda(dismiss, 1), new DialogContentLambda(2, (byte) 0),
+                new DialogContentLambda(3, (byte) 0), new DialogContentLambda(4, (byte) 0), b0.e_2.a(14), app.theme.AppColors.cardBackground, 0L, 0L,
+                0L, 0.0F, null, composer, 0, 0);
+        x0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PairComposeLambda(onSettings, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * The background-sharing explanation dialog for an event (title: the event's name, or none):
+     * the sharing icon and title, the body naming the event, an enable button (onEnable) and a
+     * not-now button (onDismiss), which dismissing the dialog calls too. Written from its restart
+     * lambda (PackedComposeLambda kind 0); the parameters' meaning is a guess from the dialog pieces.
+     */
+    public static void TitledAlertActions(String title, kotlin.jvm.functions.Function0 onEnable, kotlin.jvm.functions.Function0 onDismiss,
+            x0.p_2 composer, int changed) {
+        composer.d0(-1916393546);
+        y8.a_2 enable = onEnable::invoke;
+        y8.a_2 dismiss = onDismiss::invoke;
+        app.ui2.n4_2.a(dismiss, new DialogButtonLambda(enable, 2), null, new DialogButtonLambda(dismiss, 3), new DialogContentLambda(0, (byte) 0),
+                new DialogContentLambda(1, (byte) 0), new Body(title), b0.e_2.a(14), app.theme.AppColors.cardBackground, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0);
+        x0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PackedComposeLambda(title, onEnable, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * Ends a background-permission step (ActionRunner kind 0, after opening the app's settings):
+     * the dialog's state is cleared, the host's permission flow ends (callback(false)) and the
+     * step's action runs. The order is a guess.
+     */
+    public static void finish(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, x0.u0_2 state) {
+        state.setValue(Boolean.FALSE);
+        callback.invoke(Boolean.FALSE);
+        action.invoke();
+    }
+
     /** Two actions, one after the other. */
     private static final class Then implements y8.a_2 {
         private final y8.a_2 first;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.ui.events.EventFormKt;
 import app.friends.verify.ProfileScreenKt;
-import app.ui.profile.ProfileUiState;
+import app.friends.verify.EmailChangeState;
 import app.theme.AppColors;
 import app.ui.theme.AppTextStyles;
 
@@ -29,7 +29,7 @@ public final class AuthFormLambda implements y8.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final l8.e_2 fifth;
+    public final kotlin.Function fifth;
 
     /**
      * Sets kind 5, which only the default branch handles. onClick is stored in fourth and
@@ -47,7 +47,7 @@ public final class AuthFormLambda implements y8.e_2 {
     /**
      * Sets kind 0. secondaryText goes in second and icon in third. marker is not stored.
      */
-    public AuthFormLambda(String text, z1.f_2 icon, y8.a_2 clickAction, l1.p_2 modifier, String secondaryText, int marker) {
+    public AuthFormLambda(String text, z1.f_2 icon, kotlin.jvm.functions.Function0 clickAction, l1.p_2 modifier, String secondaryText, int marker) {
         this.kind = 0;
         this.first = text;
         this.third = icon;
@@ -60,7 +60,7 @@ public final class AuthFormLambda implements y8.e_2 {
      * Only kinds 1 and 3 read this slot layout. Any other value outside 0 to 4 reaches the default
      * branch, which casts first to t7.j_2. marker is not stored.
      */
-    public AuthFormLambda(Object target, y8.c_2 firstCallback, y8.c_2 secondCallback, l8.e_2 thirdCallback, l8.e_2 fourthCallback, int marker, int kind) {
+    public AuthFormLambda(Object target, y8.c_2 firstCallback, y8.c_2 secondCallback, kotlin.Function thirdCallback, kotlin.Function fourthCallback, int marker, int kind) {
         this.kind = kind;
         this.first = target;
         this.second = firstCallback;
@@ -72,7 +72,7 @@ public final class AuthFormLambda implements y8.e_2 {
     /**
      * Kind 2, with the slots filled in parameter order.
      */
-    public AuthFormLambda(ProfileUiState state, q1.s_2 inputState, y8.c_2 onNewEmailChange, y8.c_2 onPasswordChange, y8.a_2 onDone) {
+    public AuthFormLambda(EmailChangeState state, q1.s_2 inputState, y8.c_2 onNewEmailChange, y8.c_2 onPasswordChange, y8.a_2 onDone) {
         this.kind = 2;
         this.first = state;
         this.second = inputState;
@@ -99,7 +99,7 @@ public final class AuthFormLambda implements y8.e_2 {
             case 0: {
                 String text = (String) this.first;
                 z1.f_2 icon = (z1.f_2) this.third;
-                y8.a_2 clickAction = (y8.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.fifth;
                 l1.p_2 modifier = (l1.p_2) this.fourth;
                 String secondaryText = (String) this.second;
                 x0.p_2 composer = (x0.p_2) obj;
@@ -108,7 +108,7 @@ public final class AuthFormLambda implements y8.e_2 {
                 return l8.z_2.a;
             }
             case 1: {
-                f8.o_2 credentialManager = (f8.o_2) this.first;
+                app.eventform.NewEventForm credentialManager = (app.eventform.NewEventForm) this.first;
                 y8.c_2 googleTokenProvider = (y8.c_2) this.second;
                 y8.c_2 linkGoogle = (y8.c_2) this.third;
                 final y8.c_2 onShowAccountPicker = (y8.c_2) this.fifth;
@@ -119,7 +119,7 @@ public final class AuthFormLambda implements y8.e_2 {
                 return l8.z_2.a;
             }
             case 2: {
-                ProfileUiState state = (ProfileUiState) this.first;
+                EmailChangeState state = (EmailChangeState) this.first;
                 q1.s_2 inputState = (q1.s_2) this.second;
                 y8.c_2 onNewEmailChange = (y8.c_2) this.third;
                 y8.c_2 onPasswordChange = (y8.c_2) this.fourth;
@@ -161,7 +161,7 @@ public final class AuthFormLambda implements y8.e_2 {
                             f1.o_2.c(-712958906, new c0.d0_2(state, inputState, onNewEmailChange, 8), composer), composer, 3072, 6);
                     Widgets.LabeledContent(q0.b_2.r(R.string.change_password_current_label, composer), null, null,
                             f1.o_2.c(-1258575043, new c0.d0_2(state, onPasswordChange, onDone, 9), composer), composer, 3072, 6);
-                    Widgets.formattedLabel(state.message, null, composer, 0);
+                    Widgets.formattedLabel(state.error, null, composer, 0);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -169,14 +169,14 @@ public final class AuthFormLambda implements y8.e_2 {
                 return l8.z_2.a;
             }
             case 3: {
-                ProfileUiState state = (ProfileUiState) this.first;
+                EmailChangeState state = (EmailChangeState) this.first;
                 y8.c_2 onChangeCurrent = (y8.c_2) this.second;
                 y8.c_2 onChangeRep = (y8.c_2) this.third;
                 y8.a_2 clickAction = (y8.a_2) this.fifth;
                 y8.a_2 onCancel = (y8.a_2) this.fourth;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreenKt.EmailChangeSheet(state, onChangeCurrent, onChangeRep, clickAction, onCancel, composer, x0.q_2.G(1));
+                ProfileScreenKt.EmailChangeDialog(state, onChangeCurrent, onChangeRep, clickAction, onCancel, composer, x0.q_2.G(1));
                 return l8.z_2.a;
             }
             case 4: {

@@ -1243,7 +1243,7 @@ public abstract class ComponentsKt {
                     | (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072;
             Object cachedDrawer = composer.Q();
             if (invalid || cachedDrawer == empty) {
-                SpinnerDrawer drawer = new SpinnerDrawer(size, reverse, color, count, animate, progress, fraction,
+                DotIndicatorDraw drawer = new DotIndicatorDraw(size, reverse, color, count, animate, progress, fraction,
                         spread);
                 composer.m0(drawer);
                 cachedDrawer = drawer;

@@ -378,7 +378,7 @@ public abstract class Widgets {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthFormLambda(text, icon, (y8.a_2) onClick, modifier2, contentDescription, changed);
+            scope.d = new AuthFormLambda(text, icon, onClick, modifier2, contentDescription, changed);
         }
     }
 
