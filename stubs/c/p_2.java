@@ -5,6 +5,10 @@ package c;
 
 public final class p_2 {
     /** (hash + Boolean.hashCode(value)) * multiplier. */
+    /** Restores the draw context's canvas and size after a transformed draw (DrawOffsetLambda): nothing is drawn. */
+    public static void u(c3.l_2 drawContext, long previousSize) {
+    }
+
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -12,4 +12,26 @@ public class l_2 {
         this.previous = previous;
         this.f = android.graphics.Typeface.DEFAULT;
     }
+
+    // The draw context members that app.ui.components.DrawOffsetLambda (kind 0) calls through
+    // u1.d_2.B(): size (j), canvas (g, with save m) and transform (e). Nothing is drawn.
+
+    /** The transform: scale steps do nothing. */
+    public Object e = new m2.k_2();
+
+    /** The size: 0 by 0 in the plain layer. */
+    public long j() {
+        return 0L;
+    }
+
+    /** The canvas. */
+    public PlainCanvas g() {
+        return new PlainCanvas();
+    }
+
+    public static final class PlainCanvas {
+        /** save: nothing to keep. */
+        public void m() {
+        }
+    }
 }

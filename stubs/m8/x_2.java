@@ -54,6 +54,11 @@ public final class x_2 {
     }
 
     /** em (Compose ui's TextUnit): the value with the em type bits, as Compose packs it. */
+    /** roundToLong (kotlin.math). */
+    public static long W(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** roundToInt (kotlin.math). */
     public static int U(double value) {
         return kotlin.math.MathKt.roundToInt(value);

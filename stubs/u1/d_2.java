@@ -36,6 +36,15 @@ public interface d_2 {
     static void d0(d_2 scope, long color, long topLeft, float alpha, int mask) {
     }
 
+    /** drawContext: a plain one (nothing is drawn). */
+    default c3.l_2 B() {
+        return new c3.l_2(null, null);
+    }
+
+    /** drawRect with a brush of app.graphics.j0_2 (defaults by mask): no drawing. */
+    static void x(d_2 scope, app.graphics.j0_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
     /** drawRect with a brush (defaults by mask). */
     static void x(d_2 scope, app.graphics.p_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }

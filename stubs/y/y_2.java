@@ -4,4 +4,7 @@
 package y;
 
 public class y_2 {
+    /** Item(index, key): the item's content; the plain placeholder has none. */
+    public void b(int index, Object key, x0.p_2 composer, int changed) {
+    }
 }

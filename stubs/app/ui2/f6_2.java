@@ -3,6 +3,11 @@
 package app.ui2;
 
 public final class f6_2 {
+    /** ProvideTextStyle(value, content): the plain layer keeps no text style, so it composes the content. */
+    public static void a(x2.m0_2 value, f1.i_2 content, x0.p_2 composer, int changed) {
+        content.h(composer, changed >> 3 & 14);
+    }
+
     /** Text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow,
      * softWrap, maxLines, minLines, style). */
     public static void b(String text, l1.p_2 modifier, long color, long fontSize, long letterSpacing,

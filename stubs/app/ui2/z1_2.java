@@ -10,4 +10,8 @@ public final class z1_2 {
     public static void f(l1.p_2 modifier, int value, kotlin.jvm.functions.Function1 onChange, h0_2 state,
             x0.p_2 composer, int changed) {
     }
+
+    /** The composable that app.ui.components.ContentLambda kind 7 restarts with its state and target: composes nothing. */
+    public static void l(h0_2 state, u0.u_2 target, x0.p_2 composer, int changed) {
+    }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The events screen's pull-to-refresh content (the first commit names it app.dispatch2.y1_2, kind
- * 1, and lacks it; written from its caller, EventComposablesKt.eventsScreen): a LazyColumn with
- * the invitation cards first (EventCardListContent, busy while their id is in the selected set),
- * then each group of the ui state with its title (EventItem) and its event cards (EventListContent
- * kind 0). Every card opens its event through onOpenEvent.
+ * The events screen's pull-to-refresh content, a BoxScope content (the first commit names it
+ * app.dispatch2.y1_2, kind 1, and lacks it; written from its caller, EventComposablesKt
+ * .eventsScreen): a LazyColumn with the invitation cards first (EventCardListContent, busy while
+ * their id is in the selected set), then each group of the ui state with its title (EventItem) and
+ * its event cards (EventListContent kind 0). Every card opens its event through onOpenEvent.
  */
-public final class EventsScreenList implements Function2 {
+public final class EventsScreenList implements Function3 {
     public final x0.n2_2 eventsState;
     public final x0.n2_2 selectedState;
     public final RepositoryViewModel viewModel;
@@ -30,10 +30,10 @@ public final class EventsScreenList implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object boxScope, Object p1, Object p2) {
         x0.p_2 composer = (x0.p_2) p1;
         int changed = ((Integer) p2).intValue();
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
             final EventsUiState state = (EventsUiState) this.eventsState.getValue();
             Function1 content = new Function1() {
                 @Override

@@ -5,6 +5,9 @@ import app.api.RateLimitError
 import app.api.ValidationError
 import app.auth2.AuthFormState
 import app.auth2.AuthViewModel
+import app.auth2.ForgotPasswordState
+import app.text.Membership
+import com.lanretia.evdavia.R
 import app.location.Heading
 import app.location.HeadingSensorListener
 import app.location.LocationRepository
@@ -37,7 +40,20 @@ class SuspendBlock(
         this.kind = kind
     }
 
+    /** The view-model form: the value that the view model hands on, then the kind. */
+    constructor(owner: Any?, value: Any?, completion: Continuation<*>?, kind: Int) : this(value, owner, completion) {
+        this.kind = kind
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 25) {
+            return sendForgotPassword(task as ForgotPasswordState)
+        }
+        if (kind == 22) {
+            // The sent alert screen's draft message: the first commit holds no call that sends it.
+            (owner as app.alert.AlertScreenViewModel).sendingState.j(false)
+            return
+        }
         if (kind == 14) {
             @Suppress("UNCHECKED_CAST")
             return sendHeadings(scope as ProducerScope<Heading>)
@@ -59,6 +75,21 @@ class SuspendBlock(
         }
         // Mask 31 keeps the form's fields and sets its errors and busy flag.
         viewModel.state.update { AuthFormState.copy(it as AuthFormState, null, null, null, null, false, fieldErrors, generalError, false, 31) }
+    }
+
+    /** Kind 25: the forgot-password request of the dialog's email; the dialog then shows it was sent, or the error. */
+    private suspend fun sendForgotPassword(form: ForgotPasswordState) {
+        val viewModel = owner as AuthViewModel
+        val error: ErrorMessage? = try {
+            viewModel.session.forgotPassword(form.email)
+            null
+        } catch (error: RateLimitError) {
+            Membership(R.string.forgot_error_too_many, emptyList())
+        } catch (error: ApiException) {
+            error.userMessage()
+        }
+        val sent = if (error == null) Membership(R.string.forgot_sent_body, emptyList()) else null
+        viewModel.errors.j(ForgotPasswordState.`copy$default`(form, null, error, false, sent, 2))
     }
 
     private suspend fun sendHeadings(scope: ProducerScope<Heading>) {

@@ -13,7 +13,7 @@ import app.alert.AlertEventOption;
 import app.alert.AlertScreenViewModel;
 import app.alert.AlertSendViewModel;
 import app.alert.AlertStep;
-import alert.AlertUiState;
+import app.alert.AlertScreenState;
 import app.alert.SendAlertForm;
 import app.alert.AlertTask;
 
@@ -414,7 +414,7 @@ public final class MuteActionReference extends h_2 implements y8.a_2 {
                 {
                     AlertScreenViewModel alertScreenViewModel = (AlertScreenViewModel) receiver;
                     MutableStateFlow sendingState = alertScreenViewModel.sendingState;
-                    String draftMessage = ((AlertUiState) alertScreenViewModel.uiState.stateFlow.getValue()).draftMessage;
+                    String draftMessage = ((AlertScreenState) alertScreenViewModel.uiState.getValue()).message;
                     // An empty draft counts as absent and sends nothing.
                     if (draftMessage.length() <= 0) {
                         draftMessage = null;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-import actions.ButtonsKt;
+import app.event.EventComposablesKt;
 import m.r1_2;
 import app.text.ErrorMessage;
 import app.radar.RadarScreenKt;
@@ -52,7 +52,7 @@ public final class ContentLambda implements y8.e_2 {
                 x0.p_2 composer4 = (x0.p_2) composer;
                 ((Number) num).intValue();
                 int i2 = this.changed;
-                ButtonsKt.ActionButton(onClick, messageSender2, composer4, x0.q_2.G(i2 | 1));
+                EventComposablesKt.newEventButton(onClick, messageSender2, composer4, x0.q_2.G(i2 | 1));
                 return l8.z_2.a;
             case 3:
                 f1.i_2 composableLambda = (f1.i_2) this.first;

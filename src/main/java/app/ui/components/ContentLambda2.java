@@ -1,15 +1,11 @@
 package app.ui.components;
 
-import actions.ActionButtons;
+import app.friends2.FriendsScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import items.ItemState;
-
-import panels.Layout2;
-
-import rows.ItemRows;
+import y8.a_2;
 
 import x0.q_2;
 
@@ -54,18 +50,18 @@ public final class ContentLambda2 implements Function2 {
                     l1.p_2 modifier = (l1.p_2) this.modifier;
                     Function0 onClick = (Function0) this.payload;
                     x0.p_2 composer = (x0.p_2) p1;
-                    ActionButtons.actionButton(q_2.updateChangedFlags(changed | 1), modifier, composer, onClick, enabled);
+                    FriendsScreenKt.SubmitButton(q_2.updateChangedFlags(changed | 1), modifier, composer, onClick::invoke, enabled);
                     break;
                 }
             // Any kind other than 0 or 1 replays itemRow; only the third constructor sets such a
             // kind.
             default:
                 {
-                    ItemState state = (ItemState) this.payload;
-                    Layout2 layout = (Layout2) this.modifier;
+                    a_2 state = (a_2) this.payload;
+                    a_2 layout = (a_2) this.modifier;
                     x0.p_2 composer = (x0.p_2) p1;
                     int flags = q_2.updateChangedFlags(changed | 1);
-                    ItemRows.itemRow(enabled, state, layout, composer, flags);
+                    FriendsScreenKt.NewCodeConfirmButtons(enabled, state, layout, composer, flags);
                     break;
                 }
         }
@@ -80,7 +76,7 @@ public final class ContentLambda2 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda2(boolean enabled, ItemState payload, Layout2 modifier, int changed) {
+    public ContentLambda2(boolean enabled, a_2 payload, a_2 modifier, int changed) {
         kind = 2;
         this.enabled = enabled;
         this.payload = payload;

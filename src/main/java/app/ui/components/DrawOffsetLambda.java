@@ -85,11 +85,11 @@ public final class DrawOffsetLambda implements y8.c_2 {
                     if (!paused) {
                         // Long.MIN_VALUE marks that no start is recorded yet, so the first frame
                         // reaching here stores its time through g.
-                        if (((h2_2) j1.o_2.t(startState.e, startState)).c == Long.MIN_VALUE) {
+                        if (((b1_2.Record) j1.o_2.t(startState.e, startState)).c == Long.MIN_VALUE) {
                             startState.g(frameTime);
                             ((d1_2) animation.a.a).setValue(Boolean.TRUE);
                         }
-                        long elapsed = frameTime - ((h2_2) j1.o_2.t(startState.e, startState)).c;
+                        long elapsed = frameTime - ((b1_2.Record) j1.o_2.t(startState.e, startState)).c;
                         float speed = this.factor;
                         // A speed of 0 skips the division and passes true to h. Otherwise elapsed
                         // is divided by speed, so 1000 at speed 2 gives 500.
