@@ -9,6 +9,11 @@ public final class i0_2 {
     /** VisualTransformation.None. */
     public static final j0_2 d = new j0_2() {
         @Override
+        public g0_2 b(x2.g_2 text) {
+            return new g0_2(text, null);
+        }
+
+        @Override
         public String toString() {
             return "None";
         }

@@ -1,9 +1,9 @@
 // Stand-in (Compose layer, see README) for the minified Compose name m.w_2, the easings of
-// animation-core: b is LinearEasing (kept by name only; no clock in the plain layer).
+// animation-core: b is LinearEasing (the real-named Easing stand-in; no clock in the plain layer).
 package m;
 
 public final class w_2 {
-    public static final Object b = "LinearEasing";
+    public static final androidx.compose.animation.core.Easing b = fraction -> fraction;
 
     private w_2() {
     }

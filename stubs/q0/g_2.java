@@ -22,6 +22,8 @@ public final class g_2 {
             state.graph = graph.build();
             p4.u_2.c(navController, startRoute);
         }
+        // NavHost's BackHandler: back pops this controller's stack while it has more than its start.
+        composer.backHandlers.add(navController::d);
         p4.d_2 entry = (p4.d_2) state.top.getValue();
         // Each entry composes in a group of its own, so its remembered slots stay its own.
         composer.startReplaceGroup(System.identityHashCode(entry));

@@ -64,6 +64,7 @@ public class p_2 {
 
     /** Runs one composition of the content from the root, then tells remembered objects. */
     public void compose(kotlin.jvm.functions.Function2 content) {
+        backHandlers.clear();
         p_2 previous = current;
         current = this;
         try {
@@ -78,6 +79,12 @@ public class p_2 {
      * real-named composables of the Kotlin files, which take no composer parameter, use it.
      */
     public static p_2 current;
+
+    /**
+     * The back handlers that this composition's NavHosts registered (BackHandler with the
+     * activity's back dispatcher), in composition order: the last composed is the innermost.
+     */
+    public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
 
     /** Composer.Companion: its Empty is the marker of an unfilled remembered slot (x0.l_2.a). */
     public static final CompanionObject Companion = new CompanionObject();

@@ -3,9 +3,12 @@ package x2;
 
 public class g_2 {
     public final String text;
+    /** The text under its minified name. */
+    public final String e;
 
     public g_2(String text) {
         this.text = text;
+        this.e = text;
     }
 
     /** flatMapAnnotations: the spans are not kept, so the text stays as it is. */

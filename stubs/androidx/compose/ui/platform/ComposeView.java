@@ -75,6 +75,17 @@ public class ComposeView extends View {
         }
     }
 
+    /** The back press (the activity's back dispatcher): the innermost NavHost that can go back does. */
+    public boolean onBackPressed() {
+        java.util.List<kotlin.jvm.functions.Function0<Boolean>> handlers = new java.util.ArrayList<>(composer.backHandlers);
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (handlers.get(i).invoke()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Ends the composition: remembered objects are told. */
     public void disposeComposition() {
         disposed = true;

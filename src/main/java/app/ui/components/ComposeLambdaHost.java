@@ -25,7 +25,7 @@ import k2.q0_2;
 
 import app.ui2.r6_2;
 import app.ui2.s4_2;
-import app.ui2.u2_2;
+import t0.u2_2;
 
 import u.s1_2;
 

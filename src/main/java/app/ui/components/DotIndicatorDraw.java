@@ -1,23 +1,21 @@
 package app.ui.components;
 
-import brush.Brush;
+import u5.g_2;
 
-import drawscope.DrawScope;
-import drawscope.Stroke;
+import u1.d_2;
+import u1.h_2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import geometry.Size;
+import app.graphics.t_2;
 
-import graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import stdlib.Pair;
-import stdlib.Unit;
-
-import util.Numbers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws an optional radial glow and {@code dotCount} concentric rings between the inner and outer radius.
@@ -45,9 +43,9 @@ public final class DotIndicatorDraw implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        d_2 drawScope = (d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float radius = Size.getWidth(drawScope.getSize()) / 2.0F;
+        float radius = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 2.0F;
         // fraction sets the inner radius as a share of the outer one. For example, radius 50 with
         // fraction 0.4 puts rings between 20 and 50.
         float innerRadius = radius * fraction;
@@ -56,18 +54,18 @@ public final class DotIndicatorDraw implements Function1 {
         if (showTrack) {
             Pair[] stops = new Pair[2];
             Float startStop = 0.0F;
-            long startColor = Color.withAlpha(0.28F, color);
-            Color startValue = new Color(startColor);
+            long startColor = t_2.b(0.28F, color);
+            t_2 startValue = new t_2(startColor);
             stops[0] = new Pair(startStop, startValue);
             Float endStop = 1.0F;
-            long endColor = Color.Unspecified;
-            Color endValue = new Color(endColor);
+            long endColor = t_2.f;
+            t_2 endValue = new t_2(endColor);
             stops[1] = new Pair(endStop, endValue);
-            long center = drawScope.getCenter();
+            long center = drawScope.P();
             // Glow goes from the track color at 0.28 alpha in the centre to transparent at three
             // quarters of the radius.
             float glowRadius = 0.75F * radius;
-            drawScope.drawCircle(Brush.radialGradient(stops, center, glowRadius), glowRadius, drawScope.getCenter());
+            drawScope.Q(g_2.v(stops, center, glowRadius), glowRadius, drawScope.P());
         }
         int i = 0;
         while (true) {
@@ -88,8 +86,8 @@ public final class DotIndicatorDraw implements Function1 {
             float ringRadius = (radius - innerRadius) * t + innerRadius;
             // Alpha fades with distance, falling to 0.15 × alpha at t = 1, and is clamped to 0..1.
             // The stroke width is dotRadius converted to pixels.
-            DrawScope.drawCircleDefault(drawScope, Color.withAlpha(Numbers.coerceIn((1.0F - t * 0.85F) * alpha, 0.0F, 1.0F), color), ringRadius, drawScope.getCenter(),
-                    new Stroke(drawScope.toPx(dotRadius), 0.0F, 0, 0, null, 30), 104);
+            d_2.W(drawScope, t_2.b(RangesKt.coerceIn((1.0F - t * 0.85F) * alpha, 0.0F, 1.0F), color), ringRadius, drawScope.P(),
+                    new h_2(drawScope.w(dotRadius), 0.0F, 0, 0, null, 30), 104);
             i++;
         }
     }
