@@ -4,4 +4,10 @@
 package app.ui2;
 
 public class Subscription {
+    /** The subscribed item, whose title case 18 shows. */
+    public Item item;
+
+    public static class Item {
+        public String title;
+    }
 }

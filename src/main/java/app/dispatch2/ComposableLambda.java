@@ -56,42 +56,42 @@ public final class ComposableLambda implements y8.e_2 {
                 }
             case 2:
                 {
-                    c8.k0_2 event = (c8.k0_2) first;
+                    Object event = first;
                     y8.c_2 onSelect = (y8.c_2) second;
                     y8.a_2 onDismiss = (y8.a_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     ((Integer) p2).getClass();
-                    c8.a_2.e(event, onSelect, onDismiss, composer, x0.q_2.G(1));
+                    app.eventform.EventFormScreens.eventDialog(event, onSelect, onDismiss, composer, x0.q_2.G(1));
                     break;
                 }
             case 3:
                 {
-                    f8.n_2 viewModel = (f8.n_2) first;
+                    app.eventform.EditEventViewModel viewModel = (app.eventform.EditEventViewModel) first;
                     y8.a_2 onBack = (y8.a_2) second;
                     y8.c_2 onSave = (y8.c_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     ((Integer) p2).getClass();
-                    ja.l_2.b(viewModel, onBack, onSave, composer, x0.q_2.G(9));
+                    app.eventform.EventFormScreens.editEventScreen(viewModel, onBack, onSave, composer, x0.q_2.G(9));
                     break;
                 }
             case 4:
                 {
-                    f8.w_2 viewModel = (f8.w_2) first;
+                    app.eventform.EventFormViewModel viewModel = (app.eventform.EventFormViewModel) first;
                     y8.a_2 onBack = (y8.a_2) second;
                     y8.c_2 onSave = (y8.c_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     ((Integer) p2).getClass();
-                    ja.l_2.f(viewModel, onBack, onSave, composer, x0.q_2.G(1));
+                    app.eventform.EventFormScreens.membersScreen(viewModel, onBack, onSave, composer, x0.q_2.G(1));
                     break;
                 }
             case 5:
                 {
-                    f8.h_2 viewModel = (f8.h_2) first;
+                    app.eventform.HomeViewModel viewModel = (app.eventform.HomeViewModel) first;
                     y8.a_2 onBack = (y8.a_2) second;
                     y8.c_2 onSave = (y8.c_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
                     ((Integer) p2).getClass();
-                    o6.b_2.a(viewModel, onBack, onSave, composer, x0.q_2.G(1));
+                    app.eventform.EventFormScreens.newEventScreen(viewModel, onBack, onSave, composer, x0.q_2.G(1));
                     break;
                 }
             case 6:

@@ -29,6 +29,8 @@ public final class EditEventViewModel extends ViewModel {
     public final d0_2 titleText;
     public final String eventName;
     public final boolean isOwner;
+    /** True when no event has the id yet: saving creates it rather than updating it. */
+    public final boolean isNew;
     public final n9.t0_2 queryState;
     public final d0_2 query;
     public final n9.t0_2 selectedState;
@@ -61,6 +63,7 @@ public final class EditEventViewModel extends ViewModel {
             found = iterator.next();
         } while (!Intrinsics.areEqual(((Event) found).eventId, eventId));
         Event event = (Event) found;
+        isNew = event == null;
         StateFlow events = ((FriendRepository) this.repository).getEvents();
         // Title text derives from events through FilteredFlow mode 0 and is shared in the view
         // model scope. It starts as an empty TextLiteral.

@@ -53,7 +53,10 @@ class HomeViewModel(private val repository: FriendRepository) : ViewModel() {
     private val _refreshEvents = Channel<Unit>(Channel.BUFFERED)
     val refreshFlow = _refreshEvents.receiveAsFlow()
 
-    private val _searchLoading = MutableStateFlow(false)
+    private val _searchLoading = n9.t0_2(false)
+
+    /** The busy flag of a submit, which the new event form sets before it launches the creation. */
+    @JvmField val loadingState: n9.t0_2<Boolean> = _searchLoading
     val searchLoading: StateFlow<Boolean> = _searchLoading.asStateFlow()
 
     /**

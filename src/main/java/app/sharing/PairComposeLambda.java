@@ -1,6 +1,6 @@
 package app.sharing;
 
-import app.dialog.DialogKt;
+import app.sharing.AlertActionsKt;
 import app.auth2.AuthScreensKt;
 import app.radar.RadarScreenKt;
 
@@ -40,7 +40,7 @@ public final class PairComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                DialogKt.DualActionDialog(content, onAlarmClick, host, q_2.G(49));
+                AlertActionsKt.AlertActions(content, onAlarmClick, host, q_2.G(49));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
