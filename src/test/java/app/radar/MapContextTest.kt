@@ -28,7 +28,7 @@ class MapContextTest {
     @Test
     fun permissionGrantReachesThePromptFlowAndProximityKeepsItsGap() {
         val c = signedInContainer(app, "Rita")
-        val vm = MapContext(c.repository, c.permissions, c.alertStore)
+        val vm = MapContext(c.repository, c.permissions, c.pushRefresher, c.alertStore)
         assertEquals(false, vm.locationGranted.value)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         c.permissions.refreshPermissionState()
