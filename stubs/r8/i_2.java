@@ -32,6 +32,11 @@ public abstract class i_2 extends SuspendLambda implements p8.d_2 {
         return getContext();
     }
 
+    /** A library continuation as the minified type; any other value as it is. */
+    public static Object wrapIfContinuation(Object value) {
+        return value instanceof Continuation && !(value instanceof p8.d_2) ? wrap((Continuation) value) : value;
+    }
+
     /** The library's continuations under the minified type that r and the app's constructors take. */
     public static p8.d_2 wrap(Continuation completion) {
         if (completion == null || completion instanceof p8.d_2) {

@@ -19,7 +19,12 @@ public final class c_2 {
         }
         composer.currentNode().modifier = modifier == null ? l1.m_2.a : modifier;
         composer.currentNode().measurePolicy = m_2.d(alignment, false);
-        ((kotlin.jvm.functions.Function3) content).invoke(q_2.a, composer, changed >> 6 & 112);
+        // The scope is also BoxWithConstraints' (same minified call): the context's density, and
+        // constraints that bound nothing, as the plain tree never measures.
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        float density = context == null ? 1f : context.getResources().getDisplayMetrics().density;
+        r_2 scope = new r_2(() -> density, ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed >> 6 & 112);
         composer.q(true);
     }
 

@@ -5,8 +5,9 @@ package y8;
 public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
+    /** The library's own continuation, when it is the last argument, comes as the minified type (r8.i_2.wrap). */
     @Override
     default Object invoke(Object p1) {
-        return i(p1);
+        return i(r8.i_2.wrapIfContinuation(p1));
     }
 }

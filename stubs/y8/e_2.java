@@ -5,8 +5,9 @@ package y8;
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
+    /** The library's own continuation, when it is the last argument, comes as the minified type (r8.i_2.wrap). */
     @Override
     default Object invoke(Object p1, Object p2) {
-        return h(p1, p2);
+        return h(p1, r8.i_2.wrapIfContinuation(p2));
     }
 }

@@ -14,7 +14,7 @@ import app.push.AppContainer;
  * the selected tab, the badge counts and a tab switch (AppNavGraph 7). The current destination is
  * kept but not read here.
  */
-public final class q0_2 implements kotlin.jvm.functions.Function2 {
+public final class q0_2 implements y8.e_2 {
     public final boolean showBottomBar;
     public final TabSelection selectedTab;
     public final p4.u_2 navController;
@@ -64,5 +64,10 @@ public final class q0_2 implements kotlin.jvm.functions.Function2 {
             composer.q(false);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -368,7 +368,7 @@ public abstract class AlertComposablesKt {
                 messagesEffect = new AlertScreenEffect(viewModel, showMessage, null, 18);
                 composer.m0(messagesEffect);
             }
-            x0.q_2.g(viewModel, composer, (y8.e_2) messagesEffect);
+            x0.q_2.g(viewModel, composer, messagesEffect);
             // (dirty & 0x70) == 32 tests the onBack slot alone. Either that or a changed view
             // model rebuilds the back block, which captures both.
             int backChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1);
@@ -377,14 +377,14 @@ public abstract class AlertComposablesKt {
                 backEffect = new AlertScreenEffect(viewModel, onBack, null, 19);
                 composer.m0(backEffect);
             }
-            x0.q_2.g(viewModel, composer, (y8.e_2) backEffect);
+            x0.q_2.g(viewModel, composer, backEffect);
             boolean hapticsChanged = composer.i(haptics);
             Object hapticsEffect = composer.Q();
             if (hapticsChanged || hapticsEffect == emptySlot) {
                 hapticsEffect = new AlertScreenEffect(2, haptics, null);
                 composer.m0(hapticsEffect);
             }
-            y8.e_2 hapticsBlock = (y8.e_2) hapticsEffect;
+            Object hapticsBlock = hapticsEffect;
             // This block is keyed on l8.z_2.a, not on the view model; only a change in haptics
             // rebuilds it.
             x0.q_2.g(l8.z_2.a, composer, hapticsBlock);
@@ -1016,7 +1016,7 @@ public abstract class AlertComposablesKt {
                 messagesEffect = new AlertScreenEffect(viewModel, showMessage, null, 21);
                 composer.m0(messagesEffect);
             }
-            x0.q_2.g(viewModel, composer, (y8.e_2) messagesEffect);
+            x0.q_2.g(viewModel, composer, messagesEffect);
             u.y_2 fillMaxSize = s1_2.c;
             u.d_2 top = u.i_2.c;
             l1.f_2 start = l1.c_2.p;

@@ -3,7 +3,7 @@ package app.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AlertDelayAction implements Function2 {
+public final class AlertDelayAction implements y8.e_2 {
     public final AlertScreenUi $action;
     public final double $milliseconds;
 
@@ -23,5 +23,10 @@ public final class AlertDelayAction implements Function2 {
         int updateChangedFlags = x0.q_2.updateChangedFlags(1);
         AlertComposablesKt.LocationCard(this.$action, this.$milliseconds, composer, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AlertFieldBlock implements Function2 {
+public final class AlertFieldBlock implements y8.e_2 {
     public final String title;
     public final String hint;
     public final boolean enabled;
@@ -33,5 +33,10 @@ public final class AlertFieldBlock implements Function2 {
         AlertComposablesKt.ConfirmSendDialog(this.title, this.hint, this.enabled, this.readOnly, (y8.a_2) this.leading, (y8.a_2) this.trailing, composer,
                 flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls LocationToggleRow with the stored state and callback each time it is invoked.
  */
-public final class AlertOptionRow implements Function2 {
+public final class AlertOptionRow implements y8.e_2 {
     public final boolean includeLocation;
     public final boolean enabled;
     public final Function1 onChange;
@@ -26,5 +26,10 @@ public final class AlertOptionRow implements Function2 {
         AlertComposablesKt.LocationToggleRow(this.includeLocation, this.enabled, (y8.c_2) this.onChange, composer,
                 x0.q_2.G(1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class AlertPropertyUpdater implements Function1 {
+public final class AlertPropertyUpdater implements y8.c_2 {
     public final int mode;
     public final boolean value;
 
@@ -36,5 +36,10 @@ public final class AlertPropertyUpdater implements Function1 {
                 // field takes value, and the rest are kept from authFormState.
                 return AuthFormState.copy(authFormState, null, null, null, null, this.value, null, null, false, 239);
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * composable again with the arguments it was called with, its changed flags marked as forced (the
  * "| 1" of updateChangedFlags). The constructor that the composable uses picks the body.
  */
-public final class AlertRestartLambda implements Function2 {
+public final class AlertRestartLambda implements y8.e_2 {
     private final int body;
     private final int changed;
     private final Object[] args;
@@ -65,5 +65,10 @@ public final class AlertRestartLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * dialog's icon and title slots, which show nothing of their own (the dialog's text slot holds its
  * title and message).
  */
-public final class AlertSingletons implements Function2 {
+public final class AlertSingletons implements y8.e_2 {
     public final int kind;
 
     public AlertSingletons(int kind) {
@@ -25,5 +25,10 @@ public final class AlertSingletons implements Function2 {
             composer.leaf(PlainModifier.then(l1.m_2.a, "dragHandle"), null);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

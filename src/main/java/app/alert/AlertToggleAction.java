@@ -3,7 +3,7 @@ package app.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AlertToggleAction implements Function2 {
+public final class AlertToggleAction implements y8.e_2 {
     public final int $$dirty;
     public final String $text;
     public final boolean $isSending;
@@ -38,5 +38,10 @@ public final class AlertToggleAction implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

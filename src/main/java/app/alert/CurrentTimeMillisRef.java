@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to System.currentTimeMillis, usable as a Function0 so a clock can be passed
  * around as a value.
  */
-public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements y8.a_2 {
     public static final CurrentTimeMillisRef millisSource;
 
     static {
@@ -22,5 +22,10 @@ public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SendAlertAction implements Function2 {
+public final class SendAlertAction implements y8.e_2 {
     public final l1.p_2 $action;
     public final int $changed;
     public final int $stack;
@@ -23,5 +23,10 @@ public final class SendAlertAction implements Function2 {
         int updateChangedFlags = x0.q_2.updateChangedFlags(this.$changed | 1);
         AlertComposablesKt.InfoIcon(this.$action, composer, updateChangedFlags, this.$stack);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

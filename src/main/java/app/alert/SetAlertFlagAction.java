@@ -3,7 +3,7 @@ package app.alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SetAlertFlagAction implements Function2 {
+public final class SetAlertFlagAction implements y8.e_2 {
     public final l1.p_2 $action;
     public final boolean $checked;
     public final int $changed;
@@ -25,5 +25,10 @@ public final class SetAlertFlagAction implements Function2 {
         int updateChangedFlags = x0.q_2.updateChangedFlags(this.$changed | 1);
         AlertComposablesKt.StatusRow(this.$action, this.$checked, composer, updateChangedFlags, this.$stack);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * index 0 handles the handle field's keyboard action and submits sign-up; any other index handles
  * a terms checkbox change.
  */
-public final class AuthActionHandler implements Function1 {
+public final class AuthActionHandler implements y8.c_2 {
     public final int index;
     public final q1.l_2 focusRequester;
     public final AuthViewModel viewModel;
@@ -48,5 +48,10 @@ public final class AuthActionHandler implements Function1 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

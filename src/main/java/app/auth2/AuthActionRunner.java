@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Dispatches on kind. 0 and 2 both submit sign-in, 1 submits sign-up, and any other value opens
  * the forgot-password dialog.
  */
-public final class AuthActionRunner implements Function0 {
+public final class AuthActionRunner implements y8.a_2 {
     public final int kind;
     public final AuthSession session;
     public final AuthViewModel viewModel;
@@ -57,5 +57,10 @@ public final class AuthActionRunner implements Function0 {
                 mutableStateFlow.k(null, forgotPasswordState);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -32,7 +32,7 @@ import x0.u0_2;
  * Composable body selected by index: 0 is the name input, 1 the handle input, 2 the email,
  * password and forgot-link block, and any other value the full sign-up form.
  */
-public final class AuthFormContent implements Function2 {
+public final class AuthFormContent implements y8.e_2 {
     public final int index;
     public final AuthViewModel viewModel;
     public final q1.l_2 focusRequester;
@@ -343,5 +343,10 @@ public final class AuthFormContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

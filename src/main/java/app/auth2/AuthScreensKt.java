@@ -319,7 +319,7 @@ public abstract class AuthScreensKt {
                 effect = new SyncCallback(notice, focusRequester, null, 5);
                 composer.m0(effect);
             }
-            x0.q_2.g(noNotice, composer, (y8.e_2) effect);
+            x0.q_2.g(noNotice, composer, effect);
             long background = AppColors.surface;
             b0.d_2 shape = b0.e_2.a(14);
             // The dismiss button is only offered while no notice is shown.

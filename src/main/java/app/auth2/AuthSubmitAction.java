@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Replays a PasswordField call with the values captured at construction, so every invocation
  * renders it with the same arguments.
  */
-public final class AuthSubmitAction implements Function2 {
+public final class AuthSubmitAction implements y8.e_2 {
     public final ErrorMessage $error;
     public final Function0 $hint;
     public final int $label;
@@ -66,5 +66,10 @@ public final class AuthSubmitAction implements Function2 {
                 updateChangedFlags,
                 this.$default);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

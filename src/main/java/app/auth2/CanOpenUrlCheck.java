@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the url and returns launchUrl's result boxed as a Boolean. Both kinds run the identical
  * call.
  */
-public final class CanOpenUrlCheck implements Function0 {
+public final class CanOpenUrlCheck implements y8.a_2 {
     public final Context $context;
     public final String $url;
     public final int kind;
@@ -33,5 +33,10 @@ public final class CanOpenUrlCheck implements Function0 {
                 break;
         }
         return Boolean.valueOf(opened);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

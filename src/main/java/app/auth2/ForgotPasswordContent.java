@@ -25,7 +25,7 @@ import z1.h0_2;
  * Parts of the forgot-password screen. With a null error it shows the lock-reset icon and
  * forgot_title; with a non-null error it shows the mark-email-read icon and forgot_sent_title.
  */
-public final class ForgotPasswordContent implements Function2 {
+public final class ForgotPasswordContent implements y8.e_2 {
     public final int index;
     public final ErrorMessage error;
 
@@ -168,5 +168,10 @@ public final class ForgotPasswordContent implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

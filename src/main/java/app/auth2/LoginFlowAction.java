@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda. Kind 0 renders LoginScreen and any other value renders RegisterScreen, both with
  * the same view model and callbacks.
  */
-public final class LoginFlowAction implements Function2 {
+public final class LoginFlowAction implements y8.e_2 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final y8.a_2 onNavigate;
@@ -52,5 +52,10 @@ public final class LoginFlowAction implements Function2 {
                         updateChangedFlags2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

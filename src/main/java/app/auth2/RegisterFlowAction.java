@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes AuthScaffold with ten captured values. They go out in the order the constructor
  * received them, so follow that order, not the field names.
  */
-public final class RegisterFlowAction implements Function2 {
+public final class RegisterFlowAction implements y8.e_2 {
     public final String $email;
     public final Function0 $error;
     public final boolean $handle;
@@ -71,5 +71,10 @@ public final class RegisterFlowAction implements Function2 {
                 composer,
                 updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes TermsCheckboxRow with captured values, passing the constant 1 to G on every call.
  */
-public final class ToggleAction implements Function2 {
+public final class ToggleAction implements y8.e_2 {
     public final MessageSender $mode;
     public final ErrorMessage $onChange;
     public final Function1 $termsAccepted;
@@ -37,5 +37,10 @@ public final class ToggleAction implements Function2 {
         AppUtilsKt.TermsCheckboxRow(
                 this.$checked, this.$termsAccepted, this.$onChange, this.$mode, this.$visible, composer, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -28,7 +28,7 @@ import app.align.HorizontalAlignment;
  * Emits a box node tagged "Container" whose decoration reads the value of state, then composes
  * content inside that node.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements y8.e_2 {
     public final u0_2 state;
     public final ThemeSpec theme;
     public final PaddingSpec modifier;
@@ -85,5 +85,10 @@ public final class ComposableContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -52,7 +52,7 @@ import tracking.CounterOwner;
  * A single Function0 whose behaviour is picked by kind. first and second are cast to whatever that
  * kind expects, and any kind above 12 falls through to the alternative-name mapping.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements y8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -250,5 +250,10 @@ public final class MultiAction implements Function0 {
                     return map.isEmpty() ? EmptyMap.INSTANCE : map;
                 }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * expects a Layout2, kind 1 a Function1 and any other kind a Function2; a mismatch fails the cast
  * in invoke.
  */
-public final class ComposerAction implements Function2 {
+public final class ComposerAction implements y8.e_2 {
     public final int arity;
     public final Object content;
     public final boolean hasSelection;
@@ -62,5 +62,10 @@ public final class ComposerAction implements Function2 {
         this.arity = kind;
         this.hasSelection = hasSelection;
         this.content = function;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

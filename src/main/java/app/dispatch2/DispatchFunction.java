@@ -55,7 +55,7 @@ import java.util.Set;
  * the kind stored in arity and casts the receiver in e to the type that branch expects, so kind
  * and receiver must match.
  */
-public final class DispatchFunction extends z8.h_2 implements Function1 {
+public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
     // Selects which of the bound functions this instance dispatches to
     public final int arity;
 
@@ -616,5 +616,10 @@ public final class DispatchFunction extends z8.h_2 implements Function1 {
                         : kind == 29 ? "setIncludeLocation(Z)V" : "setMessage(Ljava/lang/String;)V",
                 0, 0);
         this.arity = kind;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

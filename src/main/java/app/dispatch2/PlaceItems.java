@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Places every item at offset 0,0 in list order. Variant 0 uses place; any other variant uses
  * placeRelative.
  */
-public final class PlaceItems implements Function1 {
+public final class PlaceItems implements y8.c_2 {
     public final int variant;
     public final ArrayList items;
 
@@ -43,5 +43,10 @@ public final class PlaceItems implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import u.s1_2;
  * Variants 0, 2, 4 and default render the same cancel GhostButton. 1 is new code, 3 is sign out, 6
  * is the alert send confirm, and 5 is LocationStatusCard.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements y8.e_2 {
     public final int variant;
     public final boolean busy;
     public final y8.a_2 onClick;
@@ -136,5 +136,10 @@ public final class ActionButtonContent implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import u.s1_2;
  * Variant 0 draws a destructive button, and any other value draws a ChoiceChip. For the chip, busy
  * is passed through as its second argument.
  */
-public final class BusyActionButtonContent implements Function2 {
+public final class BusyActionButtonContent implements y8.e_2 {
     public final int variant;
     public final boolean busy;
     public final String text;
@@ -73,5 +73,10 @@ public final class BusyActionButtonContent implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -86,7 +86,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemScope;
 
 // One class for several composable lambdas; "which" selects the body that runs.
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements y8.e_2 {
 
     /**
      * Selects the case in invoke that runs. Values 0 to 26 have their own case, and any other
@@ -675,5 +675,10 @@ public final class ComposeLambda implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -264,7 +264,7 @@ public abstract class EventComposablesKt {
                 messagesEffect = new EventDetailEffect(viewModel, showMessage, null, 0);
                 composer.m0(messagesEffect);
             }
-            x0.q_2.g(viewModel, composer, (y8.e_2) messagesEffect);
+            x0.q_2.g(viewModel, composer, messagesEffect);
             // The bits for onClosed sit at 65536/131072. The closed handler is rebuilt when
             // viewModel changes or when those bits equal 131072.
             boolean closedChanged = composer.i(viewModel) | (dirty & 0x70000) == 131072;
@@ -273,7 +273,7 @@ public abstract class EventComposablesKt {
                 closedEffect = new EventDetailEffect(viewModel, onClosed, null, 1);
                 composer.m0(closedEffect);
             }
-            x0.q_2.g(viewModel, composer, (y8.e_2) closedEffect);
+            x0.q_2.g(viewModel, composer, closedEffect);
             u.y_2 fillMaxSize = s1_2.c;
             u.d_2 top = u.i_2.c;
             u.t_2 screenPolicy = u.s_2.a(top, start, composer, 0);
@@ -868,7 +868,7 @@ public abstract class EventComposablesKt {
                 messagesEffect = new androidx.lifecycle.ActionContinuation(viewModel, showMessage, null, 6);
                 composer.m0(messagesEffect);
             }
-            x0.q_2.g(viewModel, composer, (y8.e_2) messagesEffect);
+            x0.q_2.g(viewModel, composer, messagesEffect);
             u.y_2 fillMaxSize = s1_2.c;
             k2.q0_2 boxPolicy = u.m_2.d(l1.c_2.d, false);
             int boxHash = Long.hashCode(composer.T);

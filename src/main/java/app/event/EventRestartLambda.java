@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * names them under several minified names (c0.d0_2, c0.g0_2, app.ui.components.l_2, z_2) whose
  * classes it lacks; written from their callers. Each constructor fixes the composable it restarts.
  */
-public final class EventRestartLambda implements Function2 {
+public final class EventRestartLambda implements y8.e_2 {
     private static final int EVENT_CARD = 0;
     private static final int EVENTS_SCREEN = 1;
     private static final int MEMBER_ROW = 2;
@@ -81,5 +81,10 @@ public final class EventRestartLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * ConfirmSendDialog. In the other variant, label is an EventCardUi, hint a Function0 and modifier
  * the card's l1.p_2.
  */
-public final class FormFieldContent implements Function2 {
+public final class FormFieldContent implements y8.e_2 {
     public final int variant;
     public final Object label;
     public final boolean enabled;
@@ -69,5 +69,10 @@ public final class FormFieldContent implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -41,7 +41,7 @@ import x2.m0_2;
  * q1.s_2 focus requester in 1 and 3. Each constructor must store the matching type, or the cast in
  * invoke throws ClassCastException.
  */
-public final class FriendsScreenContent implements Function2 {
+public final class FriendsScreenContent implements y8.e_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     /**
@@ -358,5 +358,10 @@ public final class FriendsScreenContent implements Function2 {
         this.onPasswordChange = function12;
         this.onRepeatChange = function13;
         this.onBack = function0;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

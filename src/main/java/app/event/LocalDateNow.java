@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Reference to LocalDate.now(), used as the view model's clock.
-public final class LocalDateNow extends FunctionReferenceImpl implements Function0 {
+public final class LocalDateNow extends FunctionReferenceImpl implements y8.a_2 {
     /**
      * The arguments are Kotlin reference metadata: arity 0, owning class, name and JVM signature.
      * They do not change what invoke returns.
@@ -21,5 +21,10 @@ public final class LocalDateNow extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         // Reads the system clock in the default time zone on every call. Nothing is cached.
         return LocalDate.now();
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import y8.Function0;
  * Both classId values do the same thing: call q1.l_2.a on focus, then submit. submit ignores the
  * call while a submission is running.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements y8.a_2 {
     public final int classId;
     public final q1.l_2 $focus;
     public final EventFormViewModel $viewModel;
@@ -32,5 +32,10 @@ public final class ClickAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

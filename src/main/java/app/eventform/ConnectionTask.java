@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * classId is fixed by the constructor used. With 0, the chosen friend's id is reported to block.
  * With 1, reader is driven against connection.
  */
-public final class ConnectionTask implements Function0 {
+public final class ConnectionTask implements y8.a_2 {
     public final int classId;
     public final Object $it;
     public final Object $block;
@@ -58,5 +58,10 @@ public final class ConnectionTask implements Function0 {
                 ca.b_2.d(reader);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

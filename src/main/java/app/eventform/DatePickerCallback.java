@@ -14,7 +14,7 @@ import z8.Intrinsics;
  * Both classId branches do the same thing. The picked date is passed on first, then the dialog
  * flag is cleared. A null date throws before either step.
  */
-public final class DatePickerCallback implements Function1 {
+public final class DatePickerCallback implements y8.c_2 {
     public final int classId;
     public final Function1 $onDateSelected;
     public final u0_2 $showDialog$delegate;
@@ -42,5 +42,10 @@ public final class DatePickerCallback implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

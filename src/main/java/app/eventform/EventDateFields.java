@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * classId 0 shows the start date with ShowDialogAction 1. Any other value shows the end date with
  * ShowDialogAction 0. Both share one dialog flag.
  */
-public final class EventDateFields implements Function2 {
+public final class EventDateFields implements y8.e_2 {
     public final int classId;
     public final NewEventForm $form;
     public final q1.l_2 $focus;
@@ -76,5 +76,10 @@ public final class EventDateFields implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import y8.Function1;
 import y8.Function2;
 
 /* Restarts the friend picker content with the same arguments on recomposition. */
-public final class EventFormContent implements Function2 {
+public final class EventFormContent implements y8.e_2 {
     public final String $title;
     public final String $subtitle;
     public final Function1 $onSelect;
@@ -58,5 +58,10 @@ public final class EventFormContent implements Function2 {
         int updateChangedFlags = x0.q_2.G(this.$$changed | 1);
         FriendsUtils.pickFriendsContent(this.$title, this.$subtitle, this.$onSelect, this.$friends, this.$onInvite, this.$onBack, this.$onDone, this.$onCancel, this.$placeholder, this.$enabled, this.$hint, this.$actionLabel, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * classId 0 renders the name field. Any other value renders the place field, with an icon and a
  * text size built from 15.
  */
-public final class EventNameAndPlaceFields implements Function2 {
+public final class EventNameAndPlaceFields implements y8.e_2 {
     public final int classId;
     public final NewEventForm $form;
     public final Function1 $onChange;
@@ -87,5 +87,10 @@ public final class EventNameAndPlaceFields implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

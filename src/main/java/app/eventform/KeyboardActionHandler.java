@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several keyboard-action callbacks, and classId picks the branch. Cases 0 to 2
  * all call q1.l_2.a on the focus. Case 3 and every other value call h(6, true) instead.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements y8.c_2 {
     public final int classId;
     public final q1.l_2 $focus;
 
@@ -46,5 +46,10 @@ public final class KeyboardActionHandler implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Both branches call q1.l_2.a on focus, then open the date dialog by setting the shared flag.
  * classId only tells the start and end callers apart.
  */
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements y8.a_2 {
     public final int classId;
     public final q1.l_2 $focus;
     public final u0_2 $showDialog$delegate;
@@ -34,5 +34,10 @@ public final class ShowDialogAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

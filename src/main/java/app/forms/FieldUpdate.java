@@ -7,7 +7,7 @@ import app.auth2.AuthFormState;
  * which hands it to AuthViewModel.clearFieldError): the form with one field set to the typed value,
  * by kind: 19 the password, 20 the email, 21 the name, 22 the handle.
  */
-public final class FieldUpdate implements kotlin.jvm.functions.Function1 {
+public final class FieldUpdate implements y8.c_2 {
     public final String value;
     public final int kind;
 
@@ -29,5 +29,10 @@ public final class FieldUpdate implements kotlin.jvm.functions.Function1 {
             default:
                 return AuthFormState.copy(form, null, null, null, value, false, null, null, false, 247);
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

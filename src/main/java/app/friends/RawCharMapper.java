@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Maps an index of raw to its character as text. Mode 5 (the one its caller, RawCodeParts, uses)
  * gives the upper-cased character, as FtCodes.normalizeCode describes the kept code characters.
  */
-public final class RawCharMapper implements Function1 {
+public final class RawCharMapper implements y8.c_2 {
     public final String raw;
     public final int mode;
 
@@ -23,5 +23,10 @@ public final class RawCharMapper implements Function1 {
             default:
                 throw new IllegalStateException("RawCharMapper: no body known for mode " + mode);
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

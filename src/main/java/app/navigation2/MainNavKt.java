@@ -584,21 +584,21 @@ public abstract class MainNavKt {
             }
             // This effect and the ones at 536, 543 and 566 are keyed on loggedInKey. Each block is
             // rebuilt when login or its other inputs change.
-            q_2.g(loggedInKey, composer, (y8.e_2) Q7);
+            q_2.g(loggedInKey, composer, Q7);
             boolean X5 = composer.h(isLoggedIn) | composer.i(lifecycleOwner) | composer.i(container) | composer.i(navController) | composer.i(localValue) | composer.i(coroutineScope) | composer.i(resources);
             Object Q8 = composer.Q();
             if (X5 || Q8 == empty) {
                 Q8 = new AppSideEffects(isLoggedIn, lifecycleOwner, container, navController, localValue, coroutineScope, repository, resources, null);
                 composer.m0(Q8);
             }
-            q_2.g(loggedInKey, composer, (y8.e_2) Q8);
+            q_2.g(loggedInKey, composer, Q8);
             boolean X6 = composer.h(isLoggedIn) | composer.i(container) | composer.i(navController) | composer.i(coroutineScope);
             Object Q9 = composer.Q();
             if (X6 || Q9 == empty) {
                 Q9 = new NavEffectLambda(isLoggedIn, container, navController, coroutineScope, null, 3);
                 composer.m0(Q9);
             }
-            q_2.g(loggedInKey, composer, (y8.e_2) Q9);
+            q_2.g(loggedInKey, composer, Q9);
             boolean X7 = composer.i(container) | composer.g(onRetry);
             Object Q10 = composer.Q();
             if (X7 || Q10 == empty) {
@@ -622,7 +622,7 @@ public abstract class MainNavKt {
                 Q12 = new NavEffectLambda(isLoggedIn, container, navController, onRetry, null, 4);
                 composer.m0(Q12);
             }
-            q_2.g(loggedInKey, composer, (y8.e_2) Q12);
+            q_2.g(loggedInKey, composer, Q12);
             // Provides onRetry as ShareUtils.showMessage for the whole tree below, so the message
             // function AppScreen reads from showMessage is this one.
             q_2.a(ShareUtils.showMessage.a(onRetry), f1.o_2.c(1082003510, new t0.q0_2(showBottomBar, selectedTab, navController, alertCounts, container, startRoute, repository, p4Destination), composer), composer, 56);

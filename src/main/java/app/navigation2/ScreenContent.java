@@ -7,7 +7,7 @@ import x0.q_2;
 import kotlin.jvm.functions.Function2;
 
 /** Restartable content lambda that renders {@link MainNavKt#AppContent} for an {@link AppContainer}. */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements y8.e_2 {
     public final int classId;
     public final AppContainer appContainer;
 
@@ -33,5 +33,10 @@ public final class ScreenContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

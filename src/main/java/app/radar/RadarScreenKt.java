@@ -734,7 +734,7 @@ public abstract class RadarScreenKt {
             }
             // The effect is keyed on the current granted value and on promptForLocation, so it
             // restarts whenever either of these flips, not when the callbacks alone change.
-            x0.q_2.f(granted, promptKey, (y8.e_2) effect, composer);
+            x0.q_2.f(granted, promptKey, effect, composer);
             int permissionChanged = permissionDirty == 1048576 ? 1 : 0;
             Object disposable = composer.Q();
             if (permissionChanged != 0 || disposable == empty) {

@@ -12,7 +12,7 @@ import z8.Intrinsics;
  * Single callback class whose behaviour is picked by kind. Any kind other than 0 or 1 runs the
  * Long branch.
  */
-public final class RadarStateLambda implements Function1 {
+public final class RadarStateLambda implements y8.c_2 {
 
     public final int kind;
 
@@ -46,5 +46,10 @@ public final class RadarStateLambda implements Function1 {
                 it.longValue();
                 return this.source.i(it);
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

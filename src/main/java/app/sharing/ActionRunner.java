@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of several UI actions chosen by kind; each branch casts first to fourth to the types
  * that branch expects, so a constructor call must pair kind with matching arguments.
  */
-public final class ActionRunner implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner implements y8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -316,5 +316,10 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
         this.third = third;
         this.first = first;
         this.fourth = fourth;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import x0.q_2;
 
 import x2.m0_2;
 
-public final class BackgroundExplainContent implements kotlin.jvm.functions.Function2 {
+public final class BackgroundExplainContent implements y8.e_2 {
     public final int mode;
     public final String text;
 
@@ -112,5 +112,10 @@ public final class BackgroundExplainContent implements kotlin.jvm.functions.Func
     public BackgroundExplainContent(String text, int mode, byte marker) {
         this.mode = mode;
         this.text = text;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

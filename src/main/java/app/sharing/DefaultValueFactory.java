@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * Returns a default per kind; kinds that return null have no default value.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements y8.a_2 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -67,5 +67,10 @@ public final class DefaultValueFactory implements Function0 {
             case 28 -> Boolean.TRUE;
             default -> new ArrayListSerializer(AlertDtoSerializer.INSTANCE);
         };
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind picks the label and style of a dialog button; content is the click action handed to it.
  */
-public final class DialogButtonLambda implements Function2 {
+public final class DialogButtonLambda implements y8.e_2 {
   public final y8.a_2 content;
   public final int kind;
 
@@ -148,4 +148,9 @@ public final class DialogButtonLambda implements Function2 {
       }
     };
   }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

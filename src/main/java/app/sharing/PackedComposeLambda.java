@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 stands in for many composable lambdas: kind picks the target, and first, second
  * and third are its captured arguments, cast per case.
  */
-public final class PackedComposeLambda implements Function2 {
+public final class PackedComposeLambda implements y8.e_2 {
 
     public final Object first;
     public final Object second;
@@ -151,5 +151,10 @@ public final class PackedComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
         };
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * kind picks which dual-action composable receives the two callbacks, always content first and
  * onAlarmClick second.
  */
-public final class PairComposeLambda implements Function2 {
+public final class PairComposeLambda implements y8.e_2 {
     public final Function0 content;
     public final Function0 onAlarmClick;
     public final int kind;
@@ -57,5 +57,10 @@ public final class PairComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
         };
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import util.CollectionBuilders;
  * Checks location and notification permissions. It either reports success at once or asks only for
  * the permissions that are missing.
  */
-public final class PermissionRequestTask implements Function0 {
+public final class PermissionRequestTask implements y8.a_2 {
     public final Context context;
     public final Function0 onGranted;
     public final Function0 onComplete;
@@ -67,5 +67,10 @@ public final class PermissionRequestTask implements Function0 {
             this.permissionLauncher.request((String[]) missing.toArray(new String[0]));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

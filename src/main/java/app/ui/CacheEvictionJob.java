@@ -26,7 +26,7 @@ import p4.NavHostController;
  * Coroutine body for a settled transition. It records the selected entries in the store and drops
  * every cached float except the target entry's.
  */
-public final class CacheEvictionJob extends SuspendLambda implements Function2 {
+public final class CacheEvictionJob extends SuspendLambda implements y8.e_2 {
     public final State $selectedItems;
     public final MutableObjectFloatMap $cache;
     public final NavBackStackEntry $selectedItem;
@@ -120,5 +120,10 @@ public final class CacheEvictionJob extends SuspendLambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import y8.Function2;
  * Restart callback that calls NavigationContentKt.Content again with the arguments captured at
  * construction.
  */
-public final class ComposableUpdater implements Function2 {
+public final class ComposableUpdater implements y8.e_2 {
     public final int $token;
     public final Modifier THEME;
     public final Alignment MESSAGE;
@@ -75,5 +75,10 @@ public final class ComposableUpdater implements Function2 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

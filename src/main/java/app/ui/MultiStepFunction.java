@@ -54,7 +54,7 @@ import z8.Intrinsics;
  * Function1 whose invoke runs one of three behaviours chosen by token. The Object fields are cast
  * differently in each branch, so a constructor must put each value in the slot its branch reads.
  */
-public final class MultiStepFunction implements Function1 {
+public final class MultiStepFunction implements y8.c_2 {
     public final int token;
     public final Object seventh;
     public final Object second;
@@ -196,5 +196,10 @@ public final class MultiStepFunction implements Function1 {
                 semanticsScope.set(customActions, listAsList);
                 return unit;
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

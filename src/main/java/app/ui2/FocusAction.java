@@ -5,7 +5,7 @@ package app.ui2;
  * form's password field, whose IME action goes on to the next field): it moves the focus on with
  * the focus manager. The plain layer moves no focus.
  */
-public final class FocusAction implements kotlin.jvm.functions.Function0 {
+public final class FocusAction implements y8.a_2 {
     public final int kind;
     public final q1.l_2 focus;
 
@@ -18,5 +18,10 @@ public final class FocusAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         q1.l_2.a(this.focus);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ package app.ui2;
  * for the location permission once while this graph lives. "alert_sent" is a guessed route name:
  * no file names the sent alert screen's route.
  */
-public final class TabContent implements kotlin.jvm.functions.Function1 {
+public final class TabContent implements y8.c_2 {
     public final int kind;
     public final app.push.AppContainer container;
     public final p4.u_2 navController;
@@ -80,5 +80,10 @@ public final class TabContent implements kotlin.jvm.functions.Function1 {
             return a.a_2.Q(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), owner, app.navigation2.ViewModelFactories.factory,
                     extras, composer);
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the delete button, any other variant the cancel button.
-public final class DeleteAccountActions implements Function2 {
+public final class DeleteAccountActions implements y8.e_2 {
    public final int variant;
    public final DeleteAccountState state;
    public final y8.a_2 onClick;
@@ -67,4 +67,9 @@ public final class DeleteAccountActions implements Function2 {
          }
       }
    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

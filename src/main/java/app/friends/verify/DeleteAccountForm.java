@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the explanation text and the labeled password field, any other variant the field itself.
-public final class DeleteAccountForm implements Function2 {
+public final class DeleteAccountForm implements y8.e_2 {
    public final int variant;
    public final DeleteAccountState state;
    public final s_2 focusRequester;
@@ -152,4 +152,9 @@ public final class DeleteAccountForm implements Function2 {
          }
       }
    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

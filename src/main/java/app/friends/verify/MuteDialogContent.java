@@ -52,7 +52,7 @@ import z1.f_2;
  * 1, default) and as an AlertScreenUi by cases 3 and 4. The caller must pair each classId with the
  * matching state type.
  */
-public final class MuteDialogContent implements Function2 {
+public final class MuteDialogContent implements y8.e_2 {
     public final int classId;
     public final u0_2 passwordVisible;
 
@@ -204,5 +204,10 @@ public final class MuteDialogContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

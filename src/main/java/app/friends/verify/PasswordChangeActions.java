@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the confirm button, any other variant the cancel button.
-public final class PasswordChangeActions implements Function2 {
+public final class PasswordChangeActions implements y8.e_2 {
    public final int variant;
    public final EmailChangeState state;
    public final y8.a_2 onClick;
@@ -65,4 +65,9 @@ public final class PasswordChangeActions implements Function2 {
          }
       }
    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

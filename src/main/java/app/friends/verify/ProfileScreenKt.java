@@ -879,7 +879,7 @@ public abstract class ProfileScreenKt {
                 effectValue = new ActionContinuation(viewModel, showMessage, null, 12);
                 $composer.m0(effectValue);
             }
-            x0.q_2.g(viewModel, $composer, (y8.e_2) effectValue);
+            x0.q_2.g(viewModel, $composer, effectValue);
             y_2 fillMaxSize = s1_2.c;
             u.d_2 top = u.i_2.c;
             l1.f_2 start = l1.c_2.p;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one AuthPasswordField call so the composer can repeat that call with
  * exactly the same values.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements y8.e_2 {
     public final String title;
     public final Function1 onAction;
     public final ErrorMessage colors;
@@ -47,5 +47,10 @@ public final class ScreenContentWrapper implements Function2 {
         int updatedChangedFlags = q_2.updateChangedFlags(this.changedBits | 1);
         ProfileScreenKt.PasswordField(this.title, (y8.c_2) this.onAction, this.colors, this.modifier, this.flags, (y8.a_2) this.onConfirm, this.subtitle, composer, updatedChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Restart block shared by three composables; {@code kind} selects which one is re-invoked.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements y8.e_2 {
     public final int kind;
     public final Object modifier;
     public final Object payload;
@@ -82,5 +82,10 @@ public final class ContentLambda2 implements Function2 {
         this.payload = payload;
         this.modifier = modifier;
         this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

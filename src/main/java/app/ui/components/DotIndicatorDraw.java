@@ -20,7 +20,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Draws an optional radial glow and {@code dotCount} concentric rings between the inner and outer radius.
  */
-public final class DotIndicatorDraw implements Function1 {
+public final class DotIndicatorDraw implements y8.c_2 {
     public final float fraction;
     public final boolean showTrack;
     public final long trackColor;
@@ -90,5 +90,10 @@ public final class DotIndicatorDraw implements Function1 {
                     new h_2(drawScope.w(dotRadius), 0.0F, 0, 0, null, 30), 104);
             i++;
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Restart block shared by two composables; {@code kind} selects which one is re-invoked.
  */
-public final class DualLambda implements Function2 {
+public final class DualLambda implements y8.e_2 {
     public final int kind;
     public final int size;
     public final String text;
@@ -54,5 +54,10 @@ public final class DualLambda implements Function2 {
         this.text = text;
         this.modifier = modifier;
         this.size = size;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

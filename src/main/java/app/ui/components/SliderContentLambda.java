@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart block for LoadingSpinner. Bit 0 of changed is set so the replay is forced, and flags goes
  * through as the final argument.
  */
-public final class SliderContentLambda implements Function2 {
+public final class SliderContentLambda implements y8.e_2 {
     public final long color;
     public final boolean enabled;
     public final l1.p_2 modifier;
@@ -44,5 +44,10 @@ public final class SliderContentLambda implements Function2 {
         int changedFlags = q_2.updateChangedFlags(changed | 1);
         ComponentsKt.LoadingSpinner(color, enabled, modifier, style, minValue, this.maxValue, step, checked, thumbSize, composer, changedFlags, flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

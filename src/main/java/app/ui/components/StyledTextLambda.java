@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart block for TintedText. style feeds the change-flags argument, and changed is passed on
  * unchanged as the final argument.
  */
-public final class StyledTextLambda implements Function2 {
+public final class StyledTextLambda implements y8.e_2 {
     public final String text;
     public final long color;
     public final long fontSize;
@@ -34,5 +34,10 @@ public final class StyledTextLambda implements Function2 {
         int flags = q_2.updateChangedFlags(style | 1);
         ComponentsKt.TintedText(text, color, fontSize, modifier, composer, flags, this.changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -29,5 +29,7 @@ class AppStartTest {
         assertSame(app.container, activity.container)
         println("backend stand-in: ${backend.server.baseUrl}")
         println("MainActivity started: ${activity.javaClass.name}, resumed=${!activity.isFinishing}")
+        app.ui.UiTree.idle()
+        println("first screen:\n${app.ui.UiTree.holder(activity).dump()}")
     }
 }

@@ -6,6 +6,7 @@ import app.alerts.SessionLoading
 import app.alerts.SessionSignedIn
 import app.ui.UiTree
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -48,8 +49,11 @@ class MainActivityTest {
         val radar = view.dump()
         UiTree.click(view, "Events")
         assertNotEquals(radar, view.dump())
+        val events = view.dump()
+        UiTree.click(view, "New event")
+        assertNotEquals(events, view.dump())
         activity.onBackPressed()
         UiTree.idle()
-        UiTree.pathTo(view, "Radar")
+        assertEquals(events, view.dump())
     }
 }
