@@ -2,6 +2,7 @@ package com.lanretia.evdavia
 
 import org.robolectric.RuntimeEnvironment
 import app.TestBackend
+import app.ui.UiTree
 import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
 import org.junit.Assert.assertSame
@@ -29,7 +30,7 @@ class AppStartTest {
         assertSame(app.container, activity.container)
         println("backend stand-in: ${backend.server.baseUrl}")
         println("MainActivity started: ${activity.javaClass.name}, resumed=${!activity.isFinishing}")
-        app.ui.UiTree.idle()
-        println("first screen:\n${app.ui.UiTree.holder(activity).dump()}")
+        UiTree.idle()
+        println("first screen:\n${UiTree.holder(activity).dump()}")
     }
 }
