@@ -12,6 +12,17 @@ public final class c0_2 implements g_2 {
         this.flow = flow;
     }
 
+    /** Two views of the same flow are equal, so a composition that wraps it again keeps collecting it. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c0_2 && ((c0_2) other).flow == flow;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(flow);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

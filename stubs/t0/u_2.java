@@ -3,7 +3,8 @@
 package t0;
 
 public final class u_2 {
-    public static final x0.o2 a = new x0.o2(null);
+    /** LocalColorScheme; its default is a scheme of its own (the plain layer draws no colour). */
+    public static final x0.o2 a = new x0.o2(() -> new t_2());
 
     /** ColorScheme's colour for a token key (w0.v_2 gives keys as positions in the scheme). */
     public static long c(Object key, x0.p_2 composer) {

@@ -67,7 +67,7 @@ public final class Effects {
 
     /** collectAsState: a state remembered in the composition, set from the flow while remembered. */
     public static x0.n2_2 collect(x0.p_2 composer, Flow flow, Object initial) {
-        boolean changed = composer.g(flow);
+        boolean changed = composer.i(flow);
         Object slot = composer.Q();
         if (changed || slot == x0.l_2.a) {
             Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;

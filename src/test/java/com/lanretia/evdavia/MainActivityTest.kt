@@ -8,6 +8,7 @@ import app.ui.UiTree
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,7 @@ class MainActivityTest {
         Looping.idleUntil { activity.container.authRepository.userStateFlow.value != SessionLoading }
         UiTree.idle()
         val view = UiTree.holder(activity)
+        UiTree.pathTo(view, "Find your friends")
         UiTree.pathTo(view, "Sign in")
         UiTree.pathTo(view, "Create account")
     }
@@ -41,19 +43,28 @@ class MainActivityTest {
         runBlocking { app.container.authRepository.register("Ona", "ona@example.com", "secret123", null, true) }
         Looping.idleUntil { app.container.authRepository.userStateFlow.value is SessionSignedIn }
 
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.idle()
         val view = UiTree.holder(activity)
-        UiTree.pathTo(view, "Radar")
+        UiTree.pathTo(view, "No friends on the radar.")
         val radar = view.dump()
+        UiTree.click(view, "Friends")
+        val friends = view.dump()
+        UiTree.pathTo(view, "Add friend")
         UiTree.click(view, "Events")
-        assertNotEquals(radar, view.dump())
         val events = view.dump()
+        UiTree.pathTo(view, "New event")
+        assertNotEquals(radar, events)
         UiTree.click(view, "New event")
         assertNotEquals(events, view.dump())
         activity.onBackPressed()
         UiTree.idle()
         assertEquals(events, view.dump())
+        activity.onBackPressed()
+        UiTree.idle()
+        assertEquals(friends, view.dump())
+        // The first tab switch popped the radar (the tab options' popUpTo "radar", inclusive): back leaves.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
