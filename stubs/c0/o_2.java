@@ -27,7 +27,7 @@ public final class o_2 {
         }
         l1.p_2 chain = modifier == null ? l1.m_2.a : modifier;
         composer.currentNode().modifier = chain.e(new Meaning("input", value, onValueChange));
-        kotlin.jvm.functions.Function2 innerTextField = (innerComposer, innerChanged) -> {
+        y8.e_2 innerTextField = (innerComposer, innerChanged) -> {
             ((x0.p_2) innerComposer).leaf(l1.m_2.a, value);
             return kotlin.Unit.INSTANCE;
         };

@@ -32,11 +32,22 @@ object UiTree {
         return node.children.firstNotNullOfOrNull { search(path + it, text) }
     }
 
-    /** Clicks (or toggles) the node that shows the text, or the nearest of its parents that can be. */
+    private fun paths(path: List<LayoutNode>, text: String): List<List<LayoutNode>> {
+        val node = path.last()
+        val here = if (text in node.texts || node.meanings().any { it.value == text }) listOf(path) else emptyList()
+        return here + node.children.flatMap { paths(path + it, text) }
+    }
+
+    /** The meaning of the given kinds on the first node showing the text that has one, itself or a parent. */
+    private fun action(view: ComposeView, text: String, kinds: Set<String>) =
+        paths(listOf(view.root), text).firstNotNullOfOrNull { path ->
+            path.asReversed().firstNotNullOfOrNull { node -> node.meanings().firstOrNull { it.kind in kinds } }
+        }
+
+    /** Clicks (or toggles) the first node that shows the text and can be, itself or through a parent. */
     fun click(view: ComposeView, text: String) {
-        val meaning = pathTo(view, text).asReversed().firstNotNullOfOrNull { node ->
-            node.meanings().firstOrNull { it.kind == "click" || it.kind == "toggle" }
-        } ?: error("\"$text\" cannot be clicked in:\n${view.dump()}")
+        val meaning = action(view, text, setOf("click", "toggle"))
+            ?: error("\"$text\" cannot be clicked in:\n${view.dump()}")
         if (meaning.kind == "toggle") {
             (meaning.action as (Any?) -> Any?).invoke(!(meaning.value as Boolean))
         } else {
@@ -47,9 +58,8 @@ object UiTree {
 
     /** Types the value into the text field that shows the text (its label or its content). */
     fun type(view: ComposeView, text: String, value: String) {
-        val meaning = pathTo(view, text).asReversed().firstNotNullOfOrNull { node ->
-            node.meanings().firstOrNull { it.kind == "input" }
-        } ?: error("\"$text\" cannot be typed into in:\n${view.dump()}")
+        val meaning = action(view, text, setOf("input"))
+            ?: error("\"$text\" cannot be typed into in:\n${view.dump()}")
         (meaning.action as (Any?) -> Any?).invoke(value)
         idle()
     }
