@@ -1428,7 +1428,7 @@ public abstract class ComponentsKt {
                     a.a_2.O();
                     throw null;
                 }
-                l8.j_2 pair = (l8.j_2) item;
+                l8.j_2 pair = item instanceof kotlin.Pair ? new l8.j_2(((kotlin.Pair) item).getFirst(), ((kotlin.Pair) item).getSecond()) : (l8.j_2) item;
                 Object value = pair.d;
                 String label = (String) pair.e;
                 k0_2 rectangle = app.graphics.z_2.b;
