@@ -20,7 +20,9 @@ public final class h1_2 {
     /** LocalFocusManager. */
     public static final x0.o2 i = new x0.o2(() -> focusManager);
 
-    /** LocalHapticFeedback. */
-    public static final x0.o2 l = new x0.o2(() -> new b2.a_2() {
-    });
+    /**
+     * LocalHapticFeedback: one HapticFeedback, which the files name both b2.a_2 and (app.core
+     * .MultiAction) feedback.FeedbackEmitter.
+     */
+    public static final x0.o2 l = new x0.o2(() -> new feedback.FeedbackEmitter());
 }

@@ -114,7 +114,18 @@ class FriendRepository(
             launch { fetchMe() }
             launch { fetchFriends() }
             launch { refreshFriendRequests() }
+            launch { fetchEvents() }
         }
+    }
+
+    /** The user's events (FeedFetchCoroutine kind 0), which nothing in the first commit loaded. */
+    private suspend fun fetchEvents() {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val events = FeedFetchCoroutine(0, this).run() as List<app.api.EventDto>
+            _events.value = events.map { DtoMappers.toDetailModel(it, getCurrentUserId()) }
+            _eventsLoaded.value = true
+        } catch (_: ApiException) {}
     }
 
     suspend fun fetchMe() {

@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.flowOf
  * A transform of a flow's latest value into the flow that the collector gets, whose body the kind
  * picks. Kind 4 (LocationRepository, owner): from the location permission state to the user's
  * location: while permission is granted, the fixes that LastLocationCollector delivers; without
- * it, the fallback location.
+ * it, the fallback location. Kind 5 (FriendRepository; AlertDetailViewModel): from the alert's
+ * event id to the locations of that event's members (polled as on the radar), none without an
+ * event; FriendMapCombiner kind 2 takes the sender's live location from them.
  */
 class FlowMapFunction(
     private val kind: Int,
@@ -32,6 +34,13 @@ class FlowMapFunction(
                     } else {
                         flowOf(repository.defaultLocation)
                     },
+                )
+            }
+            5 -> {
+                val eventId = value as String?
+                collector.emitAll(
+                    if (eventId == null) flowOf(emptyList<Any?>())
+                    else app.radar.RadarStates.eventLocations(owner as app.alerts.FriendRepository, eventId),
                 )
             }
         }

@@ -58,7 +58,7 @@ object RadarStates {
         val locations: Flow<Any?> = repository.events
             .map { EventSchedule.eventOn(it, viewModel.today.a() as LocalDate)?.eventId }
             .distinctUntilChanged()
-            .flatMapLatest { eventId -> if (eventId == null) flowOf(emptyList()) else eventLocations(viewModel, eventId) }
+            .flatMapLatest { eventId -> if (eventId == null) flowOf(emptyList()) else eventLocations(viewModel.repository, eventId) }
         val clock: Flow<Any?> = flow {
             while (true) {
                 emit(System.currentTimeMillis())
@@ -80,10 +80,11 @@ object RadarStates {
     fun initial(): RadarUiState = RadarUiState(false, null, emptyList<Any?>(), 0, null, true, BackgroundSharingUi(null, false, false), false, null, null, emptyList<Any?>())
 
     /** The members' last locations in the event, every 10 s while collected; a failed poll is skipped. */
-    private fun eventLocations(viewModel: MapContext, eventId: String): Flow<List<FriendLocation>> = flow {
+    @JvmStatic
+    fun eventLocations(repository: app.alerts.FriendRepository, eventId: String): Flow<List<FriendLocation>> = flow {
         while (true) {
             val list = try {
-                viewModel.repository.api.request(
+                repository.api.request(
                     "GET", "events/$eventId/locations", null,
                     DataEnvelope.Companion.serializer(ListSerializer(MemberLocationDto.Companion.serializer())),
                 ).data.map { it.toFriendLocation() }

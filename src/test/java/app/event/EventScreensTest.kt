@@ -1,0 +1,127 @@
+package app.event
+
+import app.Looping
+import app.TestBackend
+import app.alerts.SessionLoading
+import app.alerts.SessionSignedIn
+import app.push.AppContainer
+import app.signedInContainer
+import androidx.compose.ui.platform.ComposeView
+import app.ui.UiTree
+import com.lanretia.evdavia.EvdaViaApplication
+import com.lanretia.evdavia.MainActivity
+import android.os.Looper
+import java.time.Duration
+import java.time.LocalDate
+import model.AlertMyStatus
+import model.EventMyStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A's events tab and event screen, and an alert of B's, used as a person would through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class EventScreensTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = TestBackend()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+    private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
+    private val today = LocalDate.now()
+
+    /** A signs in on the app's own container (the one MainActivity shows), B on a phone of its own; they become friends. */
+    private fun friends(nameA: String, nameB: String): Pair<AppContainer, AppContainer> {
+        val a = app.container
+        Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
+        runBlocking { a.authRepository.register(nameA, "${nameA.lowercase()}${System.nanoTime()}@example.com", "secret123", null, true) }
+        Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
+        val b = signedInContainer(app, nameB)
+        runBlocking {
+            a.friendRepository.addFriendByCode(b.friendRepository.currentUser.value!!.friendCode)
+            b.friendRepository.refreshFriendRequests()
+            b.friendRepository.acceptFriendRequest(b.friendRepository.friendRequests.value.incoming.single().requestId)
+        }
+        return a to b
+    }
+
+    private fun statusAtOwner(b: AppContainer, eventId: String, memberName: String): String? = runBlocking {
+        b.friendRepository.refresh()
+        val event = b.friendRepository.events.value.singleOrNull { it.eventId == eventId } ?: return@runBlocking null
+        val member = event.memberInfo.map { it as model.Friend }.singleOrNull { it.name == memberName } ?: return@runBlocking null
+        if (member.userId in event.pendingMemberIds) "pending" else "accepted"
+    }
+
+    /** MainActivity, on its Events tab. */
+    private fun openEvents(): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UiTree.idle()
+        val view = UiTree.holder(activity)
+        UiTree.click(view, "Events")
+        return view
+    }
+
+    @Test
+    fun anInvitationOpenedFromTheEventsTabIsJoinedAndTheOwnerSeesIt() {
+        val (a, b) = friends("Ada", "Ben")
+        val event = runBlocking { b.friendRepository.createEvent("Lake trip", today, today.plusDays(1), "Lake", arrayListOf(a.id)) }
+        val view = openEvents()
+        Looping.idleUntil { view.dump().contains("Invited by Ben") }
+        UiTree.click(view, "Lake trip")
+        UiTree.pathTo(view, "You are invited to this event.")
+        UiTree.click(view, "Join")
+        Looping.idleUntil { view.dump().contains("Leave event") }
+        UiTree.pathTo(view, "Happening now")
+        assertEquals("accepted", statusAtOwner(b, event.eventId, "Ada"))
+    }
+
+    @Test
+    fun joiningAnEventThatTheOwnerDeletedMeanwhileShowsTheServersMessageAndKeepsTheInvitation() {
+        val (a, b) = friends("Cleo", "Dan")
+        val event = runBlocking { b.friendRepository.createEvent("Picnic", today, today.plusDays(1), null, arrayListOf(a.id)) }
+        val view = openEvents()
+        Looping.idleUntil { view.dump().contains("Invited by Dan") }
+        UiTree.click(view, "Picnic")
+        runBlocking { b.friendRepository.deleteEvent(event.eventId) }
+        UiTree.click(view, "Join")
+        Looping.idleUntil { view.dump().contains("Not found.") }
+        UiTree.pathTo(view, "You are invited to this event.")
+        assertFalse(view.dump().contains("Leave event"))
+        assertEquals(EventMyStatus.Pending, a.friendRepository.events.value.single { it.eventId == event.eventId }.myStatus)
+    }
+
+    @Test
+    fun aReceivedAlertOpenedFromTheRadarsBannerIsAnsweredComingAndTheSenderSeesIt() {
+        val (a, b) = friends("Eve", "Finn")
+        val event = runBlocking { b.friendRepository.createEvent("Fair", today, today, null, arrayListOf(a.id)) }
+        runBlocking { a.friendRepository.joinEvent(event.eventId) }
+        val alert = runBlocking { b.alertStore.createAlert(event.eventId, "Come to the gate", null) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UiTree.idle()
+        val view = UiTree.holder(activity)
+        // The app's alert poll (every 10 s while signed in) brings the alert to the radar's banner.
+        Looping.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            view.dump().contains("Alert from Finn")
+        }
+        UiTree.click(view, "Come to the gate")
+        Looping.idleUntil { view.dump().contains("I'm coming") }
+        UiTree.pathTo(view, "Finn did not share a location.")
+        UiTree.click(view, "I'm coming")
+        Looping.idleUntil {
+            val sent = runBlocking { b.alertStore.refreshActiveAlerts() }.sent!!
+            sent.recipients.single().status == AlertMyStatus.Coming
+        }
+        assertEquals(alert.id, b.alertStore.alerts.value.sent!!.id)
+        assertEquals(1, b.alertStore.alerts.value.sent!!.countComing())
+    }
+}
