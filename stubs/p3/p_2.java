@@ -14,6 +14,10 @@ public final class p_2 {
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
+    public boolean areNotificationsEnabled() {
+        return b.areNotificationsEnabled();
+    }
+
     /** notify(tag, id, notification). */
     public void a(String tag, int id, Notification notification) {
         b.notify(tag, id, notification);

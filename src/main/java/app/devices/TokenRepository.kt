@@ -4,9 +4,25 @@ import app.api.ApiClient
 import app.api.DeviceRequest
 import app.prefs.PreferenceStore
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 
 /** The push token of this device and its registration with the backend. */
-class TokenRepository(val api: ApiClient, val store: PreferenceStore) {
+class TokenRepository(
+    val api: ApiClient,
+    val store: PreferenceStore,
+    /** Where a new token's registration runs (the app's scope). */
+    val scope: CoroutineScope,
+    private val signedIn: () -> Boolean,
+) {
+    /** The store that keeps the token (its prefs), under the name the push service reads. */
+    val tokenStore: PreferenceStore get() = store
+
+    /** Whether someone is signed in, so that a new token can be registered for them. */
+    fun isSignedIn(): Boolean = signedIn()
+
+    /** Registers a new push token for the signed-in user (the push service stored it already). */
+    suspend fun registerToken(token: String) = updateToken(token)
+
     /** The stored push token, if the messaging service gave one. */
     suspend fun loadToken(): String? = store.prefs.getString("fcm_token", null)
 

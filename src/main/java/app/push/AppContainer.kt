@@ -49,7 +49,7 @@ class AppContainer(val application: EvdaViaApplication) {
 
     /** The push token and its registration with the backend. */
     @JvmField
-    val pushMessages = TokenRepository(api, PreferenceStore(application))
+    val pushMessages = TokenRepository(api, PreferenceStore(application), scope) { tokenStore.getToken() != null }
 
     @JvmField
     val authRepository = AuthRepository(api, tokenStore, friendRepository, scope, Build.MODEL, pushMessages)
@@ -124,6 +124,14 @@ class AppContainer(val application: EvdaViaApplication) {
     /** The ids of the alerts that a notification button answered. */
     @JvmField
     val alertCache = AlertCache()
+
+    /** Sends the answers that alert notifications' buttons give. */
+    @JvmField
+    val alertResponses = AlertResponder(this)
+
+    /** The push messages that arrived while the app runs. */
+    @JvmField
+    val pushFeed = PushFeed()
 
     init {
         // The stored token restores the signed-in user.

@@ -23,7 +23,7 @@ class AlertActionTask(
         return (body as (Any?) -> Any?).invoke(continuation)
     }
 
-    private suspend fun answer(): Boolean {
+    suspend fun answer(): Boolean {
         val alerts = (container as AppContainer).alertStore
         val answer = request as AlertActionRequest
         return when (answer.action) {

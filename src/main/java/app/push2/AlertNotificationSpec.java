@@ -13,11 +13,11 @@ public final class AlertNotificationSpec {
     public final String channelId;
     public final boolean insistent;
     public final long timeoutMs;
-    public final List actions;
+    public final List<AlertCategory> actions;
     public final String tag;
 
     public AlertNotificationSpec(String channelId, boolean insistent, long timeoutMs,
-                                 List actions, String tag) {
+                                 List<AlertCategory> actions, String tag) {
         this.channelId = channelId;
         this.insistent = insistent;
         this.timeoutMs = timeoutMs;

@@ -26,10 +26,10 @@ class AlertActionReceiver : BroadcastReceiver() {
         val id = ex["alert_id"]?.trim()?.takeIf { it.isNotEmpty() && it.all(Char::isDigit) }
         val request = if (category != null && id != null) {
             AlertActionRequest(
-                category = category,
-                alertId = id,
-                senderId = ex["sender_id"]?.trim()?.takeIf { it.isNotEmpty() && it.all(Char::isDigit) },
-                senderName = ex["sender_name"]?.trim()?.takeIf { it.isNotEmpty() },
+                category,
+                id,
+                ex["sender_id"]?.trim()?.takeIf { it.isNotEmpty() && it.all(Char::isDigit) },
+                ex["sender_name"]?.trim()?.takeIf { it.isNotEmpty() },
             )
         } else {
             null
