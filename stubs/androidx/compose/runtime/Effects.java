@@ -70,8 +70,11 @@ public final class Effects {
         boolean changed = composer.i(flow);
         Object slot = composer.Q();
         if (changed || slot == x0.l_2.a) {
+            // As produceState does: the state is remembered once, only the collection is keyed by
+            // the flow, so a flow made anew by each pass keeps the value shown so far.
+            x0.u0_2 kept = slot instanceof Collected ? ((Collected) slot).state : null;
             Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-            slot = new Collected(composer.scope(), flow, start);
+            slot = new Collected(composer.scope(), flow, kept != null ? kept : new SnapshotMutableStateImpl(start));
             composer.m0(slot);
         }
         return ((Collected) slot).state;
@@ -83,10 +86,10 @@ public final class Effects {
         private final Flow flow;
         private Job job;
 
-        Collected(CoroutineScope scope, Flow flow, Object initial) {
+        Collected(CoroutineScope scope, Flow flow, x0.u0_2 state) {
             this.scope = scope;
             this.flow = flow;
-            this.state = new SnapshotMutableStateImpl(initial);
+            this.state = state;
         }
 
         @Override

@@ -343,7 +343,7 @@ public abstract class FriendsScreenKt {
             startNode(u.s_2.a(u.i_2.g(2), l1.c_2.p, composer, 6), new z0_2(1.0F, true), composer);
             text(name, AppColors.textPrimary, 16, true, composer);
             String detail = me == null ? q0.b_2.r(R.string.common_loading, composer)
-                    : (me.handle != null && !me.handle.isEmpty() ? "@" + me.handle : me.email);
+                    : (me.handle != null && !me.handle.isEmpty() ? me.handle : me.email);
             text(detail, AppColors.textMuted, 13, false, composer);
             composer.q(true);
             text(q0.b_2.r(R.string.profile_title, composer), AppColors.accent, 14, true, composer);
@@ -439,7 +439,7 @@ public abstract class FriendsScreenKt {
             text(friend.name, AppColors.textPrimary, 15, true, composer);
             if (friend.handle != null && !friend.handle.isEmpty()) {
                 composer.c0(-1184520316);
-                text("@" + friend.handle, AppColors.textMuted, 12, false, composer);
+                text(friend.handle, AppColors.textMuted, 12, false, composer);
             } else {
                 composer.c0(-1184392162);
             }
@@ -572,7 +572,7 @@ public abstract class FriendsScreenKt {
         text(name, AppColors.textPrimary, 15, true, composer);
         if (request.user != null && request.user.handle != null && !request.user.handle.isEmpty()) {
             composer.c0(-889275714);
-            text("@" + request.user.handle, AppColors.textMuted, 12, false, composer);
+            text(request.user.handle, AppColors.textMuted, 12, false, composer);
         } else {
             composer.c0(-889145690);
         }

@@ -66,6 +66,12 @@ class AccountViewModel(
 
     @JvmField val events: Flow<ErrorMessage> = messages.receiveAsFlow()
 
+    // The form starts from the signed-in user: loadProfileForm (EmailVerificationCoroutine's
+    // variant 0, which no other caller names) fetches the user and fills the name and handle.
+    init {
+        viewModelScope.launch { loadProfileForm() }
+    }
+
     /**
      * Saves the profile form (its callers: the save action of the profile screen, kinds 8 of
      * SwitchLambda and 10 of DispatchTask). While busy, a second call does nothing. The form is

@@ -34,7 +34,7 @@ public final class EmailChangeActions implements y8.e_2 {
                if (current.busy) {
                   labelRes = R.string.common_busy;
                } else {
-                  labelRes = R.string.profile_email_change;
+                  labelRes = R.string.profile_change_password;
                }
 
                String label = q0.b_2.r(labelRes, composer);

@@ -1,0 +1,107 @@
+package app.friends.verify
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.Looping
+import app.TestBackend
+import app.alerts.SessionLoading
+import app.alerts.SessionSignedIn
+import app.ui.UiTree
+import com.lanretia.evdavia.EvdaViaApplication
+import com.lanretia.evdavia.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Creating an account from the welcome screen, then the profile screen, used as a person would. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = TestBackend()
+    }
+
+    private val email = "rita${System.nanoTime()}@example.com"
+    private val handle = "rita${System.nanoTime() % 100000}"
+    private lateinit var activity: MainActivity
+    private lateinit var view: ComposeView
+
+    @Before
+    fun createAccount() {
+        val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+        Looping.idleUntil { app.container.authRepository.userStateFlow.value != SessionLoading }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UiTree.idle()
+        view = UiTree.holder(activity)
+        UiTree.click(view, "Create account")
+        UiTree.type(view, "Your name", "Rita")
+        UiTree.type(view, "you@example.com", email)
+        UiTree.type(view, "Choose a password", "secret123")
+        UiTree.type(view, "your.handle", handle)
+        UiTree.click(view, "I accept the terms and the privacy policy.")
+        UiTree.click(view, "Create account")
+        Looping.idleUntil { activity.container.authRepository.userStateFlow.value is SessionSignedIn }
+        UiTree.idle()
+    }
+
+    /** The click of the last node showing the text whose nearest click is enabled (a sheet's button lies below the page's). */
+    private fun clickLastEnabled(text: String) {
+        fun paths(path: List<LayoutNode>): List<List<LayoutNode>> {
+            val node = path.last()
+            val here = if (text in node.texts) listOf(path) else emptyList()
+            return here + node.children.flatMap { paths(path + it) }
+        }
+        val click = paths(listOf(view.root)).mapNotNull { path ->
+            path.asReversed().firstNotNullOfOrNull { node -> node.meanings().firstOrNull { it.kind == "click" } }
+        }.lastOrNull { it.value == true } ?: error("no enabled \"$text\" in:\n${view.dump()}")
+        (click.action as () -> Any?).invoke()
+        UiTree.idle()
+    }
+
+    private fun openProfile() {
+        UiTree.click(view, "Friends")
+        UiTree.click(view, "Profile")
+        Looping.idleUntil { view.dump().contains("Change password") }
+    }
+
+    @Test
+    fun creatingAnAccountOpensTheRadarTab() {
+        UiTree.pathTo(view, "No friends on the radar.")
+        assertEquals("Rita", activity.container.friendRepository.currentUser.value?.name)
+        UiTree.click(view, "Friends")
+        UiTree.pathTo(view, "@$handle")
+    }
+
+    @Test
+    fun changingTheDisplayNameSavesItOnTheServer() {
+        openProfile()
+        val repository = activity.container.friendRepository
+        val handle = repository.currentUser.value!!.handle
+        Looping.idleUntil { view.dump().contains("[input=Rita]") }
+        UiTree.type(view, "Rita", "Rita Vale")
+        clickLastEnabled("Save")
+        Looping.idleUntil { repository.currentUser.value?.name == "Rita Vale" && view.dump().contains("[input=Rita Vale]") }
+        runBlocking { repository.fetchMe() }
+        assertEquals("Rita Vale", repository.currentUser.value?.name)
+        assertEquals(handle, repository.currentUser.value?.handle)
+    }
+
+    @Test
+    fun aWrongCurrentPasswordShowsTheServersMessage() {
+        openProfile()
+        UiTree.click(view, "Change password")
+        UiTree.type(view, "Your password", "not-my-password")
+        UiTree.type(view, "Choose a password", "newsecret456")
+        UiTree.type(view, "Repeat the password", "newsecret456")
+        clickLastEnabled("Change password")
+        Looping.idleUntil { view.dump().contains("The password is incorrect.") }
+        UiTree.pathTo(view, "Current password")
+    }
+}
