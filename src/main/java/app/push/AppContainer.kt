@@ -139,5 +139,22 @@ class AppContainer(val application: EvdaViaApplication) {
                 }
             }
         }
+        // The background sharing: the status, the switch and the location permission decide
+        // whether the location service runs (SharingServiceController kind 0, with StatusCombiner's
+        // triples); today's event gives the name that the service's notification shows (kind 1).
+        scope.launch {
+            val sharing = pushRefresher
+            val sources = arrayOf<kotlinx.coroutines.flow.Flow<*>>(
+                sharing.activeStatus,
+                settingsStore.sharingEnabledFlow,
+                permissions.locationStateFlow,
+            )
+            i8.t_2(sources, app.sharing2.StatusCombiner(4, null))
+                .collect(app.sharing2.SharingServiceController(sharing, 0))
+        }
+        scope.launch {
+            com.lanretia.evdavia.background.LocationSharingService.todayEvent(this@AppContainer)
+                .collect(app.sharing2.SharingServiceController(pushRefresher, 1))
+        }
     }
 }

@@ -32,7 +32,7 @@ public final class StatusCombiner
         final AlertActionsKt status = this.status;
         final boolean b = this.enabled;
         final boolean b2 = this.permitted;
-        final q8.a_2 coroutine_SUSPENDED = q8.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = q8.a_2.COROUTINE_SUSPENDED;
         d6.a_2.I(o);
         return new l8.p_2(status, b, b2);
     }
