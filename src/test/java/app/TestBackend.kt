@@ -29,6 +29,9 @@ class TestBackend : ExternalResource() {
 
 /** A phone of its own: a new container of the app, signed in as a new user named [name]. */
 fun signedInContainer(app: EvdaViaApplication, name: String): AppContainer {
+    // A phone of its own stores no token yet: the preferences that the containers of this app share
+    // would otherwise restore the last user's session, whose start-up fetches can land after sign-up.
+    app.getSharedPreferences("evdavia.auth", 0).edit().remove("token").commit()
     val container = AppContainer(app)
     Looping.idleUntil { container.authRepository.userStateFlow.value != SessionLoading }
     runBlocking { container.authRepository.register(name, "${name.lowercase()}@example.com", "secret123", null, true) }
