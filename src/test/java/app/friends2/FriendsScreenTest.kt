@@ -78,9 +78,8 @@ class FriendsScreenTest {
         Looping.idleUntil { view.dump().contains("REQUESTS") }
         UiTree.pathTo(view, ben)
         UiTree.click(view, "Accept")
-        Looping.idleUntil { a.friendRepository.friends.value.isNotEmpty() }
-        UiTree.idle()
-        assertFalse(view.dump().contains("REQUESTS"))
+        // The friends and the requests come back from two fetches: the section goes when both have.
+        Looping.idleUntil { a.friendRepository.friends.value.isNotEmpty() && !view.dump().contains("REQUESTS") }
         assertFalse(view.dump().contains("No friends yet."))
         UiTree.pathTo(view, ben)
         assertEquals(listOf(ben), a.friendRepository.friends.value.map { it.name })
