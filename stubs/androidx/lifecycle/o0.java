@@ -14,6 +14,11 @@ public final class o0 {
         return RepeatOnLifecycleStandInKt.repeatOnLifecycleStandIn(lifecycle, state, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** The library's step on an owner that app/dispatch/DispatchingTask.kt kind 1 names; the plain layer has none. */
+    public static Object f(z0_2 owner) {
+        throw new UnsupportedOperationException("not in the plain layer");
+    }
+
     /** viewModelScope. */
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -15,6 +15,7 @@ import app.api.RegisterRequest
 import app.devices.TokenRepository
 import app.prefs.PreferenceStore
 import app.push2.DeleteDeviceCoroutine
+import app.dispatch.DispatchingTask
 import app.text.Membership
 import app.text.TextLiteral
 import com.lanretia.evdavia.R
@@ -60,7 +61,8 @@ class AuthRepository(
 
     init {
         // A 401 on a request that carried the token ends the session.
-        api.cachedService = { scope.launch { SyncCoroutine(0, this@AuthRepository).run() } }
+        api.cachedService =
+            DispatchingTask(27, this)
     }
 
     /**
@@ -159,7 +161,7 @@ class AuthRepository(
         clearSession()
     }
 
-    private suspend fun saveSession(response: AuthResponseDto) {
+    suspend fun saveSession(response: AuthResponseDto) {
         // Tokens are stored first, then the user and data are loaded, and userState changes last,
         // so observers see filled data.
         withContext(Dispatchers.IO) {

@@ -1,7 +1,6 @@
 package app.alerts;
 
 import app.api.DtoMappers;
-import model.Location;
 
 /**
  * Saved state of a suspended createAlert call; t stores the result and re-enters it with itself.
@@ -21,6 +20,6 @@ public final class CreateAlertContinuation extends r8.c_2 {
   public final Object t(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.createAlert((String)null, (String)null, (Location)null, this);
+    return this.owner.createAlert((String)null, (String)null, (AlertCoordinates)null, this);
   }
 }

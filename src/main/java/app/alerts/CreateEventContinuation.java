@@ -22,6 +22,6 @@ public final class CreateEventContinuation extends r8.c_2 {
   public final Object t(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return owner.createEvent((String)null, (String)null, (Boolean)null, (Long)null, (String)null, this);
+    return owner.createEvent((String)null, (java.time.LocalDate)null, (java.time.LocalDate)null, (String)null, (java.util.ArrayList)null, this);
   }
 }

@@ -133,7 +133,7 @@ class FriendRepository(
         setCurrentUser(DtoMappers.toSettingsModel(response.data))
     }
 
-    private suspend fun fetchFriends() {
+    suspend fun fetchFriends() {
         try {
             val response = api.request(
                 "GET", "friends", null,

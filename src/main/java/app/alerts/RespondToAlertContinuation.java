@@ -1,14 +1,14 @@
 package app.alerts;
 
 import app.api.DtoMappers;
-import model.Location;
+import app.model.AlertResponse;
 
 /**
  * Saved state of a suspended respondToAlert call; t stores the result and re-enters it with
  * itself.
  */
 public final class RespondToAlertContinuation extends r8.c_2 {
-  public Location location;
+  public AlertResponse location;
   public Object result;
   public int label;
   public DtoMappers session;
@@ -23,6 +23,6 @@ public final class RespondToAlertContinuation extends r8.c_2 {
   public final Object t(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return owner.respondToAlert((String)null, (Location)null, this);
+    return owner.respondToAlert((String)null, (AlertResponse)null, this);
   }
 }

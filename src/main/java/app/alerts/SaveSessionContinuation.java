@@ -22,6 +22,6 @@ public final class SaveSessionContinuation extends r8.c_2 {
   public final Object t(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return owner.saveSession((EventFilter)null, this);
+    return owner.saveSession((AuthResponseDto)null, this);
   }
 }

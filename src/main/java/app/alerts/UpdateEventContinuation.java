@@ -20,6 +20,6 @@ public final class UpdateEventContinuation extends r8.c_2 {
   public final Object t(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return owner.updateEvent((String)null, (String)null, (Boolean)null, (Long)null, (String)null, this);
+    return owner.updateEvent((String)null, (String)null, (java.time.LocalDate)null, (java.time.LocalDate)null, (String)null, this);
   }
 }

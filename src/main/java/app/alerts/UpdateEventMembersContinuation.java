@@ -2,7 +2,7 @@ package app.alerts;
 
 import app.api.DtoMappers;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Saved state of a suspended updateEventMembers call; t stores the result and re-enters it with
@@ -23,6 +23,6 @@ public final class UpdateEventMembersContinuation extends r8.c_2 {
   public final Object t(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return owner.updateEventMembers((String)null, (List)null, this);
+    return owner.updateEventMembers((String)null, (ArrayList)null, this);
   }
 }

@@ -7,6 +7,7 @@ import app.alerts.SessionSignedIn
 import app.alerts.SyncCoroutine
 import app.alerts.TokenStore
 import app.api.ApiClient
+import app.dispatch.DispatchingTask
 import app.devices.TokenRepository
 import app.location.LocationRepository
 import android.os.Build
@@ -34,9 +35,7 @@ class AppContainer(val application: EvdaViaApplication) {
 
     val tokenStore = TokenStore(application)
 
-    val api = ApiClient(StateSupplier(tokenStore, 0)) {
-        application.resources.configuration.locales[0].language
-    }
+    val api = ApiClient(StateSupplier(tokenStore, 0), DispatchingTask(23, application))
 
     @JvmField
     val friendRepository = FriendRepository(api, scope)

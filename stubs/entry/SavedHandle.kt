@@ -1,0 +1,7 @@
+// Stand-in (Compose layer, see README): plain placeholders for library-internal classes that the
+// library kinds of app/dispatch/DispatchingTask.kt name under this alias; they hold only the members
+// that file calls. Nothing runs those kinds (the app calls kinds 23 and 27).
+package entry
+
+/** The view model that keeps an entry's saved state handle. */
+class SavedHandle(val handle: Any?)

@@ -1,0 +1,18 @@
+// Stand-in (Compose layer, see README): plain placeholders for library-internal classes that the
+// library kinds of app/dispatch/DispatchingTask.kt name under this alias; they hold only the members
+// that file calls. Nothing runs those kinds (the app calls kinds 23 and 27).
+package saveable
+
+import android.os.Bundle
+
+fun interface ValueSaver {
+    fun save(holder: PendingValue, value: Any): Any?
+}
+
+class PendingValue(val saver: ValueSaver, var value: Any?)
+
+fun interface BundleRegistry {
+    fun saveTo(bundle: Bundle)
+}
+
+class Config(val registry: BundleRegistry?)

@@ -1,0 +1,18 @@
+// Stand-in (Compose layer, see README): plain placeholders for library-internal classes that the
+// library kinds of app/dispatch/DispatchingTask.kt name under this alias; they hold only the members
+// that file calls. Nothing runs those kinds (the app calls kinds 23 and 27).
+package styling
+
+object StyleLocals {
+    @JvmField
+    val current: Any = Any()
+}
+
+class StyleSpec(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?)
+
+class StyleValues(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?)
+
+class StyledNode {
+    var spec: StyleSpec? = null
+    var values: StyleValues? = null
+}

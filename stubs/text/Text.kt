@@ -1,0 +1,12 @@
+// Stand-in (Compose layer, see README): plain placeholders for library-internal classes that the
+// library kinds of app/dispatch/DispatchingTask.kt name under this alias; they hold only the members
+// that file calls. Nothing runs those kinds (the app calls kinds 23 and 27).
+package text
+
+class TextLayoutNode(val attached: Boolean)
+
+object TextLayouts {
+    /** The node's text layout; the plain layer lays out nothing. */
+    @JvmStatic
+    fun resolve(node: TextLayoutNode): Any? = null
+}

@@ -1,0 +1,10 @@
+// Stand-in (Compose layer, see README): plain placeholders for library-internal classes that the
+// library kinds of app/dispatch/DispatchingTask.kt name under this alias; they hold only the members
+// that file calls. Nothing runs those kinds (the app calls kinds 23 and 27).
+package units
+
+fun interface SizeSource {
+    fun packedValue(): Long
+}
+
+class PackedSize(val packed: Long)
