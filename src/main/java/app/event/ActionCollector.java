@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
-import text.ErrorMessage;
+import app.text.ErrorMessage;
 
 // Passes each emitted message to the handler; every kind does the same.
 public final class ActionCollector implements FlowCollector {

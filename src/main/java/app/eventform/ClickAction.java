@@ -1,8 +1,8 @@
 package app.eventform;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both classId values do the same thing: call q1.l_2.a on focus, then submit. submit ignores the

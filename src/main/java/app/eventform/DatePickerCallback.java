@@ -2,13 +2,13 @@ package app.eventform;
 
 import java.time.LocalDate;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import x0.u0_2;
 
-import y8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both classId branches do the same thing. The picked date is passed on first, then the dialog

@@ -1,6 +1,6 @@
 package app.eventform;
 
-import p8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import r8.ContinuationImpl;
 

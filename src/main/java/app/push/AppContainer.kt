@@ -7,7 +7,6 @@ import app.alerts.SessionSignedIn
 import app.alerts.SyncCoroutine
 import app.alerts.TokenStore
 import app.api.ApiClient
-import app.dispatch.DispatchingTask
 import app.devices.TokenRepository
 import app.location.LocationRepository
 import android.os.Build
@@ -35,7 +34,9 @@ class AppContainer(val application: EvdaViaApplication) {
 
     val tokenStore = TokenStore(application)
 
-    val api = ApiClient(StateSupplier(tokenStore, 0), DispatchingTask(23, application))
+    val api = ApiClient(StateSupplier(tokenStore, 0)) {
+        application.resources.configuration.locales[0].language
+    }
 
     @JvmField
     val friendRepository = FriendRepository(api, scope)

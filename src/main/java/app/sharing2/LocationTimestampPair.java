@@ -30,7 +30,7 @@ public final class LocationTimestampPair
     public final Object t(final Object o) {
         final UserLocation location = this.location;
         final long timeMillis = this.timeMillis;
-        final q8.a_2 coroutine_SUSPENDED = q8.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = q8.a_2.COROUTINE_SUSPENDED;
         d6.a_2.I(o);
         return new l8.j_2((Object) location, (Object) timeMillis);
     }
