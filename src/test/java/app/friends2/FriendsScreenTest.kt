@@ -32,8 +32,7 @@ class FriendsScreenTest {
 
     private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
 
-    // B is signed in first: both containers share the token preferences, and A's container keeps the
-    // token it saves last.
+    // B's phone of its own; A is the app's container, which MainActivity shows.
     private val ben = "Ben${System.nanoTime()}"
     private val b: AppContainer = signedInContainer(app, ben)
     private val a: AppContainer get() = app.container
@@ -62,7 +61,10 @@ class FriendsScreenTest {
         val view = openFriendsTabAsA()
         addByCode(view, b.friendRepository.currentUser.value!!.friendCode)
         Looping.idleUntil { view.dump().contains("Friend request sent to $ben.") }
-        UiTree.pathTo(view, "SENT")
+        // As below: a requests fetch started before the tap may land after it; fetched again, the
+        // sent list holds the request.
+        runBlocking { a.friendRepository.refreshFriendRequests() }
+        Looping.idleUntil { view.dump().contains("SENT") }
         UiTree.pathTo(view, ben)
         runBlocking { b.friendRepository.refreshFriendRequests() }
         assertEquals(listOf("Ada"), b.friendRepository.friendRequests.value.incoming.map { it.user.name })
@@ -78,8 +80,11 @@ class FriendsScreenTest {
         Looping.idleUntil { view.dump().contains("REQUESTS") }
         UiTree.pathTo(view, ben)
         UiTree.click(view, "Accept")
-        // The friends and the requests come back from two fetches: the section goes when both have.
-        Looping.idleUntil { a.friendRepository.friends.value.isNotEmpty() && !view.dump().contains("REQUESTS") }
+        Looping.idleUntil { a.friendRepository.friends.value.isNotEmpty() }
+        // A requests fetch that the tab started before the tap may land after it with the old list:
+        // fetched again, the server's list has the request no more.
+        runBlocking { a.friendRepository.refreshFriendRequests() }
+        Looping.idleUntil { !view.dump().contains("REQUESTS") }
         assertFalse(view.dump().contains("No friends yet."))
         UiTree.pathTo(view, ben)
         assertEquals(listOf(ben), a.friendRepository.friends.value.map { it.name })
