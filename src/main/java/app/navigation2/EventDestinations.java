@@ -16,8 +16,10 @@ import kotlin.jvm.internal.Reflection;
  * EventsNavGraph (the NavController and the message function of AppScreen) and from the screens'
  * parameters. The detail screen goes back, opens the radar tab, the edit form (AppNavGraph 4) and
  * the members (AppNavGraph 5), and when the event is closed (left, deleted) returns to the events
- * list with its message (EventsNavGraph 3). The composables of the edit, members and new event
- * screens are not in the first commit either: those destinations compose nothing yet.
+ * list with its message (EventsNavGraph 3). The new event details step shows
+ * EventFormScreens.newEventScreen of a HomeViewModel (back pops, its messages go to the message
+ * function). The composables of the edit, members and new event friends screens are not in the
+ * first commit either: those destinations compose nothing yet.
  */
 public final class EventDestinations implements kotlin.jvm.functions.Function4 {
     public final p4.u_2 navController;
@@ -55,6 +57,11 @@ public final class EventDestinations implements kotlin.jvm.functions.Function4 {
             }
             EventComposablesKt.eventDetailScreen(viewModel, (y8.a_2) callbacks[1], (y8.a_2) callbacks[2], (y8.c_2) callbacks[3],
                     (y8.c_2) callbacks[4], (y8.c_2) callbacks[5], composer, 0);
+        } else if (kind == 3) {
+            ViewModelStoreOwner owner = n4.LocalViewModelStoreOwner.a(composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            app.eventform.HomeViewModel viewModel = (app.eventform.HomeViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(app.eventform.HomeViewModel.class), owner, ViewModelFactories.factory, extras, composer);
+            app.eventform.EventFormScreens.newEventScreen(viewModel, new p4.f_2(navController, 3), messageHandler::invoke, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.update
  *   it ends.
  * - kind 9, with an AlertSendViewModel, the screen's message function and the radar's onShowAlerts:
  *   collects the sent alerts (EventCollector kind 1).
- * The other kinds' bodies (4: an edit event view model's save; 5: the sharing view model) are not
+ * The other kinds' bodies (4: an edit event view model's save; 5: ActionRunner kind 3's new event submit,
+ * with a HomeViewModel and the invite-link share function) are not
  * known: they end at once (the callers' flags stay as they set them).
  */
 class SyncContinuation private constructor(
