@@ -80,16 +80,15 @@ class FriendsScreenTest {
         Looping.idleUntil { view.dump().contains("REQUESTS") }
         UiTree.pathTo(view, ben)
         UiTree.click(view, "Accept")
-        Looping.idleUntil { a.friendRepository.friends.value.isNotEmpty() }
-        // A requests fetch that the tab started before the tap may land after it with the old list:
-        // fetched again, the server's list has the request no more.
-        runBlocking { a.friendRepository.refreshFriendRequests() }
+        Looping.idleUntil { runBlocking { b.friendRepository.refresh() }; b.friendRepository.friends.value.isNotEmpty() }
+        assertEquals(listOf("Ada"), b.friendRepository.friends.value.map { it.name })
+        // Fetches that the tab started before the tap may land after it with the old lists: fetched
+        // again, the server's lists have the request no more and the friend.
+        runBlocking { a.friendRepository.refresh() }
         Looping.idleUntil { !view.dump().contains("REQUESTS") }
         assertFalse(view.dump().contains("No friends yet."))
         UiTree.pathTo(view, ben)
         assertEquals(listOf(ben), a.friendRepository.friends.value.map { it.name })
-        runBlocking { b.friendRepository.refresh() }
-        assertEquals(listOf("Ada"), b.friendRepository.friends.value.map { it.name })
     }
 
     @Test
