@@ -1,0 +1,120 @@
+package app.alert
+
+import app.Looping
+import app.TestBackend
+import app.alerts.SessionLoading
+import app.alerts.SessionSignedIn
+import app.push.AppContainer
+import app.signedInContainer
+import androidx.compose.ui.platform.ComposeView
+import app.ui.UiTree
+import com.lanretia.evdavia.EvdaViaApplication
+import com.lanretia.evdavia.MainActivity
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A's alert to the members of a live event, sent from the radar's sheet and stopped, through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class AlertScreensTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = TestBackend()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+    private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
+    private val today = LocalDate.now()
+
+    /** A signs in on the app's own container (the one MainActivity shows), B on a phone of its own; they become friends. */
+    private fun friends(nameA: String, nameB: String): Pair<AppContainer, AppContainer> {
+        val a = app.container
+        Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
+        runBlocking { a.authRepository.register(nameA, "${nameA.lowercase()}${System.nanoTime()}@example.com", "secret123", null, true) }
+        Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
+        val b = signedInContainer(app, nameB)
+        runBlocking {
+            a.friendRepository.addFriendByCode(b.friendRepository.currentUser.value!!.friendCode)
+            b.friendRepository.refreshFriendRequests()
+            b.friendRepository.acceptFriendRequest(b.friendRepository.friendRequests.value.incoming.single().requestId)
+        }
+        return a to b
+    }
+
+    /** B's event of today, which A has joined. */
+    private fun liveEvent(a: AppContainer, b: AppContainer, name: String): String {
+        val event = runBlocking { b.friendRepository.createEvent(name, today, today, null, arrayListOf(a.id)) }
+        runBlocking { a.friendRepository.joinEvent(event.eventId) }
+        return event.eventId
+    }
+
+    /** MainActivity on the radar, with the alert sheet of the live event open. */
+    private fun openAlertSheet(eventName: String): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UiTree.idle()
+        val view = UiTree.holder(activity)
+        Looping.idleUntil { view.dump().contains(eventName) }
+        UiTree.click(view, "Alert")
+        UiTree.pathTo(view, "To the members of $eventName")
+        return view
+    }
+
+    /** Whether the sheet's send button takes a click (its click meaning's value). */
+    private fun sendEnabled(view: ComposeView): Boolean =
+        UiTree.pathTo(view, "Send alert").asReversed().firstNotNullOf { n -> n.meanings().firstOrNull { it.kind == "click" } }.value as Boolean
+
+    private fun receivedMessages(b: AppContainer): List<String> =
+        runBlocking { b.alertStore.refreshActiveAlerts() }.received.map { it.message }
+
+    @Test
+    fun anAlertSentFromTheRadarReachesTheOtherMemberAndStoppingItEndsItForThem() {
+        val (a, b) = friends("Ada", "Ben")
+        liveEvent(a, b, "Fair")
+        val view = openAlertSheet("Fair")
+        assertFalse(sendEnabled(view)) // no message yet
+        UiTree.type(view, "Message", "Meet at the gate")
+        assertTrue(sendEnabled(view))
+        UiTree.click(view, "Send alert")
+        // The confirm dialog: no location fix here, so the alert goes without one.
+        UiTree.pathTo(view, "Goes to Ben.")
+        UiTree.pathTo(view, "Your location is not sent.")
+        UiTree.click(view, "Send now")
+        // The sent alert's screen opens.
+        Looping.idleUntil { view.dump().contains("Stop alert") }
+        UiTree.pathTo(view, "\u201cMeet at the gate\u201d")
+        UiTree.pathTo(view, "0 of 1 seen")
+        val received = runBlocking { b.alertStore.refreshActiveAlerts() }.received.single()
+        assertEquals("Meet at the gate", received.message)
+        assertEquals("Ada", received.sender.name)
+
+        UiTree.click(view, "Stop alert")
+        Looping.idleUntil { view.dump().contains("Ended") }
+        assertFalse(view.dump().contains("Stop alert"))
+        assertTrue(receivedMessages(b).isEmpty())
+    }
+
+    @Test
+    fun anAlertToAnEventThatTheOwnerDeletedMeanwhileShowsTheServersMessageAndStaysInTheSheet() {
+        val (a, b) = friends("Cleo", "Dan")
+        val eventId = liveEvent(a, b, "Picnic")
+        val view = openAlertSheet("Picnic")
+        UiTree.type(view, "Message", "Where are you?")
+        UiTree.click(view, "Send alert")
+        runBlocking { b.friendRepository.deleteEvent(eventId) }
+        UiTree.click(view, "Send now")
+        Looping.idleUntil { view.dump().contains("The selected event id is invalid.") }
+        UiTree.pathTo(view, "Send an alert")
+        assertFalse(view.dump().contains("Stop alert"))
+        assertEquals(null, a.alertStore.alerts.value.sent)
+        assertTrue(receivedMessages(b).isEmpty())
+    }
+}
