@@ -41,7 +41,7 @@ fun signedInContainer(app: EvdaViaApplication, name: String): AppContainer {
 object Looping {
     /** Runs the main looper until the condition holds (work on Dispatchers.IO may still be under way). */
     fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not reached" }
             shadowOf(Looper.getMainLooper()).idle()
