@@ -12,7 +12,6 @@ import com.lanretia.evdavia.EvdaViaApplication
 import com.lanretia.evdavia.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -85,8 +84,7 @@ class FriendsScreenTest {
         // Fetches that the tab started before the tap may land after it with the old lists: fetched
         // again, the server's lists have the request no more and the friend.
         runBlocking { a.friendRepository.refresh() }
-        Looping.idleUntil { !view.dump().contains("REQUESTS") }
-        assertFalse(view.dump().contains("No friends yet."))
+        Looping.idleUntil { view.dump().let { !it.contains("REQUESTS") && !it.contains("No friends yet.") } }
         UiTree.pathTo(view, ben)
         assertEquals(listOf(ben), a.friendRepository.friends.value.map { it.name })
     }
