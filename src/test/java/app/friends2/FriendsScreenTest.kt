@@ -83,8 +83,11 @@ class FriendsScreenTest {
         assertEquals(listOf("Ada"), b.friendRepository.friends.value.map { it.name })
         // Fetches that the tab started before the tap may land after it with the old lists: fetched
         // again, the server's lists have the request no more and the friend.
-        runBlocking { a.friendRepository.refresh() }
-        Looping.idleUntil { view.dump().let { !it.contains("REQUESTS") && !it.contains("No friends yet.") } }
+        Looping.idleUntil {
+            runBlocking { a.friendRepository.refresh() }
+            UiTree.idle()
+            view.dump().let { !it.contains("REQUESTS") && !it.contains("No friends yet.") }
+        }
         UiTree.pathTo(view, ben)
         assertEquals(listOf(ben), a.friendRepository.friends.value.map { it.name })
     }
