@@ -13,11 +13,6 @@ public final class j_2 implements java.io.Serializable {
         this.e = second;
     }
 
-    /** The kotlin.Pair with the same values, for Kotlin code and libraries. */
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(d, e);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && Objects.equals(d, ((j_2) other).d) && Objects.equals(e, ((j_2) other).e);

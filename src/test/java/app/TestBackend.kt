@@ -38,6 +38,21 @@ fun signedInContainer(app: EvdaViaApplication, name: String): AppContainer {
     return container
 }
 
+/** A signs in on the app's own container (the one MainActivity shows), B on a phone of its own; they become friends. */
+fun friendsInApp(app: EvdaViaApplication, nameA: String, nameB: String): Pair<AppContainer, AppContainer> {
+    val a = app.container
+    Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
+    runBlocking { a.authRepository.register(nameA, "${nameA.lowercase()}${System.nanoTime()}@example.com", "secret123", null, true) }
+    Looping.idleUntil { a.authRepository.userStateFlow.value is app.alerts.SessionSignedIn }
+    val b = signedInContainer(app, nameB)
+    runBlocking {
+        a.friendRepository.addFriendByCode(b.friendRepository.currentUser.value!!.friendCode)
+        b.friendRepository.refreshFriendRequests()
+        b.friendRepository.acceptFriendRequest(b.friendRepository.friendRequests.value.incoming.single().requestId)
+    }
+    return a to b
+}
+
 object Looping {
     /** Runs the main looper until the condition holds (work on Dispatchers.IO may still be under way). */
     fun idleUntil(condition: () -> Boolean) {

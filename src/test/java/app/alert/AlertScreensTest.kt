@@ -2,10 +2,8 @@ package app.alert
 
 import app.Looping
 import app.TestBackend
-import app.alerts.SessionLoading
-import app.alerts.SessionSignedIn
 import app.push.AppContainer
-import app.signedInContainer
+import app.friendsInApp
 import androidx.compose.ui.platform.ComposeView
 import app.ui.UiTree
 import com.lanretia.evdavia.EvdaViaApplication
@@ -35,20 +33,6 @@ class AlertScreensTest {
     private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
     private val today = LocalDate.now()
 
-    /** A signs in on the app's own container (the one MainActivity shows), B on a phone of its own; they become friends. */
-    private fun friends(nameA: String, nameB: String): Pair<AppContainer, AppContainer> {
-        val a = app.container
-        Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
-        runBlocking { a.authRepository.register(nameA, "${nameA.lowercase()}${System.nanoTime()}@example.com", "secret123", null, true) }
-        Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
-        val b = signedInContainer(app, nameB)
-        runBlocking {
-            a.friendRepository.addFriendByCode(b.friendRepository.currentUser.value!!.friendCode)
-            b.friendRepository.refreshFriendRequests()
-            b.friendRepository.acceptFriendRequest(b.friendRepository.friendRequests.value.incoming.single().requestId)
-        }
-        return a to b
-    }
 
     /** B's event of today, which A has joined. */
     private fun liveEvent(a: AppContainer, b: AppContainer, name: String): String {
@@ -77,7 +61,7 @@ class AlertScreensTest {
 
     @Test
     fun anAlertSentFromTheRadarReachesTheOtherMemberAndStoppingItEndsItForThem() {
-        val (a, b) = friends("Ada", "Ben")
+        val (a, b) = friendsInApp(app, "Ada", "Ben")
         liveEvent(a, b, "Fair")
         val view = openAlertSheet("Fair")
         assertFalse(sendEnabled(view)) // no message yet
@@ -104,7 +88,7 @@ class AlertScreensTest {
 
     @Test
     fun anAlertToAnEventThatTheOwnerDeletedMeanwhileShowsTheServersMessageAndStaysInTheSheet() {
-        val (a, b) = friends("Cleo", "Dan")
+        val (a, b) = friendsInApp(app, "Cleo", "Dan")
         val eventId = liveEvent(a, b, "Picnic")
         val view = openAlertSheet("Picnic")
         UiTree.type(view, "Message", "Where are you?")

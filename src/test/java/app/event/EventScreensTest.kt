@@ -2,10 +2,8 @@ package app.event
 
 import app.Looping
 import app.TestBackend
-import app.alerts.SessionLoading
-import app.alerts.SessionSignedIn
 import app.push.AppContainer
-import app.signedInContainer
+import app.friendsInApp
 import androidx.compose.ui.platform.ComposeView
 import app.ui.UiTree
 import com.lanretia.evdavia.EvdaViaApplication
@@ -39,20 +37,6 @@ class EventScreensTest {
     private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
     private val today = LocalDate.now()
 
-    /** A signs in on the app's own container (the one MainActivity shows), B on a phone of its own; they become friends. */
-    private fun friends(nameA: String, nameB: String): Pair<AppContainer, AppContainer> {
-        val a = app.container
-        Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
-        runBlocking { a.authRepository.register(nameA, "${nameA.lowercase()}${System.nanoTime()}@example.com", "secret123", null, true) }
-        Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
-        val b = signedInContainer(app, nameB)
-        runBlocking {
-            a.friendRepository.addFriendByCode(b.friendRepository.currentUser.value!!.friendCode)
-            b.friendRepository.refreshFriendRequests()
-            b.friendRepository.acceptFriendRequest(b.friendRepository.friendRequests.value.incoming.single().requestId)
-        }
-        return a to b
-    }
 
     private fun statusAtOwner(b: AppContainer, eventId: String, memberName: String): String? = runBlocking {
         b.friendRepository.refresh()
@@ -72,7 +56,7 @@ class EventScreensTest {
 
     @Test
     fun anInvitationOpenedFromTheEventsTabIsJoinedAndTheOwnerSeesIt() {
-        val (a, b) = friends("Ada", "Ben")
+        val (a, b) = friendsInApp(app, "Ada", "Ben")
         val event = runBlocking { b.friendRepository.createEvent("Lake trip", today, today.plusDays(1), "Lake", arrayListOf(a.id)) }
         val view = openEvents()
         Looping.idleUntil { view.dump().contains("Invited by Ben") }
@@ -86,7 +70,7 @@ class EventScreensTest {
 
     @Test
     fun joiningAnEventThatTheOwnerDeletedMeanwhileShowsTheServersMessageAndKeepsTheInvitation() {
-        val (a, b) = friends("Cleo", "Dan")
+        val (a, b) = friendsInApp(app, "Cleo", "Dan")
         val event = runBlocking { b.friendRepository.createEvent("Picnic", today, today.plusDays(1), null, arrayListOf(a.id)) }
         val view = openEvents()
         Looping.idleUntil { view.dump().contains("Invited by Dan") }
@@ -101,7 +85,7 @@ class EventScreensTest {
 
     @Test
     fun aReceivedAlertOpenedFromTheRadarsBannerIsAnsweredComingAndTheSenderSeesIt() {
-        val (a, b) = friends("Eve", "Finn")
+        val (a, b) = friendsInApp(app, "Eve", "Finn")
         val event = runBlocking { b.friendRepository.createEvent("Fair", today, today, null, arrayListOf(a.id)) }
         runBlocking { a.friendRepository.joinEvent(event.eventId) }
         val alert = runBlocking { b.alertStore.createAlert(event.eventId, "Come to the gate", null) }

@@ -7,10 +7,8 @@ import android.location.LocationManager
 import android.os.SystemClock
 import app.Looping
 import app.TestBackend
-import app.alerts.SessionLoading
-import app.alerts.SessionSignedIn
 import app.push.AppContainer
-import app.signedInContainer
+import app.friendsInApp
 import app.ui.UiTree
 import app.radar.RadarStates
 import android.content.Intent
@@ -43,19 +41,6 @@ class LocationSharingTest {
     private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
     private val today = LocalDate.now()
 
-    private fun friends(nameA: String, nameB: String): Pair<AppContainer, AppContainer> {
-        val a = app.container
-        Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
-        runBlocking { a.authRepository.register(nameA, "${nameA.lowercase()}${System.nanoTime()}@example.com", "secret123", null, true) }
-        Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
-        val b = signedInContainer(app, nameB)
-        runBlocking {
-            a.friendRepository.addFriendByCode(b.friendRepository.currentUser.value!!.friendCode)
-            b.friendRepository.refreshFriendRequests()
-            b.friendRepository.acceptFriendRequest(b.friendRepository.friendRequests.value.incoming.single().requestId)
-        }
-        return a to b
-    }
 
     /** B's view of the event's member locations: GET events/{id}/locations through B's repository. */
     private fun locationsAt(b: AppContainer, eventId: String): List<FriendLocation> =
@@ -89,7 +74,7 @@ class LocationSharingTest {
 
     @Test
     fun sharingTurnedOnDuringATodaysEventStartsTheServiceWhichUploadsTheLocationThatTheOtherMemberSees() {
-        val (a, b) = friends("Gus", "Hana")
+        val (a, b) = friendsInApp(app, "Gus", "Hana")
         val event = runBlocking { a.friendRepository.createEvent("Festival", today, today, null, arrayListOf(b.friendRepository.getCurrentUserId()!!)) }
         runBlocking { b.friendRepository.joinEvent(event.eventId) }
         assertTrue(locationsAt(b, event.eventId).isEmpty())
@@ -113,7 +98,7 @@ class LocationSharingTest {
 
     @Test
     fun withSharingLeftOffATodaysEventStartsNothingAndUploadsNothing() {
-        val (a, b) = friends("Ivo", "Jet")
+        val (a, b) = friendsInApp(app, "Ivo", "Jet")
         val event = runBlocking { a.friendRepository.createEvent("Regatta", today, today, null, arrayListOf(b.friendRepository.getCurrentUserId()!!)) }
         runBlocking { b.friendRepository.joinEvent(event.eventId) }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
