@@ -38,12 +38,12 @@ public final class HomeScreenKt {
         }
     }
 
-    /** Writes the given fields into the form (mask as NewEventForm.copy takes it: a set bit keeps the field). */
+    /** Writes the given fields into the form (mask as NewEventForm.copy$default takes it: a set bit keeps the field). */
     private static Object update(n9.t0_2<NewEventForm> input, String name, LocalDate start, LocalDate end, String place,
             int mask) {
         while (true) {
             NewEventForm value = input.getValue();
-            if (input.i(value, NewEventForm.copy(value, name, start, end, place, mask))) {
+            if (input.i(value, NewEventForm.copy$default(value, name, start, end, place, mask))) {
                 return kotlin.Unit.INSTANCE;
             }
         }

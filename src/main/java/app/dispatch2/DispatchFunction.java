@@ -291,7 +291,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                 n9.t0_2 mutableStateFlow = eventFormViewModel.formState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, NewEventForm.copy((NewEventForm) value, name, null, null, null, 14))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy$default((NewEventForm) value, name, null, null, null, 14))) {
                         break;
                     }
                 }
@@ -305,7 +305,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                 n9.t0_2 mutableStateFlow = eventFormViewModel.formState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, NewEventForm.copy((NewEventForm) value, null, null, null, tags, 7))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy$default((NewEventForm) value, null, null, null, tags, 7))) {
                         break;
                     }
                 }
@@ -324,7 +324,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                     // would fall before it. Example: end on the 5th and a new start on the 8th
                     // leave both on the 8th.
                     LocalDate localDate = !newEventForm.endDate.isBefore(start) ? newEventForm.endDate : start;
-                    if (mutableStateFlow.i(value, NewEventForm.copy(newEventForm, null, start, localDate, null, 9))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy$default(newEventForm, null, start, localDate, null, 9))) {
                         break;
                     }
                 }
@@ -343,7 +343,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                     // back to it. Example: start on the 10th and a new end on the 7th leave both
                     // on the 7th.
                     LocalDate localDate = end.isBefore(newEventForm.startDate) ? end : newEventForm.startDate;
-                    if (mutableStateFlow.i(value, NewEventForm.copy(newEventForm, null, localDate, end, null, 9))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy$default(newEventForm, null, localDate, end, null, 9))) {
                         break;
                     }
                 }
@@ -357,7 +357,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                 n9.t0_2 mutableStateFlow = homeViewModel.inputState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, NewEventForm.copy((NewEventForm) value, name, null, null, null, 14))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy$default((NewEventForm) value, name, null, null, null, 14))) {
                         break;
                     }
                 }
@@ -371,7 +371,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                 n9.t0_2 mutableStateFlow = homeViewModel.inputState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, NewEventForm.copy((NewEventForm) value, null, null, null, tags, 7))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy$default((NewEventForm) value, null, null, null, tags, 7))) {
                         break;
                     }
                 }
@@ -388,7 +388,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                     NewEventForm newEventForm = (NewEventForm) value;
                     // Same start-before-end rule as the event form, applied to inputState.
                     LocalDate localDate = !newEventForm.endDate.isBefore(start) ? newEventForm.endDate : start;
-                    if (mutableStateFlow.i(value, NewEventForm.copy(newEventForm, null, start, localDate, null, 9))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy$default(newEventForm, null, start, localDate, null, 9))) {
                         break;
                     }
                 }
@@ -405,7 +405,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                     NewEventForm newEventForm = (NewEventForm) value;
                     // Same end rule as the event form, applied to inputState.
                     LocalDate localDate = end.isBefore(newEventForm.startDate) ? end : newEventForm.startDate;
-                    if (mutableStateFlow.i(value, NewEventForm.copy(newEventForm, null, localDate, end, null, 9))) {
+                    if (mutableStateFlow.i(value, NewEventForm.copy$default(newEventForm, null, localDate, end, null, 9))) {
                         break;
                     }
                 }

@@ -36,7 +36,7 @@ public final class NewEventForm {
      * Each set bit keeps the current field: 1 name, 2 start, 4 end, 8 place. For example, mask 13
      * keeps everything except the start, which comes from localDate.
      */
-    public static NewEventForm copy(NewEventForm newEventForm, String str, LocalDate localDate, LocalDate localDate2, String str2, int i10) {
+    public static NewEventForm copy$default(NewEventForm newEventForm, String str, LocalDate localDate, LocalDate localDate2, String str2, int i10) {
         if ((i10 & 1) != 0) {
             str = newEventForm.name;
         }
