@@ -1,15 +1,14 @@
 // Stand-in for AndroidX core's ContextCompat, which the build does not carry: the call the files
-// make, handed on to the platform (API 26 and up, the app's minimum).
+// make under the real name, handed on to the minified stand-in q3.b_2.
 package androidx.core.content;
 
 import android.content.Context;
-import android.os.Process;
 
 public final class ContextCompat {
     private ContextCompat() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return q3.b_2.a(context, permission);
     }
 }
