@@ -4,11 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alerts.AlertRepository
 import app.alerts.FriendRepository
-import app.api.ApiException
-import app.api.ValidationError
 import app.text.ErrorMessage
 import app.text.Membership
-import app.text.TextLiteral
 import com.lanretia.evdavia.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
@@ -77,11 +74,8 @@ class AccountViewModel(
      * SwitchLambda and 10 of DispatchTask). While busy, a second call does nothing. The form is
      * checked first, with the sign-up form's rules (a name is required; a handle, without its
      * leading @, is optional but must match the sign-up pattern); a failed check shows the field
-     * errors and sends nothing. Then the form is busy and the profile update runs: on success the
-     * form takes the saved user's name and handle and a "saved" message is sent; on failure a
-     * validation error shows the server's field errors, any other failure clears the field errors
-     * and sends its message. (The ring's ActionContinuation kind 14 holds the first commit's save
-     * body, which a built class cannot name; this follows it.)
+     * errors and sends nothing. Then the form is busy and ActionContinuation kind 14 saves it (the
+     * first commit's save body: the saved user's name and handle, the "saved" message, or the errors).
      */
     fun submit() {
         val form = profileForm.value
@@ -96,20 +90,8 @@ class AccountViewModel(
             return
         }
         profileForm.value = ProfileFormState.copy(form, null, null, null, null, true, 3)
-        viewModelScope.launch {
-            try {
-                val user = repository.updateProfile(form.name, form.handle)
-                profileForm.value = ProfileFormState(user.name, user.handle.removePrefix("@"), null, null, false)
-                messages.send(Membership(R.string.profile_toast_saved, emptyList()))
-            } catch (e: ApiException) {
-                val fieldErrors = (e as? ValidationError)?.fieldErrors ?: emptyMap()
-                profileForm.value = ProfileFormState.copy(
-                    profileForm.value, null, null,
-                    fieldErrors["name"]?.let { TextLiteral(it) }, fieldErrors["handle"]?.let { TextLiteral(it) }, false, 3,
-                )
-                if (e !is ValidationError) messages.send(e.userMessage())
-            }
-        }
+        // The save itself, its message and its errors are ActionContinuation kind 14 (saveProfile).
+        k9.x_2.t(viewModelScope, null, androidx.lifecycle.ActionContinuation(this, form, null, 14), 3)
     }
 
     private companion object {
