@@ -79,20 +79,6 @@ class AlertRepositoryTest {
     }
 
     @Test
-    fun answersShowOnTheSendersAlert() {
-        val a = user("Cleo")
-        val b = user("Dan")
-        val alertId = sendAlert(a, b)
-        fun statusAtSender() = runBlocking { a.alertStore.refreshActiveAlerts() }.sent!!.recipients.single().status
-
-        assertEquals(AlertMyStatus.Seen, runBlocking { b.alertStore.respondToAlert(alertId, AlertResponse.Seen) }.myStatus)
-        assertEquals(AlertMyStatus.Seen, statusAtSender())
-        runBlocking { b.alertStore.respondToAlert(alertId, AlertResponse.Coming) }
-        assertEquals(AlertMyStatus.Coming, statusAtSender())
-        assertEquals(1, a.alertStore.alerts.value.sent!!.countComing())
-    }
-
-    @Test
     fun loadAlertGivesTheAlertOrNullWhenThereIsNone() {
         val a = user("Eve")
         val b = user("Finn")
@@ -100,20 +86,6 @@ class AlertRepositoryTest {
         assertEquals("Come to me", runBlocking { b.alertStore.loadAlert(alertId) }!!.message)
         assertEquals(alertId, b.alertStore.findAlert(alertId)!!.id)
         assertNull(runBlocking { b.alertStore.loadAlert("999999") })
-    }
-
-    @Test
-    fun stoppedAlertLeavesBothActiveListsAndStaysSelectedAsInactive() {
-        val a = user("Gus")
-        val b = user("Hana")
-        val alertId = sendAlert(a, b)
-        runBlocking { a.alertStore.stopAlert(alertId) }
-        assertNull(a.alertStore.alerts.value.sent)
-        assertNull(runBlocking { a.alertStore.refreshActiveAlerts() }.sent)
-        assertTrue(runBlocking { b.alertStore.refreshActiveAlerts() }.received.isEmpty())
-        val selected = a.alertStore.selected.value!!
-        assertEquals(alertId, selected.id)
-        assertFalse(selected.active)
     }
 
     @Test

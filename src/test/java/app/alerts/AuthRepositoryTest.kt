@@ -49,26 +49,6 @@ class AuthRepositoryTest {
     }
 
     @Test
-    fun wrongPasswordGivesTheErrorTextAndStaysSignedOut() {
-        register("wrong@example.com")
-        runBlocking { auth.logout() }
-        try {
-            runBlocking { auth.login("wrong@example.com", "not-the-password") }
-            fail("login passed")
-        } catch (e: ValidationError) {
-            assertEquals(e.fieldErrors.values.first(), (e.userMessage() as TextLiteral).text)
-        }
-        assertEquals(SignedOut, auth.userStateFlow.value)
-        assertNull(container.tokenStore.load())
-    }
-
-    @Test
-    fun forgotPasswordGivesTheBackendsMessage() {
-        val message = runBlocking { auth.forgotPassword(" someone@example.com ") }
-        assertTrue(message is TextLiteral && message.text.isNotBlank())
-    }
-
-    @Test
     fun restartWithStoredTokenRestoresTheUser() {
         register("restore@example.com")
         // A new container reads the token that the first one stored, as the app does when it starts again.

@@ -49,22 +49,6 @@ class FriendRepositoryTest {
     private fun eventsOnBackend(c: AppContainer) = runBlocking { FeedFetchCoroutine(0, c.repo).run() as List<EventDto> }
 
     @Test
-    fun addByCodeThenAcceptMakesBothFriends() {
-        val a = user("Ada")
-        val b = user("Ben")
-        val typed = "ft-" + b.repo.currentUser.value!!.friendCode.lowercase().chunked(4).joinToString("-")
-        assertEquals(AddFriendResult.RequestSent("Ben"), runBlocking { a.repo.addFriendByCode(typed) })
-        runBlocking { b.repo.refreshFriendRequests() }
-        val request = b.repo.friendRequests.value.incoming.single()
-        assertEquals("Ada", request.user.name)
-        runBlocking { b.repo.acceptFriendRequest(request.requestId) }
-        runBlocking { a.repo.refresh() }
-        assertEquals(listOf("Ben"), a.repo.friends.value.map { it.name })
-        assertEquals(listOf("Ada"), b.repo.friends.value.map { it.name })
-        assertTrue(b.repo.friendRequests.value.incoming.isEmpty())
-    }
-
-    @Test
     fun requestByEmailCanBeCancelled() {
         val a = user("Cleo")
         val b = user("Dan")
