@@ -28,6 +28,8 @@ internal class SyncCoroutine(
         try {
           // Errors other than ApiException propagate and leave userState unchanged.
           val me = repository.fetchCurrentUser()
+          // A session ended (or another begun) while GET me ran is not signed in again.
+          if (withContext(Dispatchers.IO) { repository.tokens.load() } != stored) return
           currentState.value = SessionSignedIn(me)
           // Clear stored devices in the background.
           repository.scope.launch { repository.devices.clearAll() }

@@ -77,23 +77,4 @@ class AuthRepositoryTest {
         assertNull(container.tokenStore.load())
         assertFalse("push-token-1" in backend.server.registeredDevices())
     }
-
-    @Test
-    fun deleteAccountNeedsTheRightPassword() {
-        register("gone@example.com")
-        try {
-            runBlocking { auth.deleteAccount("wrong-password") }
-            fail("deleted with a wrong password")
-        } catch (e: ValidationError) {
-            assertNotNull(signedInUser())
-            assertNotNull(container.tokenStore.load())
-        }
-        runBlocking { auth.deleteAccount("secret123") }
-        assertEquals(SignedOut, auth.userStateFlow.value)
-        try {
-            runBlocking { auth.login("gone@example.com", "secret123") }
-            fail("the user is still there")
-        } catch (_: ValidationError) {
-        }
-    }
 }

@@ -106,18 +106,6 @@ class FriendRepositoryTest {
     }
 
     @Test
-    fun emailChangeWithWrongPasswordGivesTheValidationText() {
-        val a = user("Jay")
-        try {
-            runBlocking { a.repo.updateEmail("jay2@example.com", "wrong-password") }
-            fail("email changed")
-        } catch (e: ValidationError) {
-            assertEquals(e.fieldErrors.values.first(), (e.userMessage() as TextLiteral).text)
-        }
-        assertEquals("jay@example.com", runBlocking { a.authRepository.fetchCurrentUser() }.email)
-    }
-
-    @Test
     fun friendCodeRules() {
         assertEquals("AB12CD34", normalizeFriendCode(" ft-ab12-cd34 "))
         assertEquals("FT12CD34", normalizeFriendCode("FT12CD34"))

@@ -11,6 +11,7 @@ import com.lanretia.evdavia.EvdaViaApplication
 import com.lanretia.evdavia.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
@@ -103,5 +104,49 @@ class ProfileScreenTest {
         clickLastEnabled("Change password")
         Looping.idleUntil { view.dump().contains("The password is incorrect.") }
         UiTree.pathTo(view, "Current password")
+    }
+
+    @Test
+    fun changingTheEmailWithTheCurrentPasswordSavesItOnTheServer() {
+        openProfile()
+        UiTree.click(view, "Change email")
+        UiTree.type(view, "you@example.com", "new-$email")
+        UiTree.type(view, "Your password", "secret123")
+        clickLastEnabled("Change email")
+        val repository = activity.container.friendRepository
+        Looping.idleUntil { repository.currentUser.value?.email == "new-$email" }
+        assertEquals("new-$email", runBlocking { activity.container.authRepository.fetchCurrentUser() }.email)
+    }
+
+    @Test
+    fun anEmptyEmailOrAWrongPasswordShowsTheFieldsMessage() {
+        openProfile()
+        UiTree.click(view, "Change email")
+        UiTree.type(view, "Your password", "secret123")
+        clickLastEnabled("Change email")
+        UiTree.pathTo(view, "Please enter a valid email.")
+        UiTree.type(view, "you@example.com", "other-$email")
+        UiTree.type(view, "secret123", "not-my-password")
+        clickLastEnabled("Change email")
+        Looping.idleUntil { view.dump().contains("The password is incorrect.") }
+        assertEquals(email, runBlocking { activity.container.authRepository.fetchCurrentUser() }.email)
+    }
+
+    @Test
+    fun deletingTheAccountRightAfterAWrongPasswordEndsOnTheWelcomeScreen() {
+        openProfile()
+        UiTree.click(view, "Delete account")
+        UiTree.type(view, "Your password", "not-my-password")
+        clickLastEnabled("Delete account")
+        Looping.idleUntil { view.dump().contains("The password is incorrect.") }
+        UiTree.type(view, "not-my-password", "secret123")
+        clickLastEnabled("Delete account")
+        val auth = activity.container.authRepository
+        Looping.idleUntil { view.dump().contains("Create account") }
+        // The sync that the wrong password started may land after the deletion: it must not sign in again.
+        repeat(20) { UiTree.idle(); Thread.sleep(10) }
+        assertEquals(app.alerts.SignedOut, auth.userStateFlow.value)
+        UiTree.pathTo(view, "Create account")
+        assertTrue(runCatching { runBlocking { auth.login(email, "secret123") } }.isFailure)
     }
 }
