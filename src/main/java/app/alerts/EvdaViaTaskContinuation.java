@@ -13,7 +13,7 @@ public final class EvdaViaTaskContinuation extends r8.c_2 {
   public UserLocation point;
   public final EvdaViaTask owner;
 
-  public EvdaViaTaskContinuation(EvdaViaTask task, p8.d_2 completion) {
+  public EvdaViaTaskContinuation(EvdaViaTask task, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = task;
   }

@@ -12,7 +12,7 @@ public final class DelegatedLocationContinuation
     public int label;
     public final EvdaViaTask task;
 
-    public DelegatedLocationContinuation(final EvdaViaTask evdaViaTask, final p8.d_2 continuation) {
+    public DelegatedLocationContinuation(final EvdaViaTask evdaViaTask, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.task = evdaViaTask;
     }

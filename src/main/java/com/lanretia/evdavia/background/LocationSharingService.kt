@@ -8,10 +8,8 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
-import android.util.Log
-import app.api.ApiException
 import app.dispatch2.EventCollector
-import app.location.UserLocation
+import app.friends4.EvdaViaTask
 import app.push.AppContainer
 import app.schedule.EventSchedule
 import app.sharing2.LocationTimestampPair
@@ -98,16 +96,15 @@ class LocationSharingService : Service() {
     companion object {
         const val NOTIFICATION_ID = 42
         const val CHANNEL_ID = "location_sharing"
-        private const val TAG = "EvdaViaBg"
 
         /** How often the location is sent while the service runs (a guess). */
         const val UPLOAD_INTERVAL_MILLIS = 60_000L
 
         /**
-         * Sends the user's location to the backend (FriendRepository.updateLocation) while the
-         * service runs: the first real fix at once, then the latest fix once per interval. The
-         * fallback location (no permission or no fix yet) is never sent; a failed upload is logged
-         * and the next interval tries again. Runs until the service's scope is cancelled.
+         * Sends the user's location to the backend while the service runs: the pairs of the latest
+         * location and the interval's tick go to the upload collector EvdaViaTask, which sends the
+         * first real fix at once, then the latest fix once per interval. Runs until the service's
+         * scope is cancelled.
          */
         @JvmStatic
         suspend fun runSharingLoop(service: LocationSharingService) {
@@ -120,19 +117,7 @@ class LocationSharingService : Service() {
                     delay(UPLOAD_INTERVAL_MILLIS)
                 }
             }
-            var timestamp = 0L
-            n9.z_2(tracker.permissions.userLocationFlow, ticks, LocationTimestampPair(3, null)).collect { value ->
-                val pair = value as l8.j_2
-                val location = pair.d as UserLocation
-                val at = pair.e as Long
-                if (location.isFallback || at == timestamp) return@collect
-                try {
-                    tracker.friendRepository.updateLocation(location.point.lat, location.point.lng, location.accuracyMeters)
-                    timestamp = at
-                } catch (e: ApiException) {
-                    Log.w(TAG, "Locatie niet verstuurd: " + e.javaClass.simpleName)
-                }
-            }
+            n9.z_2(tracker.permissions.userLocationFlow, ticks, LocationTimestampPair(3, null)).collect(EvdaViaTask(tracker))
         }
 
         /**
