@@ -1,11 +1,12 @@
 package app.alerts
 
-import app.text.ErrorMessage
-
-/** What adding a friend by code came to; the names are the other user's, when known. */
-sealed class AddFriendResult {
-    object InvalidCode : AddFriendResult()
-    data class RequestSent(val name: String?) : AddFriendResult()
-    data class Added(val name: String?) : AddFriendResult()
-    data class Failed(val message: ErrorMessage) : AddFriendResult()
+/**
+ * What adding a friend by code came to; the names are the other user's, when known. A failure is
+ * the first commit's Rejected (Java, with the message to show). An interface, not a sealed type, so
+ * that the Java class can take part.
+ */
+interface AddFriendResult {
+    object InvalidCode : AddFriendResult
+    data class RequestSent(val name: String?) : AddFriendResult
+    data class Added(val name: String?) : AddFriendResult
 }

@@ -393,12 +393,12 @@ class FriendRepository(
         } catch (e: ValidationError) {
             // A message tied to the "code" field is preferred over the general validation text.
             val codeError = e.fieldErrors["code"]
-            AddFriendResult.Failed(if (codeError != null) PlainText(codeError) else e.userMessage())
+            Rejected(if (codeError != null) PlainText(codeError) else e.userMessage())
         } catch (_: RateLimitError) {
             // Rate limiting shows the fixed attemptsError message instead of the server's text.
-            AddFriendResult.Failed(attemptsError)
+            Rejected(attemptsError)
         } catch (e: ApiException) {
-            AddFriendResult.Failed(e.userMessage())
+            Rejected(e.userMessage())
         }
     }
 

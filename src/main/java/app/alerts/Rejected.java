@@ -1,11 +1,11 @@
 package app.alerts;
 
-import app.messages.ErrorMessage;
+import app.text.ErrorMessage;
 
 /**
  * Outcome carrying one ErrorMessage; equality and hash depend on that message alone.
  */
-public final class Rejected implements Outcome {
+public final class Rejected implements AddFriendResult {
     public final ErrorMessage message;
 
     public Rejected(ErrorMessage message) {

@@ -2,7 +2,7 @@ package app.friends2
 
 import app.alerts.AddFriendResult.InvalidCode as Idle
 import app.alerts.AddFriendResult.Added as KeyBinding
-import app.alerts.AddFriendResult.Failed as Rejected
+import app.alerts.Rejected
 import app.alerts.AddFriendResult.RequestSent
 import app.api.ApiException
 import app.api.RateLimitError

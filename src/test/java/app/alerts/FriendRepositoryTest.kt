@@ -142,7 +142,7 @@ class FriendRepositoryTest {
         val a = user("Kim")
         assertEquals(AddFriendResult.InvalidCode, runBlocking { a.repo.addFriendByCode("abc") })
         val unknown = runBlocking { a.repo.addFriendByCode("ZZZZ-ZZZZ") }
-        assertTrue(unknown is AddFriendResult.Failed && unknown.message is TextLiteral)
+        assertTrue(unknown is Rejected && unknown.message is TextLiteral)
         assertTrue(a.repo.friendRequests.value.outgoing.isEmpty())
     }
 

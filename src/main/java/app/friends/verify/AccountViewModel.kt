@@ -14,7 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
+import model.Event
 import model.EventFilter
+import model.Friend
 import n9.t0_2
 
 /**
@@ -100,16 +102,15 @@ class AccountViewModel(
     }
 
     /**
-     * The muted alert senders, in the order of the stored set: a friend's name and hue, else the
-     * name stored with the mute. Empty without an alert store.
+     * The muted alert senders (MutedUsersKt.mutedUsers, through the first commit's reference to it):
+     * the stored ids and names, the friends, the events' members and the server's mutes. Empty
+     * without an alert store.
      */
     fun mutedUsers(): Flow<List<MutedUserUi>> {
         val alerts = alerts ?: return MutableStateFlow(emptyList())
-        return combine(alerts.mutedSenders, alerts.mutedNames, repository.friends) { ids, names, friends ->
-            ids.map { id ->
-                val friend = friends.firstOrNull { it.userId == id }
-                MutedUserUi(id, friend?.name ?: names[id], friend?.hue)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val transform = MutedUsersReference.INSTANCE
+            as suspend (Set<String>, Map<String, String>, List<Friend>, List<Event>, Map<String, Friend>) -> List<MutedUserUi>
+        return combine(alerts.mutedSenders, alerts.mutedNames, repository.friends, repository.events, alerts.alertMutes, transform)
     }
 }
