@@ -1,7 +1,7 @@
 package app.auth2;
 
-import app.messaging.MessageSender;
-import app.model.ErrorMessage;
+import l1.p_2;
+import app.text.ErrorMessage;
 import app.navigation.AppUtilsKt;
 
 import kotlin.Unit;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes TermsCheckboxRow with captured values, passing the constant 1 to G on every call.
  */
 public final class ToggleAction implements y8.e_2 {
-    public final MessageSender $mode;
+    public final p_2 $mode;
     public final ErrorMessage $onChange;
     public final Function1 $termsAccepted;
     public final boolean $checked;
     public final boolean $visible;
 
     public ToggleAction(
-            boolean z, Function1 function1, ErrorMessage errorMessage, MessageSender messageSender, boolean z2, int i) {
+            boolean z, Function1 function1, ErrorMessage errorMessage, p_2 messageSender, boolean z2, int i) {
         this.$termsAccepted = function1;
         this.$onChange = errorMessage;
         this.$mode = messageSender;

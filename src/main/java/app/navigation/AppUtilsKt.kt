@@ -66,6 +66,7 @@ import app.auth2.PlainText
 import app.auth2.PrivacyPlaceholder
 import app.auth2.TemplatePart
 import app.auth2.TermsPlaceholder
+import app.auth2.ToggleAction
 import app.navigation.FriendsScreens.Companion.resolveString
 import app.ui.AccentColor
 import app.ui.BodyTextColor
@@ -695,7 +696,8 @@ private fun Checkbox(checked: Boolean, isError: Boolean) {
 
 /**
  * TermsCheckbox as the Java screens call it (AuthFormContent): with the composer and the changed
- * flags, and a null modifier for the default one.
+ * flags, and a null modifier for the default one. Its restart lambda is the first commit's
+ * ToggleAction, which calls it again with the same arguments.
  */
 fun TermsCheckboxRow(
     checked: Boolean,
@@ -706,5 +708,7 @@ fun TermsCheckboxRow(
     composer: x0.p_2,
     changed: Int,
 ) {
+    composer.d0(-1140532207)
     TermsCheckbox(checked, onCheckedChange, errorMessage, modifier.asModifier(), enabled)
+    composer.u()?.let { it.d = ToggleAction(checked, onCheckedChange, errorMessage, modifier, enabled, changed) }
 }
