@@ -329,7 +329,7 @@ public abstract class FriendsScreenKt {
         }
     }
 
-    /** The own profile as the list's last item: avatar, name and handle; a tap opens the profile. */
+    /** The own profile as the list's last item: avatar, name and handle; a tap opens the profile (restart lambda: DispatchLambda kind 0). */
     public static final void OwnProfileRow(EventFilter me, y8.a_2 onClick, x0.p_2 composer, int changed) {
         composer.d0(1526907347);
         int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -351,10 +351,13 @@ public abstract class FriendsScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(me, onClick, changed, 0);
+        }
     }
 
-    /** The own avatar beside the screen's title; a tap opens the profile. */
+    /** The own avatar beside the screen's title; a tap opens the profile (restart lambda: DispatchLambda kind 1). */
     public static final void ProfileHeaderRow(EventFilter me, y8.a_2 onClick, x0.p_2 composer, int changed) {
         composer.d0(-1934513702);
         int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -367,7 +370,10 @@ public abstract class FriendsScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(me, onClick, changed, 1);
+        }
     }
 
     /**
@@ -428,12 +434,33 @@ public abstract class FriendsScreenKt {
         composer.u();
     }
 
-    /** One friend of the list: avatar, name and handle, and whether the friend is online. */
-    public static final void TogetherEventsRow(Friend friend, x0.p_2 composer, int changed) {
+    /** One friend of the list (FriendCard in a padded row); its restart lambda is FriendsListItemContent kind 0. */
+    public static final void FriendRow(Friend friend, x0.p_2 composer, int changed) {
         composer.d0(443198155);
         int dirty = changed | (composer.i(friend) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             startNode(u.n1_2.a(u.i_2.g(12), l1.c_2.n, composer, 54), u.c_2.w(s1_2.a, 22, 8, 0), composer);
+            FriendCard(friend, composer, dirty & 14);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FriendsListItemContent(friend, changed, 0);
+        }
+    }
+
+    /** FriendRow under the name the friends list's items (ItemContent) call. */
+    public static final void TogetherEventsRow(Friend friend, x0.p_2 composer, int changed) {
+        FriendRow(friend, composer, changed);
+    }
+
+    /** A friend's avatar, name and handle; its restart lambda is FriendsListItemContent kind 1. */
+    public static final void FriendCard(Friend friend, x0.p_2 composer, int changed) {
+        composer.d0(-1860871466);
+        int dirty = changed | (composer.i(friend) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             avatar(friend.name, friend.hue, 36, composer);
             startNode(u.s_2.a(u.i_2.g(2), l1.c_2.p, composer, 6), new z0_2(1.0F, true), composer);
             text(friend.name, AppColors.textPrimary, 15, true, composer);
@@ -445,11 +472,13 @@ public abstract class FriendsScreenKt {
             }
             composer.q(false);
             composer.q(true);
-            composer.q(true);
         } else {
             composer.W();
         }
-        composer.u();
+        n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FriendsListItemContent(friend, changed, 1);
+        }
     }
 
     /** A sent request (or invitation by e-mail) with its cancel button, busy while its action runs. */
