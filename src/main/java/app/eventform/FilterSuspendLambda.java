@@ -3,23 +3,23 @@ package app.eventform;
 import java.util.List;
 import java.util.Set;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import m8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import p8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r8.SuspendLambda;
 
-import y8.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Like EventFilterSuspendLambda but without invited ids. An empty set fills the fourth argument of
  * m8.x_2.t.
  */
-public final class FilterSuspendLambda extends SuspendLambda implements Function4 {
+public final class FilterSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public String L$1;
     public Set L$2;
