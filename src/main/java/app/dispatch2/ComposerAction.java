@@ -1,8 +1,8 @@
 package app.dispatch2;
 
-import app.compose.ComposerFlags;
+import x0.q_2;
 import app.friends2.FriendsScreenKt;
-import app.navigation.AppHelpers;
+import app.navigation.FriendsScreens;
 import app.textfield.Layout2;
 import kotlin.Function;
 import kotlin.Unit;
@@ -37,21 +37,21 @@ public final class ComposerAction implements y8.e_2 {
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed on are always changedFlags(1), whatever the caller supplied.
-                TextLayoutSection.Content(layout, hasSelection, composer, ComposerFlags.changedFlags(1));
+                TextLayoutSection.Content(layout, hasSelection, composer, q_2.G(1));
                 break;
             }
             case 1: {
                 Function1 onChange = (Function1) this.content;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
-                FriendsScreenKt.BackgroundSharingSection(hasSelection, onChange, composer, ComposerFlags.changedFlags(1));
+                FriendsScreenKt.BackgroundSharingSection(hasSelection, onChange, composer, q_2.G(1));
                 break;
             }
             default: {
                 Function2 body = (Function2) this.content;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.AnimatedToggle(hasSelection, body, composer, ComposerFlags.changedFlags(1));
+                FriendsScreens.AnimatedToggle(hasSelection, body, composer, q_2.G(1));
                 break;
             }
         }

@@ -529,7 +529,10 @@ public abstract class FriendsScreenKt {
         composer.u();
     }
 
-    /** The background-sharing switch (background_title): on asks for confirmation, off turns it off. */
+    /**
+     * The background-sharing switch (background_title): on asks for confirmation, off turns it off.
+     * Its restart lambda is ComposerAction kind 1 (under the name BackgroundSharingSection).
+     */
     public static final void AddFriendToggle(boolean checked, Function1 onChange, x0.p_2 composer, int changed) {
         composer.d0(-254466402);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
@@ -546,7 +549,10 @@ public abstract class FriendsScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.dispatch2.ComposerAction(checked, onChange, changed, 1);
+        }
     }
 
     /** OwnProfileRow, ProfileHeaderRow and AddFriendToggle under the names other lambdas call. */

@@ -351,6 +351,18 @@ abstract class FriendsScreens {
             ja.d_2.d(enabled, content)
         }
 
+        /**
+         * AnimatedToggle as the Java lambdas call it: the content a composable lambda of the
+         * composer and its changed flags, then the composer and the changed flags. Its restart
+         * lambda is ComposerAction kind 2, which calls it again.
+         */
+        @JvmStatic
+        fun AnimatedToggle(enabled: Boolean, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: x0.p_2, changed: Int) {
+            composer.d0(-1603390874)
+            AnimatedToggle(enabled) { content.invoke(composer, 0) }
+            composer.u()?.let { it.d = app.dispatch2.ComposerAction(enabled, content, changed, 2) }
+        }
+
         @Composable
         @JvmStatic
         fun quoteText(value: String): String {
