@@ -34,25 +34,22 @@ class AccountViewModelTest {
         AccountViewModel(c.repository, c.authRepository::logout, c.authRepository::deleteAccount, c.alertStore)
 
     @Test
-    fun mutedSendersAreListedByNameWithTheFriendsName() {
+    fun mutedSenderIsListedWithTheFriendsName() {
         val a = signedInContainer(app, "Olga")
         val b = signedInContainer(app, "Pavel")
         val bId = b.friendRepository.currentUser.value!!.id
-        // Not a friend: listed under the name stored with the mute, before Pavel by name.
-        val cId = signedInContainer(app, "Anton").friendRepository.currentUser.value!!.id
         runBlocking {
             a.friendRepository.addFriendByCode(b.friendRepository.currentUser.value!!.friendCode)
             b.friendRepository.refreshFriendRequests()
             b.friendRepository.acceptFriendRequest(b.friendRepository.friendRequests.value.incoming.single().requestId)
             a.friendRepository.refresh()
             a.alertStore.setMuted(bId, null, null)
-            a.alertStore.setMuted(cId, "Anton", null)
         }
         val vm = viewModel(a)
         val shown = MutableStateFlow<List<MutedUserUi>>(emptyList())
         val collector = CoroutineScope(Dispatchers.Main).apply { launch { vm.mutedUsers().collect { shown.value = it } } }
-        Looping.idleUntil { shown.value.size == 2 }
-        assertEquals(listOf(cId to "Anton", bId to "Pavel"), shown.value.map { it.id to it.name })
+        Looping.idleUntil { shown.value.isNotEmpty() }
+        assertEquals(listOf(bId to "Pavel"), shown.value.map { it.id to it.name })
         collector.cancel()
     }
 

@@ -6,11 +6,13 @@ import app.Looping
 import app.TestBackend
 import app.alerts.SessionLoading
 import app.alerts.SessionSignedIn
+import app.signedInContainer
 import app.ui.UiTree
 import com.lanretia.evdavia.EvdaViaApplication
 import com.lanretia.evdavia.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
@@ -103,5 +105,21 @@ class ProfileScreenTest {
         clickLastEnabled("Change password")
         Looping.idleUntil { view.dump().contains("The password is incorrect.") }
         UiTree.pathTo(view, "Current password")
+    }
+
+    @Test
+    fun mutedSendersAreListedByName() {
+        val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+        val zora = signedInContainer(app, "Zora${System.nanoTime()}").friendRepository.currentUser.value!!
+        val bram = signedInContainer(app, "Bram${System.nanoTime()}").friendRepository.currentUser.value!!
+        // Muted from their alerts' notifications, which keep the sender's name; Zora first.
+        runBlocking {
+            activity.container.alertStore.setMuted(zora.id, zora.name, null)
+            activity.container.alertStore.setMuted(bram.id, bram.name, null)
+        }
+        openProfile()
+        Looping.idleUntil { view.dump().let { zora.name in it && bram.name in it } }
+        val shown = view.dump()
+        assertTrue(shown.indexOf(bram.name) < shown.indexOf(zora.name))
     }
 }
