@@ -6,6 +6,7 @@ import app.Looping
 import app.TestBackend
 import app.alerts.SessionLoading
 import app.alerts.SessionSignedIn
+import app.signedInContainer
 import app.ui.UiTree
 import com.lanretia.evdavia.EvdaViaApplication
 import com.lanretia.evdavia.MainActivity
@@ -148,5 +149,21 @@ class ProfileScreenTest {
         assertEquals(app.alerts.SignedOut, auth.userStateFlow.value)
         UiTree.pathTo(view, "Create account")
         assertTrue(runCatching { runBlocking { auth.login(email, "secret123") } }.isFailure)
+    }
+
+    @Test
+    fun mutedSendersAreListedByName() {
+        val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+        val zora = signedInContainer(app, "Zora${System.nanoTime()}").friendRepository.currentUser.value!!
+        val bram = signedInContainer(app, "Bram${System.nanoTime()}").friendRepository.currentUser.value!!
+        // Muted from their alerts' notifications, which keep the sender's name; Zora first.
+        runBlocking {
+            activity.container.alertStore.setMuted(zora.id, zora.name, null)
+            activity.container.alertStore.setMuted(bram.id, bram.name, null)
+        }
+        openProfile()
+        Looping.idleUntil { view.dump().let { zora.name in it && bram.name in it } }
+        val shown = view.dump()
+        assertTrue(shown.indexOf(bram.name) < shown.indexOf(zora.name))
     }
 }
