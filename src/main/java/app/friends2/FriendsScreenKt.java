@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dispatch2.DispatchFunction;
 import app.event.ActionButtonContent;
 import app.event.ConditionalAction;
-import app.event.EventComposablesKt;
 import app.event.FriendsScreenContent;
+import app.sharing.AlertActionsKt;
 import app.sharing.DialogContentLambda;
 import app.support.ViewModelFunctionAdapter;
 import app.theme.AppColors;
@@ -109,7 +109,7 @@ public abstract class FriendsScreenKt {
             u0_2 refreshingState = a.a_2.o(viewModel.isProfileVisibleFlow(), composer);
             u0_2 addState = a.a_2.o(viewModel.getUiStateFlow(), composer);
             u0_2 sharingState = a.a_2.o(viewModel.getSignedIn(), composer);
-            // Set by the background toggle when it is switched on: the confirmation shows.
+            // Set by the background toggle when it is switched on: the background-sharing setup shows.
             Object pendingValue = composer.Q();
             if (pendingValue == empty) {
                 pendingValue = x0.q_2.x(Boolean.FALSE);
@@ -220,35 +220,43 @@ public abstract class FriendsScreenKt {
                 composer.q(false);
             }
 
-            if ((Boolean) pendingSharing.getValue()) {
-                composer.c0(-1619502977);
-                boolean sharingChanged = composer.i(viewModel);
-                Object onEnable = composer.Q();
-                if (sharingChanged || onEnable == empty) {
-                    y8.a_2 enable = new ViewModelFunctionAdapter(0, viewModel, FriendsViewModel.class,
-                            "enableBackgroundSharing", "enableBackgroundSharing()V", 0, 0, 15);
-                    onEnable = (y8.a_2) () -> {
-                        pendingSharing.setValue(Boolean.FALSE);
-                        return enable.a();
-                    };
-                    composer.m0(onEnable);
-                }
-                Object onLater = composer.Q();
-                if (onLater == empty) {
-                    onLater = (y8.a_2) () -> {
-                        pendingSharing.setValue(Boolean.FALSE);
-                        return l8.z_2.a;
-                    };
-                    composer.m0(onLater);
-                }
-                EventComposablesKt.confirmDialog(q0.b_2.r(R.string.background_title, composer),
-                        q0.b_2.r(R.string.sharing_notification_text, composer), q0.b_2.r(R.string.common_enable, composer),
-                        false, (y8.a_2) onEnable, (y8.a_2) onLater, composer, 0);
-                composer.q(false);
-            } else {
-                composer.c0(-1619187140);
-                composer.q(false);
+            // The switch turned on: the background-sharing setup (the explanation, the permissions, then
+            // sharing on, or the background-location-off dialog); its every end clears pendingSharing.
+            boolean sharingChanged = composer.i(viewModel);
+            Object onEnable = composer.Q();
+            if (sharingChanged || onEnable == empty) {
+                onEnable = new ViewModelFunctionAdapter(0, viewModel, FriendsViewModel.class,
+                        "enableBackgroundSharing", "enableBackgroundSharing()V", 0, 0, 15);
+                composer.m0(onEnable);
             }
+            Object onEnd = composer.Q();
+            if (onEnd == empty) {
+                onEnd = (y8.a_2) () -> {
+                    pendingSharing.setValue(Boolean.FALSE);
+                    return l8.z_2.a;
+                };
+                composer.m0(onEnd);
+            }
+            // After each answer the location permission is read again (as the radar's
+            // onPermissionResult does), so the sharing status sees a grant.
+            Object onPermissionResult = composer.Q();
+            if (sharingChanged || onPermissionResult == empty) {
+                onPermissionResult = (y8.a_2) () -> {
+                    if (viewModel.session != null) {
+                        viewModel.session.locationProvider.refreshPermissionState();
+                    }
+                    return l8.z_2.a;
+                };
+                composer.m0(onPermissionResult);
+            }
+            // The host keeps no state of its own for the permission flow.
+            Object onFlowActive = composer.Q();
+            if (onFlowActive == empty) {
+                onFlowActive = (y8.c_2) active -> l8.z_2.a;
+                composer.m0(onFlowActive);
+            }
+            AlertActionsKt.sharingSetup((Boolean) pendingSharing.getValue(), null, (y8.a_2) onEnable, (y8.a_2) onEnd,
+                    (y8.a_2) onPermissionResult, (y8.c_2) onFlowActive, composer, 0, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -500,7 +508,7 @@ public abstract class FriendsScreenKt {
         composer.u();
     }
 
-    /** The background-sharing switch (background_title): on asks for confirmation, off turns it off. */
+    /** The background-sharing switch (background_title): on starts the background-sharing setup, off turns it off. */
     public static final void AddFriendToggle(boolean checked, Function1 onChange, x0.p_2 composer, int changed) {
         composer.d0(-254466402);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);

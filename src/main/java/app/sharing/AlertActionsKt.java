@@ -1,12 +1,8 @@
 package app.sharing;
 
-import com.lanretia.evdavia.R;
-
-import x2.m0_2;
-
 /**
  * The background-sharing composables of app.sharing (not in the first commit; written from their
- * callers: RadarScreenKt and SharingSetupContent). Not the AlertActionsKt of
+ * callers: RadarScreenKt, SharingSetupContent and the setup's steps in this package). Not the AlertActionsKt of
  * app.navigation2 or app.sharing2.
  */
 public final class AlertActionsKt {
@@ -14,33 +10,53 @@ public final class AlertActionsKt {
     }
 
     /**
-     * The radar's background-sharing dialog, shown while expanded: the sharing icon and title, a
-     * body naming the event (label, when there is one), an enable button (onConfirm, then
-     * onDismiss) and a not-now button (onCancel, then onDismiss); dismissing the dialog calls
-     * onDismiss. onResult (the host's permission-flow callback) is kept for the restart lambda.
+     * The background-sharing setup (BackgroundSharingSetup, whose restart lambda is
+     * SharingSetupContent), shown by the radar's sharing sheet and the Friends tab's switch while
+     * visible: its step (AlertRecipientDtoCompanion, remembered at Idle by DefaultValueFactory kind 0)
+     * moves to Explain when it becomes visible (ExplainSuspendLambda, which tells onFlowActive(true)),
+     * and the explanation (TitledAlertActions) shows. Its enable button is PermissionRequestTask: the
+     * missing location (and notification) permissions are asked through the activity's launcher,
+     * whose answer is PermissionLambda kind 0; with the location granted, onEnable turns sharing on,
+     * else the step is Denied and the background-location-off dialog (AlertActions) offers the app's
+     * settings (ActionRunner kind 0). onPermissionResult runs after every answer; every end is finish.
+     * Written from the callers and the first commit's steps (the order of the arguments from
+     * SharingSetupContent and the radar's call).
      */
-    public static void sharingSetup(boolean expanded, String label, y8.a_2 onConfirm, y8.a_2 onDismiss, y8.a_2 onCancel,
-            y8.c_2 onResult, x0.p_2 composer, int changed, int defaults) {
+    public static void sharingSetup(boolean visible, String eventName, kotlin.jvm.functions.Function0 onEnable, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onPermissionResult, kotlin.jvm.functions.Function1 onFlowActive, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-1504418218);
-        if (expanded) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.Q();
+        if (remembered == x0.l_2.a) {
+            remembered = new DefaultValueFactory(0).invoke();
+            composer.m0(remembered);
+        }
+        x0.u0_2 state = (x0.u0_2) remembered;
+        y8.a_2 enable = onEnable::invoke;
+        y8.a_2 dismiss = onDismiss::invoke;
+        y8.a_2 permissionResult = onPermissionResult::invoke;
+        y8.c_2 flowActive = onFlowActive::invoke;
+        d.g_2 launcher = d.ActivityPermissionLauncher.remember(new g.a_2(0),
+                new PermissionLambda(permissionResult, context, enable, flowActive, dismiss, state), composer);
+        x0.q_2.g(visible, composer, new ExplainSuspendLambda(visible, onFlowActive, state, null));
+        AlertRecipientDtoCompanion step = (AlertRecipientDtoCompanion) state.getValue();
+        if (step == AlertRecipientDtoCompanion.Explain) {
             composer.c0(1);
-            app.ui2.n4_2.a(onDismiss, new DialogButtonLambda(new Then(onConfirm, onDismiss), 5), null,
-                    new DialogButtonLambda(new Then(onCancel, onDismiss), 3), new DialogContentLambda(0, (byte) 0),
-                    new DialogContentLambda(1, (byte) 0), new Body(label), b0.e_2.a(14), app.theme.AppColors.cardBackground,
-                    0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            TitledAlertActions(eventName, new PermissionRequestTask(context, onEnable, onPermissionResult, launcher, onFlowActive, onDismiss, state),
+                    new FinishFunctionReference(onFlowActive, onDismiss, state, 0), composer, 0);
+            composer.q(false);
+        } else if (step == AlertRecipientDtoCompanion.Denied) {
+            composer.c0(2);
+            AlertActions(new ActionRunner(context, onDismiss, onFlowActive, state, 0), new FinishFunctionReference(onFlowActive, onDismiss, state, 1),
+                    composer, 0);
             composer.q(false);
         } else {
-            composer.c0(2);
+            composer.c0(3);
             composer.q(false);
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            // SharingSetupContent is this composable's restart lambda in the first commit; it is not
-            // built yet, so the restart is this plain lambda.
-            scope.d = (y8.e_2) (c, ch) -> {
-                sharingSetup(expanded, label, onConfirm, onDismiss, onCancel, onResult, (x0.p_2) c, x0.q_2.G(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new SharingSetupContent(visible, eventName, onEnable, onDismiss, onPermissionResult, onFlowActive, changed, defaults);
         }
     }
 
@@ -66,7 +82,7 @@ public final class AlertActionsKt {
 
     /**
      * The background-sharing explanation dialog for an event (title: the event's name, or none):
-     * the sharing icon and title, the body naming the event, an enable button (onEnable) and a
+     * the sharing icon and title, the body naming the event (BackgroundExplainContent mode 0), an enable button (onEnable) and a
      * not-now button (onDismiss), which dismissing the dialog calls too. Written from its restart
      * lambda (PackedComposeLambda kind 0); the parameters' meaning is a guess from the dialog pieces.
      */
@@ -76,7 +92,7 @@ public final class AlertActionsKt {
         y8.a_2 enable = onEnable::invoke;
         y8.a_2 dismiss = onDismiss::invoke;
         app.ui2.n4_2.a(dismiss, new DialogButtonLambda(enable, 2), null, new DialogButtonLambda(dismiss, 3), new DialogContentLambda(0, (byte) 0),
-                new DialogContentLambda(1, (byte) 0), new Body(title), b0.e_2.a(14), app.theme.AppColors.cardBackground, 0L, 0L, 0L, 0.0F, null,
+                new DialogContentLambda(1, (byte) 0), new BackgroundExplainContent(title, 0, (byte) 0), b0.e_2.a(14), app.theme.AppColors.cardBackground, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 0);
         x0.n1_2 scope = composer.u();
         if (scope != null) {
@@ -85,52 +101,28 @@ public final class AlertActionsKt {
     }
 
     /**
-     * Ends a background-permission step (ActionRunner kind 0, after opening the app's settings):
-     * the dialog's state is cleared, the host's permission flow ends (callback(false)) and the
-     * step's action runs. The order is a guess.
+     * Ends the background-sharing setup (BackgroundSharingSetup$finish, as FinishFunctionReference
+     * names it; also after opening the app's settings, ActionRunner kind 0): the step goes back to
+     * Idle, the host's permission flow ends (callback(false)) and the host's dismiss runs. The order
+     * is a guess.
      */
     public static void finish(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, x0.u0_2 state) {
-        state.setValue(Boolean.FALSE);
+        state.setValue(AlertRecipientDtoCompanion.Idle);
         callback.invoke(Boolean.FALSE);
         action.invoke();
     }
 
-    /** Two actions, one after the other. */
-    private static final class Then implements y8.a_2 {
-        private final y8.a_2 first;
-        private final y8.a_2 second;
-
-        Then(y8.a_2 first, y8.a_2 second) {
-            this.first = first;
-            this.second = second;
-        }
-
-        @Override
-        public Object a() {
-            first.a();
-            return second.a();
-        }
+    /**
+     * The end of PermissionRequestTask when nothing was missing: finish under the name that task calls
+     * (its arguments are finish's; a guess).
+     */
+    public static void completeRequest(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, x0.u0_2 state) {
+        finish(callback, action, state);
     }
 
-    /** The dialog's body: the sharing card's text, with the event's name under it when there is one. */
-    private static final class Body implements y8.e_2 {
-        private final String eventName;
-
-        Body(String eventName) {
-            this.eventName = eventName;
-        }
-
-        @Override
-        public Object h(Object composerArg, Object changedArg) {
-            x0.p_2 composer = (x0.p_2) composerArg;
-            m0_2 style = m0_2.a(app.theme.AppTypography.bodyStyle, app.theme.AppColors.onSurface, m8.x_2.I(14), null, null, 0L, 0L, null,
-                    16777212);
-            app.ui2.f6_2.b(q0.b_2.r(R.string.radar_background_card_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style,
-                    composer, 0, 0, 131070);
-            if (eventName != null && !eventName.isBlank()) {
-                app.ui2.f6_2.b(eventName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
+    /** Whether the fine or the coarse location is granted (PermissionRequestTask asks for both when neither is). */
+    public static boolean hasLocationPermission(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 }

@@ -33,7 +33,7 @@ public final class DefaultValueFactory implements y8.a_2 {
     @Override
     public Object invoke() {
         return switch (kind) {
-            case 0 -> q_2.x(SharingState.Idle);
+            case 0 -> q_2.x(AlertRecipientDtoCompanion.Idle);
             case 1 -> new a0.b_2(5);
             case 2 -> 0.0F;
             case 3 -> new q0_2(z_2.c(1308617531));

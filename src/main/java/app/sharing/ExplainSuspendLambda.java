@@ -1,28 +1,28 @@
 package app.sharing;
 
-import emoji.init.ResultKt;
+import kotlin.ResultKt;
 
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import p8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r8.SuspendLambda;
 
-import x0.MutableState;
+import x0.u0_2;
 
 /**
  * One-shot coroutine body that moves the explain state forward when enabled.
  */
-public final class ExplainSuspendLambda extends SuspendLambda implements y8.Function2 {
+public final class ExplainSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final y8.Function1 events;
-    public final MutableState state;
+    public final kotlin.jvm.functions.Function1 events;
+    public final u0_2 state;
 
-    public ExplainSuspendLambda(boolean enabled, y8.Function1 events, MutableState state, Continuation continuation) {
+    public ExplainSuspendLambda(boolean enabled, kotlin.jvm.functions.Function1 events, u0_2 state, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.events = events;
@@ -41,8 +41,8 @@ public final class ExplainSuspendLambda extends SuspendLambda implements y8.Func
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        y8.Function1 events = this.events;
-        MutableState state = this.state;
+        kotlin.jvm.functions.Function1 events = this.events;
+        u0_2 state = this.state;
         return new ExplainSuspendLambda(this.enabled, events, state, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class ExplainSuspendLambda extends SuspendLambda implements y8.Func
         ResultKt.throwOnFailure(result);
         // Moves from Idle to Explain once and notifies the listener.
         if (this.enabled) {
-            MutableState state = this.state;
+            u0_2 state = this.state;
             // Any state other than Idle leaves everything unchanged, so events hears TRUE only on
             // this transition.
             if ((AlertRecipientDtoCompanion) state.getValue() == AlertRecipientDtoCompanion.Idle) {

@@ -12,7 +12,7 @@ import l8.z_2
 
 import x0.u0_2
 
-import z8.u_2
+import kotlin.jvm.internal.Ref.IntRef as u_2
 
 // One-argument lambdas grouped in one class; [kind] selects which body runs.
 class PermissionLambda private constructor(
@@ -80,7 +80,7 @@ class PermissionLambda private constructor(
                 // measurables is indexed by each placeable's position, so it needs at least as
                 // many entries as placeables. A null element fails the f1_2 cast.
                 for (placeable in placeables) {
-                    u.m_2.b(placementScope, placeable as f1_2, measurables[index] as p0, scope.getLayoutDirection(), width.d, height.d, box.a)
+                    u.m_2.b(placementScope, placeable as f1_2, measurables[index] as p0, scope.getLayoutDirection(), width.element, height.element, box.a)
                     index++
                 }
                 return z_2.a

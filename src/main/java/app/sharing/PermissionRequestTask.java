@@ -3,20 +3,20 @@ package app.sharing;
 import android.content.Context;
 import android.os.Build;
 
-import activityresult.PermissionRequester;
+import app.activity.PermissionRequester;
 
-import base.Unit;
+import kotlin.Unit;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import permissions.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
-import runtime.MutableState;
+import x0.u0_2;
 
-import util.CollectionBuilders;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checks location and notification permissions. It either reports success at once or asks only for
@@ -29,9 +29,9 @@ public final class PermissionRequestTask implements y8.a_2 {
     public final PermissionRequester permissionLauncher;
     public final Function1 resultConsumer;
     public final Function0 fallback;
-    public final MutableState requestState;
+    public final u0_2 requestState;
 
-    public PermissionRequestTask(Context context, Function0 onGranted, Function0 onComplete, PermissionRequester permissionLauncher, Function1 resultConsumer, Function0 fallback, MutableState requestState) {
+    public PermissionRequestTask(Context context, Function0 onGranted, Function0 onComplete, PermissionRequester permissionLauncher, Function1 resultConsumer, Function0 fallback, u0_2 requestState) {
         this.context = context;
         this.onGranted = onGranted;
         this.onComplete = onComplete;
@@ -51,10 +51,10 @@ public final class PermissionRequestTask implements y8.a_2 {
         }
         // The notification permission is runtime-checked only from API 33. On older versions it is
         // never requested here.
-        if (Build.VERSION.SDK_INT >= 33 && ContextPermissions.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             requested.add("android.permission.POST_NOTIFICATIONS");
         }
-        ListBuilder missing = CollectionBuilders.build(requested);
+        java.util.List missing = CollectionsKt.build(requested);
         // With nothing missing, no dialog is shown. The callbacks run in order: granted, complete,
         // then request completion.
         if (missing.isEmpty()) {

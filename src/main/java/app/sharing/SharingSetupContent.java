@@ -1,6 +1,6 @@
 package app.sharing;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import x0.p_2;
 import x0.q_2;
@@ -8,17 +8,17 @@ import x0.q_2;
 /**
  * Re-invokes sharingSetup with the captured arguments when the composer calls it again.
  */
-public final class SharingSetupContent implements y8.Function2 {
+public final class SharingSetupContent implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final String label;
-    public final y8.Function0 onConfirm;
-    public final y8.Function0 onDismiss;
-    public final y8.Function0 onCancel;
-    public final y8.Function1 onResult;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int flags;
     public final int changed;
 
-    public SharingSetupContent(boolean expanded, String label, y8.Function0 onConfirm, y8.Function0 onDismiss, y8.Function0 onCancel, y8.Function1 onResult, int flags, int changed) {
+    public SharingSetupContent(boolean expanded, String label, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, int flags, int changed) {
         this.expanded = expanded;
         this.label = label;
         this.onConfirm = onConfirm;

@@ -10,6 +10,8 @@ import app.TestBackend
 import app.push.AppContainer
 import app.friendsInApp
 import app.ui.UiTree
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.Meaning
 import app.radar.RadarStates
 import android.content.Intent
 import model.FriendLocation
@@ -58,9 +60,9 @@ class LocationSharingTest {
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
     }
 
-    /** A with location permission on the radar tab, where the background card's sheet turns sharing on. */
+    /** A with location (and notification) permission on the radar tab, where the background card's sheet turns sharing on. */
     private fun turnOnSharingFromTheRadar() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.idle()
         val view = UiTree.holder(activity)
@@ -114,5 +116,62 @@ class LocationSharingTest {
         }
         assertNull(startedService())
         assertTrue(locationsAt(b, event.eventId).isEmpty())
+    }
+
+    /** A live event of A's today, which B has joined (so the service has a reason to start). */
+    private fun liveEventOfFriends(nameA: String, nameB: String, eventName: String) {
+        val (a, b) = friendsInApp(app, nameA, nameB)
+        val event = runBlocking { a.friendRepository.createEvent(eventName, today, today, null, arrayListOf(b.friendRepository.getCurrentUserId()!!)) }
+        runBlocking { b.friendRepository.joinEvent(event.eventId) }
+    }
+
+    /** The permissions that the activity was last asked for (the system's dialog, which Robolectric's activity shadow records). */
+    private fun askedFor(activity: MainActivity): List<String> = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+
+    @Test
+    fun withNoLocationPermissionTheRadarsSetupExplainsAsksTheActivityAndAGrantTurnsSharingOnAndStartsTheService() {
+        liveEventOfFriends("Kai", "Lea", "Kermis")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.idle()
+        val view = UiTree.holder(controller.get())
+        UiTree.click(view, "Turn on")
+        UiTree.pathTo(view, "Your friends at Kermis see where you are while the event is running, even when the app is closed.")
+        UiTree.click(view, "Turn on")
+        assertTrue(askedFor(controller.get()).containsAll(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)))
+
+        // The person allows the location in the system's dialog; the activity resumes with the answer.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        controller.pause().resume()
+        Looping.idleUntil { startedService() != null }
+        assertEquals(true, app.container.settingsStore.sharingEnabledFlow.value)
+        assertEquals(LocationSharingService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun withTheLocationRefusedTheFriendsSwitchLeavesSharingOffAndOffersTheAppsSettings() {
+        liveEventOfFriends("Mo", "Nel", "Markt")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiTree.idle()
+        val view = UiTree.holder(controller.get())
+        UiTree.click(view, "Friends")
+        // The background-sharing switch, the one switch of the tab.
+        fun switchIn(node: LayoutNode): Meaning? = node.meanings().firstOrNull { it.kind == "toggle" } ?: node.children.firstNotNullOfOrNull { switchIn(it) }
+        @Suppress("UNCHECKED_CAST")
+        (switchIn(view.root)!!.action as (Any?) -> Any?).invoke(true)
+        UiTree.idle()
+        UiTree.pathTo(view, "Your friends see where you are while one of your events is running, even when the app is closed.")
+        UiTree.click(view, "Turn on")
+        assertTrue(askedFor(controller.get()).contains(Manifest.permission.ACCESS_FINE_LOCATION))
+
+        // The person refuses in the system's dialog.
+        controller.pause().resume()
+        UiTree.idle()
+        UiTree.pathTo(view, "Background location is off")
+        assertEquals(false, app.container.settingsStore.sharingEnabledFlow.value)
+        UiTree.click(view, "Open settings")
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + app.packageName, settings.dataString)
+        assertNull(startedService())
     }
 }

@@ -1,4 +1,0 @@
-package app.sharing
-
-/** The state of the background-sharing setup. */
-enum class SharingState { Idle }
