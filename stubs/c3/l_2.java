@@ -34,4 +34,10 @@ public class l_2 {
         public void m() {
         }
     }
+
+    // The constructor that the library fragment emoji/init/EmojiInitializer calls (four parts and a
+    // kind); nothing runs it.
+    public l_2(Object result, Object previous, Object third, int kind) {
+        this(result, previous);
+    }
 }

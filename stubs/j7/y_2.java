@@ -7,4 +7,15 @@ public class y_2 {
     public Object e;
     public Object f;
     public Object g;
+
+    public y_2() {
+    }
+
+    // The constructor that the library fragment emoji/init/EmojiInitializer calls; nothing runs it.
+    public y_2(Object d, Object e, Object f, Object g) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
 }

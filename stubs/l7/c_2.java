@@ -4,4 +4,11 @@ package l7;
 
 public class c_2 {
     public final Object e = new java.util.concurrent.atomic.AtomicInteger();
+
+    public c_2() {
+    }
+
+    // The constructor that the library fragment emoji/init/EmojiInitializer calls; nothing runs it.
+    public c_2(int kind, Object owner) {
+    }
 }

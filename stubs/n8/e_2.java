@@ -23,4 +23,19 @@ public final class e_2 extends AbstractMap {
     public Set<Map.Entry> entrySet() {
         return builder.entrySet();
     }
+
+    // Placeholders for the builder's inner state that the library fragment util/mapiter/MapIterator
+    // reads (k the modification count, i the slot count, f the presence array) and its steps b (the
+    // mutability check) and k (removing a slot). The real builder keeps these private, so here they
+    // stay empty; nothing runs that fragment.
+    public int k;
+    public int i;
+    public int[] f = new int[0];
+
+    public void b() {
+    }
+
+    public void k(int index) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

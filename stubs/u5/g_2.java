@@ -19,4 +19,11 @@ public final class g_2 {
     public static app.graphics.j0_2 v(kotlin.Pair[] colorStops, long center, float radius) {
         return new app.graphics.j0_2("radialGradient", colorStops, center, radius);
     }
+
+    // The shared instance and constructor that the library fragment util/mapiter/MapIterator names;
+    // nothing runs that fragment.
+    public static g_2 f;
+
+    public g_2(int capacity) {
+    }
 }
