@@ -107,4 +107,9 @@ public final class x_2 {
         }
         return rows;
     }
+
+    /** toMap(map): a copy of the map (kotlin.collections). */
+    public static Map a0(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class t0_2<T> implements MutableStateFlow<T> {
+public class t0_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public t0_2(T value) {

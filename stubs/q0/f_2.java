@@ -31,4 +31,10 @@ public final class f_2 {
         }
         return (x0.u0_2) kept;
     }
+
+    // e is AndroidX core's bundleOf(pairs) (core-ktx, not carried by the build), which the library
+    // fragment app/support/StateBundleProvider calls; a plain placeholder, nothing runs it.
+    public static android.os.Bundle e(l8.j_2[] pairs) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }
