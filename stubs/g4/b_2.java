@@ -41,4 +41,20 @@ public class b_2 {
     public final Map asMap() {
         return java.util.Collections.unmodifiableMap(a);
     }
+
+    /**
+     * The frozen flag (b.e), which app/datastore/flag/PreferenceFlagCoroutine.kt sets and reads; this
+     * stand-in keeps it and does not check it.
+     */
+    public final Frozen b = new Frozen();
+
+    /** MutablePreferences(map, startFrozen). */
+    public b_2(Map values, boolean startFrozen) {
+        this(values);
+        b.e.set(startFrozen);
+    }
+
+    public static final class Frozen {
+        public final java.util.concurrent.atomic.AtomicBoolean e = new java.util.concurrent.atomic.AtomicBoolean();
+    }
 }

@@ -1,6 +1,6 @@
 package app.datastore.flag
 
-import androidx.datastore.preferences.core.MutablePreferences
+import g4.b_2 as MutablePreferences
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Applies the transform and freezes the preferences it returns. */
