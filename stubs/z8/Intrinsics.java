@@ -2,4 +2,8 @@
 package z8;
 
 public final class Intrinsics extends j_2 {
+    /** areEqual (real name), which library fragments call; handed on to Kotlin's Intrinsics. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

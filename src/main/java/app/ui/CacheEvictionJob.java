@@ -4,7 +4,7 @@ import j.MutableObjectFloatMap;
 
 import java.util.List;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m.Transition;
 
@@ -12,11 +12,11 @@ import x0.State;
 import x0.d1_2;
 
 import r8.SuspendLambda;
-import p8.Continuation;
-import q8.CoroutineSingletons;
-import k9.CoroutineScope;
-import emoji.init.ResultKt;
-import y8.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import z8.Intrinsics;
 
 import p4.NavBackStackEntry;

@@ -5,16 +5,16 @@ import app.navigation.NavigationContentKt;
 import x0.Composer;
 import x0.RecomposeScopeImplKt;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import p4.NavGraph;
 import p4.NavHostController;
 
-import l1.Alignment;
-import l1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls NavigationContentKt.Content again with the arguments captured at

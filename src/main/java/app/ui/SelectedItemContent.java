@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.ListIterator;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import app.friends4.AnimatedContentScope;
 
@@ -13,7 +13,7 @@ import x0.Composer;
 import x0.MutableState;
 import x0.State;
 
-import y8.Function4;
+import kotlin.jvm.functions.Function4;
 
 import z8.Intrinsics;
 
