@@ -5,6 +5,12 @@
 package app.core;
 
 public final class FlowState {
+    /** The content render that the library fragment app/core/ComposableBlock calls; nothing runs it. */
+    public static void render(long duration, styling.TextAppearance insets, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     private FlowState() {
     }
 

@@ -5,12 +5,12 @@ import animation.AnimatedValue;
 import app.friendmap.RotationEffect;
 import app.navigation.CodeHelpers;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.LayerModifiers;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.BoxLayout;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;

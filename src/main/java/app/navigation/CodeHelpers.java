@@ -53,6 +53,13 @@ public abstract class CodeHelpers {
         index.b(view, coordinates);
     }
 
+    // The same step in the form that the library fragment app/core/ComposableBlock calls, with the
+    // composer and the Updater step under its aliases (runtime.Composer, node.NodeSetter).
+    public static void setIndexAndApply(int callback, runtime.Composer index, int view, node.NodeSetter coordinates) {
+        index.m0(callback);
+        index.b(view, coordinates);
+    }
+
     /**
      * Only null passes; any other value raises ClassCastException.
      */
