@@ -2,4 +2,8 @@
 package h9;
 
 public final class StringsKt extends k_2 {
+    /** trim (real name), which app/ui/MultiStepFunction calls; handed on to kotlin.text. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -2,5 +2,5 @@
 // fragments name for a mutable state; it is the layer's x0.u0_2.
 package x0;
 
-public interface MutableState extends u0_2 {
+public interface MutableState extends u0_2, State {
 }

@@ -22,11 +22,11 @@ import app.ui2.DateInputValidator;
 
 import c3.TextFieldValue;
 
-import f9.KProperty;
+import kotlin.reflect.KProperty;
 
 import h9.StringsKt;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import p4.NavBackStackEntry;
 
@@ -37,7 +37,7 @@ import u2.SemanticsPropertiesKt;
 import u2.SemanticsPropertyKey;
 import u2.SemanticsPropertyReceiver;
 
-import a.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.auth2.CanOpenUrlCheck;
 
@@ -46,7 +46,7 @@ import app.navigation.AppUtilsKt;
 import x0.MutableState;
 import x0.State;
 
-import y8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z8.Intrinsics;
 

@@ -1,0 +1,18 @@
+// Stand-in (Compose layer, see README): plain placeholder under the alias app.friends4.ContentTransform,
+// the enter and exit transitions (with their z-index and size transform) that the library fragment
+// app/ui/MultiStepFunction gives.
+package app.friends4;
+
+public class ContentTransform {
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final float zIndex;
+    public final SizeTransform sizeTransform;
+
+    public ContentTransform(EnterTransition enter, ExitTransition exit, float zIndex, SizeTransform sizeTransform) {
+        this.enter = enter;
+        this.exit = exit;
+        this.zIndex = zIndex;
+        this.sizeTransform = sizeTransform;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (Compose layer, see README): plain placeholder under the alias u2.CustomAccessibilityAction that
+// the library fragment app/ui/MultiStepFunction makes (a label and its action).
+package u2;
+
+public final class CustomAccessibilityAction {
+    public final String label;
+    public final Object action;
+
+    public CustomAccessibilityAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}
