@@ -40,7 +40,7 @@ import compat.CompatHelper;
 
 import context.ContextHolder;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import di.provider.Provider;
 
@@ -48,13 +48,13 @@ import emoji.init.ResultKt;
 
 import errors.Overflows;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.DensityInfo;
 import geometry.VelocityBits;
@@ -67,7 +67,7 @@ import input.AlertStep;
 import input.PointerData;
 import input.PointerEventData;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.HashSet;

@@ -1,0 +1,15 @@
+// Stand-in: plain placeholder under the alias anim.SpringSpec, a spring that
+// the library fragment notification/NotificationParams makes (damping ratio, stiffness, visibility threshold).
+package anim;
+
+public final class SpringSpec implements FloatSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: plain placeholder under the alias app.dispatch2.DefaultSpecFactory
+// (by kind) that the library fragment app/dispatch2/DefaultSpecs hands to notification.NotificationParams.
+package app.dispatch2;
+
+public final class DefaultSpecFactory {
+    public final int kind;
+
+    public DefaultSpecFactory(int kind) {
+        this.kind = kind;
+    }
+}

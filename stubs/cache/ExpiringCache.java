@@ -1,0 +1,11 @@
+// Stand-in: plain placeholder under the alias cache.ExpiringCache that
+// the library fragment notification/NotificationParams makes (on a time source).
+package cache;
+
+public final class ExpiringCache {
+    public final Object timeSource;
+
+    public ExpiringCache(Object timeSource) {
+        this.timeSource = timeSource;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: plain placeholder under the alias compat.CompatHelper (by kind) that
+// the library fragment notification/NotificationParams makes.
+package compat;
+
+public final class CompatHelper {
+    public final int kind;
+
+    public CompatHelper(int kind) {
+        this.kind = kind;
+    }
+}

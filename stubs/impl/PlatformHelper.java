@@ -1,0 +1,11 @@
+// Stand-in: plain placeholder under the alias impl.PlatformHelper (by kind) that
+// the library fragment notification/NotificationParams makes.
+package impl;
+
+public final class PlatformHelper {
+    public final int kind;
+
+    public PlatformHelper(int kind) {
+        this.kind = kind;
+    }
+}

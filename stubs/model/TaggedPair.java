@@ -1,0 +1,15 @@
+// Stand-in: plain placeholder under the alias model.TaggedPair (a kind and two
+// values) that the library fragment notification/NotificationParams reads and builds.
+package model;
+
+public final class TaggedPair {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaggedPair(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

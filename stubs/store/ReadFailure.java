@@ -1,0 +1,6 @@
+// Stand-in: plain placeholder under the alias store.ReadFailure, one kind of
+// store state that the library fragment notification/NotificationParams tells apart.
+package store;
+
+public class ReadFailure extends StoreState {
+}
