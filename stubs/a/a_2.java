@@ -97,4 +97,17 @@ public final class a_2 {
     public static List E(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * Compose ui-text's (see README) horizontal start of a line's ellipsis; a plain placeholder
+     * (the layer lays out no text), called by the library fragment app/text/span/EllipsisMarginSpan.
+     */
+    public static float v(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0f;
+    }
+
+    /** The width of a line's ellipsis; a plain placeholder, as v. */
+    public static float w(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0f;
+    }
 }

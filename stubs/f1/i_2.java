@@ -51,4 +51,9 @@ public final class i_2 implements y8.e_2, Function3<Object, Object, Object, Obje
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
     }
+
+    /** y8.f_2's invoke (three arguments). */
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

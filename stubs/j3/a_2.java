@@ -4,7 +4,11 @@
 package j3;
 
 public final class a_2 {
-    private a_2() {
+    /** The packed value of a boxed Constraints (as a value-class box). */
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
     }
 
     /** maxWidth. */

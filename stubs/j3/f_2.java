@@ -8,4 +8,9 @@ public final class f_2 {
     public f_2(int value) {
         this.value = value;
     }
+
+    /** Dp.equals(a, b). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -5,4 +5,12 @@ public abstract class e1_2 {
     /** place(placeable, position). */
     public static void j(e1_2 scope, f1_2 placeable, long position) {
     }
+
+    /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask). */
+    public static void n(e1_2 scope, f1_2 placeable, int x, int y, y8.c_2 layerBlock, int mask) {
+    }
+
+    /** place(placeable, x, y). */
+    public static void k(e1_2 scope, f1_2 placeable, int x, int y) {
+    }
 }

@@ -3,5 +3,5 @@
 package k2;
 
 public interface p0 {
-    Object e(long constraints);
+    f1_2 e(long constraints);
 }

@@ -10,4 +10,9 @@ public final class x_2 {
     public static l1.p_2 l(l1.p_2 modifier, Object onGloballyPositioned) {
         return androidx.compose.ui.PlainModifier.then(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
+
+    /** layout(measure): kept as a plain element; nothing is measured. */
+    public static l1.p_2 j(l1.p_2 modifier, y8.f_2 measure) {
+        return androidx.compose.ui.PlainModifier.then(modifier, "layout", measure);
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
         path.j(x, y);
         return path;
     }
+
+    /** The outlined Updater step of a node's compound key hash (as c.p_2.s): set(hash) on the node. */
+    public static void g(int hash, x0.p_2 composer, int sameHash, m2.d_2 setter) {
+        x0.q_2.v(composer, hash, setter);
+    }
 }

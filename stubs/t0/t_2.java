@@ -7,10 +7,15 @@ public final class t_2 {
     public final long[] colors;
     /** surface (the sixteenth colour of the scheme's constructor). */
     public final long p;
+    /** The colours at positions 18 (s) and 32 (G), read by the same rule as p. */
+    public final long s;
+    public final long G;
 
     public t_2(long... colors) {
         this.colors = colors;
         this.p = colors.length > 15 ? colors[15] : 0L;
+        this.s = colors.length > 18 ? colors[18] : 0L;
+        this.G = colors.length > 32 ? colors[32] : 0L;
     }
 
     /** The colour at a position of the constructor's order, or black when the scheme has none there. */

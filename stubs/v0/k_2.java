@@ -34,4 +34,15 @@ public final class k_2 {
         ((kotlin.jvm.functions.Function3) indicator).invoke(u.q_2.a, composer, 0);
         composer.endGroup(true);
     }
+
+    /** The indicator's stroke width (dp; values the plain layer does not use). */
+    public static final float a = 2.5f;
+    /** The indicator's size inside the container (dp). */
+    public static final float c_3 = 16f;
+    /** The container's size (dp). */
+    public static final float d = 40f;
+
+    /** The indicator drawn for a pulled fraction (CircularArrowProgressIndicator): nothing is drawn. */
+    public static void a(app.core.e0_2 progress, long color, x0.p_2 composer, int changed) {
+    }
 }

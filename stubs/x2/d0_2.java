@@ -7,4 +7,13 @@ public final class d0_2 {
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /**
+     * Paragraph$default(text, style, constraints, density, fontFamilyResolver, maxLines, mask): the
+     * plain layer lays out no text, so the paragraph is a placeholder of size 0.
+     */
+    public static a_2 a(String text, m0_2 style, long constraints, j3.c_2 density, b3.d_2 fontFamilyResolver,
+            int maxLines, int mask) {
+        return new a_2();
+    }
 }

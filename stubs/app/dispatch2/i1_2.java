@@ -19,4 +19,9 @@ public final class i1_2 {
         content.h(composer, 0);
         composer.q(true);
     }
+
+    /** ceilToIntPx: a pixel size rounded up to an int (the text-layout helper of Compose foundation). */
+    public static int m(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -26,4 +26,26 @@ public class l0_2 {
     public void f(boolean value) {
         clip = value;
     }
+
+    public float translationY;
+    public float shadowElevation;
+    /** The layer's size (packed floats; 0 in the plain layer). */
+    public long q;
+    /** The layer's density. */
+    public j3.c_2 r = () -> 1f;
+
+    /** The translation on y. */
+    public void r(float value) {
+        translationY = value;
+    }
+
+    /** The shadow elevation. */
+    public void l(float value) {
+        shadowElevation = value;
+    }
+
+    /** toPx of a dp value, by the layer's density. */
+    public float M(float dp) {
+        return r.w(dp);
+    }
 }

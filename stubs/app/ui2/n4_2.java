@@ -53,4 +53,9 @@ public final class n4_2 {
     public static void c(g5_2 colors, l1.p_2 modifier, f1.i_2 content, x0.p_2 composer, int changed) {
         content.h(composer, 0);
     }
+
+    /** The motion scheme's animation spec for a key (w0.k_2); no animation in the plain layer: null. */
+    public static Object k(Object key, x0.p_2 composer) {
+        return null;
+    }
 }

@@ -33,7 +33,7 @@ public final class b_2 implements y8.f_2 {
         int height = placeable.e;
         // The refresh state, flags and shape travel on to the placement and layer blocks.
         d_2 placement = new d_2(placeable, this.d, this.e, this.f, this.g, this.h);
-        t_2 emptyLines = t_2.d;
+        java.util.Map emptyLines = t_2.d;
         return measureScope.c0(width, height, emptyLines, placement);
     }
 }

@@ -6,8 +6,8 @@ import k2.x_2;
 import app.graphics.o0;
 
 import app.ui2.c0_2;
-import app.ui2.t_2;
-import app.ui2.u_2;
+import t0.t_2;
+import t0.u_2;
 
 import u.s1_2;
 
