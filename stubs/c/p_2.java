@@ -27,4 +27,9 @@ public final class p_2 {
         composer.m0(source);
         return source;
     }
+
+    /** (hash + Integer.hashCode(value)) * multiplier: a data class's hashCode step for an Int field. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -25,4 +25,14 @@ public final class a_2 {
     public static boolean c(long constraints) {
         return g(constraints) != Integer.MAX_VALUE;
     }
+
+    /**
+     * copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): in this layer's
+     * packing only the maxima are kept; a masked value keeps the old one.
+     */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int width = (mask & 2) != 0 ? h(constraints) : maxWidth;
+        int height = (mask & 8) != 0 ? g(constraints) : maxHeight;
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
-import intrinsics.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import lang.Function;
+import kotlin.Function;
 
 import reflect.PropertyReference;
 
