@@ -13,4 +13,11 @@ public abstract class e1_2 {
     /** place(placeable, x, y). */
     public static void k(e1_2 scope, f1_2 placeable, int x, int y) {
     }
+
+    /** Whether the placement is a scroll's (motion frame of reference); kept, nothing is placed. */
+    public boolean d;
+
+    /** placeRelative(placeable, x, y). */
+    public static void l(e1_2 scope, f1_2 placeable, int x, int y) {
+    }
 }

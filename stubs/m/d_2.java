@@ -50,4 +50,39 @@ public final class d_2 {
         block.invoke(targetValue, initialVelocity);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * An animation state (Compose's AnimationState) as the library fragment ui/scroll/FlingMotion.kt
+     * passes it along: a() is its value. No clock in the plain layer.
+     */
+    public static final class AnimationState {
+        public Object value;
+
+        public AnimationState(Object value) {
+            this.value = value;
+        }
+
+        public Object a() {
+            return value;
+        }
+    }
+
+    /** AnimationState(initialValue, initialVelocity) with the defaults mask. */
+    public static AnimationState b(float initialValue, float initialVelocity, int defaults) {
+        return new AnimationState(initialValue);
+    }
+
+    /** copy$default(state, value, velocity, mask): a state with the same value. */
+    public static AnimationState j(AnimationState state, float value, float velocity, int defaults) {
+        return new AnimationState(state.value);
+    }
+
+    /**
+     * animateTo(state, target, spec, sequentialAnimation, block) with the defaults mask: no clock in
+     * the plain layer, so nothing animates and block is not called.
+     */
+    public static Object h(AnimationState state, float target, Object spec, boolean sequential,
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> block, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -29,4 +29,8 @@ public final class l_2 {
     /** invalidateSemantics. */
     public static void l(Object node) {
     }
+
+    /** A node helper (of the semantics node in app/dispatch/SemanticsLambda.kt): nothing to do in the plain tree. */
+    public static void m(Object node) {
+    }
 }

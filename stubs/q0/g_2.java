@@ -51,4 +51,12 @@ public final class g_2 {
         }
         return (x0.n2_2) kept;
     }
+
+    /** Removes a scope from a key's observations (the Compose runtime's ScopeMap.remove): nothing is kept in the plain layer. */
+    public static void P(j.l0_2 observations, Object key, Object scope) {
+    }
+
+    /** Removes a derived state's observations: nothing is kept in the plain layer. */
+    public static void Q(j.l0_2 derivedStates, x0.d0_2 derived) {
+    }
 }

@@ -7,4 +7,6 @@ public final class w_2 {
     /** Two keys that take Unit (their meaning is not in the first commit; named by their letters). */
     public static final z_2 e = new z_2("w_2.e");
     public static final z_2 A = new z_2("w_2.A");
+    /** ToggleableState. */
+    public static final z_2 J = new z_2("toggleableState");
 }

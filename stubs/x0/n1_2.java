@@ -12,4 +12,9 @@ public class n1_2 {
     public void f(kotlin.jvm.functions.Function2 block) {
         this.d = block;
     }
+
+    /** The scope's current token, its tracked instances (an object-to-token map) and its derived states. */
+    public int e;
+    public Object f;
+    public j.l0_2 g;
 }

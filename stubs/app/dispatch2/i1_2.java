@@ -24,4 +24,13 @@ public final class i1_2 {
     public static int m(float value) {
         return (int) Math.ceil(value);
     }
+
+    /**
+     * The cursor's rectangle inside a scrolled text field (by scope, offset, transformed text,
+     * layout result, rtl and width): nothing is laid out in the plain layer, so an empty rectangle.
+     */
+    public static r1.c_2 j(k2.e1_2 scope, int offset, c3.g0_2 transformedText, x2.j0_2 layoutResult, boolean rtl,
+            int width) {
+        return new r1.c_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -11,4 +11,17 @@ public final class q2_2 {
         this.orientation = orientation;
         this.offset = initial;
     }
+
+    /** The offset as a float state (a.g() reads offset). */
+    public final Offset a = new Offset();
+
+    public final class Offset {
+        public float g() {
+            return offset;
+        }
+    }
+
+    /** update(orientation, cursorRect, containerSize, textFieldSize): nothing scrolls in the plain tree. */
+    public void a(q.k1_2 orientation, r1.c_2 cursorRect, int containerSize, int textFieldSize) {
+    }
 }
