@@ -27,4 +27,15 @@ public final class i1_2 {
     public static java.util.List l(java.util.List measurables, Object layout) {
         return null;
     }
+
+    /**
+     * Starts a text input session for the field's state (by text input service, state, value, ime
+     * options, and the value's handler): the plain layer has no input service, so nothing starts.
+     */
+    public static void v(c3.a0_2 service, m1_2 state, Object value, c3.k_2 imeOptions, Object onValueChange) {
+    }
+
+    /** Ends the field's input session: none in the plain layer. */
+    public static void n(m1_2 state) {
+    }
 }

@@ -11,6 +11,6 @@ class l2_2(
     @JvmField val interactionSource: Any?,
     @JvmField val onChange: Any?,
 ) : PointerInputEventHandler {
-    override suspend fun invoke(scope: Any?) {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
     }
 }

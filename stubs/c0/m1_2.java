@@ -4,4 +4,9 @@ package c0;
 public class m1_2 {
     public x0.n2_2 s;
     public x0.n2_2 t;
+
+    /** Whether the text field has focus (the plain layer moves no focus: false). */
+    public boolean b() {
+        return false;
+    }
 }

@@ -3,4 +3,12 @@
 package n0;
 
 public class u0_2 {
+
+    /** The current text field value (none kept in the plain layer). */
+    public Object n() {
+        return null;
+    }
+
+    /** The value's change handler (none kept in the plain layer). */
+    public Object b;
 }

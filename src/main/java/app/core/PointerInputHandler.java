@@ -4,15 +4,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui2.Lifecycle;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
@@ -24,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope event, Continuation continuation) {
+    public final Object invoke(PointerInputScope event, Continuation continuation) {
         // Kind 0 starts gesture task variant 0, and every other kind starts variant 1.
         switch (kind) {
             case 0:

@@ -47,9 +47,4 @@ public final class RadarStateLambda implements y8.c_2 {
                 return this.source.i(it);
         }
     }
-
-    @Override
-    public Object i(Object p1) {
-        return invoke(p1);
-    }
 }
