@@ -3,5 +3,10 @@
 package k2;
 
 public interface p0 {
-    Object e(long constraints);
+    f1_2 e(long constraints);
+
+    /** maxIntrinsicWidth(height): nothing is measured in the plain layer, so 0. */
+    default int Z(int height) {
+        return 0;
+    }
 }
