@@ -126,6 +126,9 @@ class BackendServer(private val port: Int = 0) {
     /** The push tokens that devices have registered, for checks from outside. */
     fun registeredDevices(): Set<String> = synchronized(lock) { devices.keys.toSet() }
 
+    /** The platform that a registered push token's device gave, for checks from outside. */
+    fun devicePlatform(token: String): String? = synchronized(lock) { devices[token]?.platform }
+
     fun stop() {
         server?.stop(0)
         executor?.shutdownNow()

@@ -12,12 +12,12 @@ public abstract class JsonConfig {
 
     static {
         // The defaults are copied, then four settings are overridden: unknown keys are ignored,
-        // lenient input is read, invalid values fall back to their defaults, and nulls are left
-        // out of what is written.
+        // lenient input is read, default values are written, and nulls are left out of what is
+        // written.
         json = JsonKt.Json(Json.Default, jsonBuilder -> {
             jsonBuilder.setIgnoreUnknownKeys(true);
             jsonBuilder.setLenient(true);
-            jsonBuilder.setCoerceInputValues(true);
+            jsonBuilder.setEncodeDefaults(true);
             jsonBuilder.setExplicitNulls(false);
             return Unit.INSTANCE;
         });

@@ -110,6 +110,14 @@ class AppContainer(val application: EvdaViaApplication) {
     val incomingAlerts = Channel<Alert>(Channel.BUFFERED)
 
     /**
+     * Where a tapped notification leads (MainActivity reads it from the tap's extras: an alert or a
+     * friend to find); AppContent opens it once someone is signed in (NavEffectLambda kind 3). Only
+     * the latest tap is kept.
+     */
+    @JvmField
+    val openTargets = Channel<app.push2.AlertRespondRequest>(Channel.CONFLATED)
+
+    /**
      * The alert notifications: the status shown after an alert is answered from its notification,
      * and the cancelling of an alert's notification; the push service names it trackerClient. Its
      * supplier is the muted senders (StateSupplier kind 1).

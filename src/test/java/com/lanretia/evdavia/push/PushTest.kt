@@ -97,4 +97,31 @@ class PushTest {
         assertTrue(notifications.allNotifications.isEmpty())
         assertTrue(app.container.pushFeed.messages.value.isEmpty())
     }
+
+    @Test
+    fun eachTypeIsPostedOnAChannelThatTheAppMadeAndAlertsSoundTheAlertTone() {
+        deliver("type" to "alert", "alert_id" to "41", "user_id" to "5", "title" to "Alert from Hana", "body" to "Meet at the pier")
+        deliver("type" to "ping", "user_id" to "5", "ping_id" to "9", "title" to "Hana pinged you")
+        deliver("type" to "friend_request", "request_id" to "3", "title" to "Hana wants to be your friend")
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val posted = notifications.allNotifications
+        assertEquals(listOf("alerts_v2", "pings_v2", "generic"), posted.map { it.channelId }.sortedBy { listOf("alerts_v2", "pings_v2", "generic").indexOf(it) })
+        posted.forEach { assertNotNull(it.channelId, manager.getNotificationChannel(it.channelId)) }
+        val alerts = manager.getNotificationChannel("alerts_v2")
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, alerts.importance)
+        assertEquals(app.container.alertNotifier.alertSoundUri(), alerts.sound)
+        assertTrue(app.resources.openRawResource(com.lanretia.evdavia.R.raw.alert).use { it.read() } >= 0)
+    }
+
+    @Test
+    fun aNewTokenIsRegisteredAsAnAndroidDevice() {
+        val a = app.container
+        Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
+        runBlocking { a.authRepository.register("Ida", "ida${System.nanoTime()}@example.com", "secret123", null, true) }
+        Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
+        val intent = Intent(app, EvdaViaMessagingService::class.java).setAction("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "push-token-ida")
+        Robolectric.buildService(EvdaViaMessagingService::class.java, intent).create().startCommand(0, 1)
+        Looping.idleUntil { backend.server.devicePlatform("push-token-ida") != null }
+        assertEquals("android", backend.server.devicePlatform("push-token-ida"))
+    }
 }
