@@ -4,7 +4,16 @@ import app.Looping
 import app.TestBackend
 import app.alerts.SessionLoading
 import app.alerts.SessionSignedIn
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import app.friendsInApp
+import app.push.AppContainer
 import app.ui.UiTree
+import com.lanretia.evdavia.push.EvdaViaMessagingService
+import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -15,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** MainActivity shows the app's navigation: the welcome screen signed out, the tabs signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +33,27 @@ class MainActivityTest {
         @ClassRule
         @JvmField
         val backend = TestBackend()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+    private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    /** A push message as the transport hands it to the app's messaging service. */
+    private fun deliver(vararg data: Pair<String, String>) {
+        val intent = Intent(app, EvdaViaMessagingService::class.java).setAction("com.google.android.c2dm.intent.RECEIVE")
+        data.forEach { (k, v) -> intent.putExtra(k, v) }
+        Robolectric.buildService(EvdaViaMessagingService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    /** The intent that tapping the posted notification of this tag sends. */
+    private fun tapOf(tag: String): Intent = shadowOf(notifications.getNotification(tag, 1).contentIntent).savedIntent
+
+    /** B's event of today, which A has joined, and B's alert to it. */
+    private fun alertFromB(a: AppContainer, b: AppContainer, message: String): model.Alert {
+        val today = LocalDate.now()
+        val event = runBlocking { b.friendRepository.createEvent("Beach", today, today, null, arrayListOf(a.friendRepository.getCurrentUserId()!!)) }
+        runBlocking { a.friendRepository.joinEvent(event.eventId) }
+        return runBlocking { b.alertStore.createAlert(event.eventId, message, null) }
     }
 
     @Test
@@ -66,5 +97,59 @@ class MainActivityTest {
         // The first tab switch popped the radar (the tab options' popUpTo "radar", inclusive): back leaves.
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun tappingANotificationOpensItsScreenWhetherMainActivityIsNewOrRunning() {
+        val (a, b) = friendsInApp(app, "Ada", "Ben")
+        val bId = b.friendRepository.getCurrentUserId()!!
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val alert = alertFromB(a, b, "Meet at the pier")
+        deliver("type" to "alert", "alert_id" to alert.id, "user_id" to bId, "title" to "Alert from Ben", "body" to "Meet at the pier")
+
+        // MainActivity is started by the tap: the received alert's screen opens.
+        val controller = Robolectric.buildActivity(MainActivity::class.java, tapOf("alert:${alert.id}")).setup()
+        val view = UiTree.holder(controller.get())
+        Looping.idleUntil { view.dump().contains("Meet at the pier") }
+        UiTree.pathTo(view, "Seen")
+
+        // MainActivity runs: a ping's tap opens the find-friend screen of its sender.
+        deliver("type" to "ping", "user_id" to bId, "ping_id" to "77", "title" to "Ben pinged you")
+        controller.newIntent(tapOf("ping:$bId"))
+        // (The find-friend screen's content is another job's; its back button shows that it is open.)
+        Looping.idleUntil { !view.dump().contains("Meet at the pier") && view.dump().contains("\"Back\"") }
+    }
+
+    @Test
+    fun aReceivedAlertFoundWhileTheAppShowsOpensItsScreen() {
+        val (a, b) = friendsInApp(app, "Cai", "Dee")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = UiTree.holder(activity)
+        UiTree.idle()
+        alertFromB(a, b, "Come to the stage")
+        // The alert loop looks again after 10 s (the looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        Looping.idleUntil { view.dump().contains("Come to the stage") }
+        UiTree.pathTo(view, "Seen")
+    }
+
+    @Test
+    fun whileNotificationsAreOffThePromptAsksAndPushMessagesShowInTheApp() {
+        notifications.setNotificationsEnabled(false)
+        Looping.idleUntil { app.container.authRepository.userStateFlow.value != SessionLoading }
+        runBlocking { app.container.authRepository.register("Eli", "eli@example.com", "secret123", null, true) }
+        Looping.idleUntil { app.container.authRepository.userStateFlow.value is SessionSignedIn }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = UiTree.holder(activity)
+        Looping.idleUntil { view.dump().contains("Turn on notifications to get alerts and pings from your friends.") }
+        UiTree.pathTo(view, "Notifications")
+
+        deliver("type" to "friend_request", "request_id" to "3", "title" to "Fay wants to be your friend")
+        Looping.idleUntil { view.dump().contains("Fay wants to be your friend") }
+        assertTrue(notifications.allNotifications.isEmpty())
+
+        UiTree.click(view, "Later")
+        assertTrue(!view.dump().contains("Turn on notifications to get alerts and pings from your friends."))
+        assertTrue(app.container.settingsStore.isPushPromptDismissed())
     }
 }
