@@ -1,5 +1,6 @@
 package app.lambdas
 
+import app.navigation2.AppNavGraph
 import app.navigation2.MainNavKt
 import app.navigation2.TabSelection
 import app.push.AppContainer
@@ -25,7 +26,8 @@ import kotlinx.coroutines.flow.first
  *   its screen: an alert its received alert screen (MainNavKt.openAlert), a ping the find-friend
  *   screen of its sender on the radar tab (as the ping snackbar's action does).
  * - kind 4, keyed on the login, with the NavController and the message function: a new received
- *   alert that the polling loop finds (AppContainer.incomingAlerts) opens its received alert screen.
+ *   alert that the polling loop finds (AppContainer.incomingAlerts) opens its received alert screen
+ *   (AppNavGraph's alert action); the radar's banner keeps it after the user goes back.
  * - kind 16, keyed on nothing, with the message function: a push message that arrives while the app
  *   shows (AppContainer.pushFeed) is shown as a message when notifications are off, as it was not
  *   posted then (its title, or its type's title, and its body).
@@ -63,9 +65,10 @@ class NavEffectLambda(
                 }
             }
             4 -> if (isLoggedIn) {
-                val nav = awaitGraph()
+                // AppNavGraph's alert action (kinds past 8), which nothing else builds, opens an alert's screen.
+                val openAlert = AppNavGraph(awaitGraph(), 9)
                 for (alert in container.incomingAlerts) {
-                    MainNavKt.openAlert(nav, alert.id)
+                    openAlert.invoke(alert)
                 }
             }
             16 -> {

@@ -92,11 +92,13 @@ class EventScreensTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.idle()
         val view = UiTree.holder(activity)
-        // The app's alert poll (every 10 s while signed in) brings the alert to the radar's banner.
+        // The app's alert poll (every 10 s while signed in) finds the alert: its screen opens; back, the radar's banner keeps it.
         Looping.idleUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            view.dump().contains("Alert from Finn")
+            view.dump().contains("Mute Finn")
         }
+        activity.onBackPressed()
+        Looping.idleUntil { view.dump().contains("Alert from Finn") }
         UiTree.click(view, "Come to the gate")
         Looping.idleUntil { view.dump().contains("I'm coming") }
         UiTree.pathTo(view, "Finn did not share a location.")

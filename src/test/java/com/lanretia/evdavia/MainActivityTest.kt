@@ -7,12 +7,10 @@ import app.alerts.SessionSignedIn
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import app.friendsInApp
 import app.push.AppContainer
 import app.ui.UiTree
 import com.lanretia.evdavia.push.EvdaViaMessagingService
-import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -118,19 +116,6 @@ class MainActivityTest {
         controller.newIntent(tapOf("ping:$bId"))
         // (The find-friend screen's content is another job's; its back button shows that it is open.)
         Looping.idleUntil { !view.dump().contains("Meet at the pier") && view.dump().contains("\"Back\"") }
-    }
-
-    @Test
-    fun aReceivedAlertFoundWhileTheAppShowsOpensItsScreen() {
-        val (a, b) = friendsInApp(app, "Cai", "Dee")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = UiTree.holder(activity)
-        UiTree.idle()
-        alertFromB(a, b, "Come to the stage")
-        // The alert loop looks again after 10 s (the looper's clock).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        Looping.idleUntil { view.dump().contains("Come to the stage") }
-        UiTree.pathTo(view, "Seen")
     }
 
     @Test
