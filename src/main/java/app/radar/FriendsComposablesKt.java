@@ -347,7 +347,7 @@ public abstract class FriendsComposablesKt {
 					f$iv$iv = new SwitchLambda(9, friend, rotation);
 					composer.m0(f$iv$iv);
 				}
-				l1.p_2 b1 = app.graphics.z_2.o(fill, (y8.c_2) f$iv$iv);
+				l1.p_2 b1 = app.graphics.z_2.o(fill, (kotlin.jvm.functions.Function1) f$iv$iv);
 				q0_2 c = u.m_2.d(l1.c_2.d, false);
 				int d = Long.hashCode(composer.T);
 				i1_2 n2 = composer.m();
