@@ -899,14 +899,14 @@ public abstract class AlertComposablesKt {
                 composer.c0(-1508274058);
                 boolean isStale = uiState.isStale;
                 // The near visual animates only when the fix is fresh and reduce motion is off.
-                app.geo.GeoWidgets.nearHalo(colors, !isStale && !reduceMotion, isStale, 230, composer, 3072, 0);
+                app.friends3.FriendsUtils.FriendRing(colors, !isStale && !reduceMotion, isStale, 230, composer, 3072, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1508134186);
                 // dirty << 3 & 0x380 moves heading from bits 4-6 to bits 7-9, its third position
                 // here; for example, 32 << 3 = 256. 0x6000 fills the fifth slot, which holds the
                 // constant 230.
-                app.geo.GeoWidgets.directionArrow(colors, uiState.bearing, heading, uiState.isStale, 230, composer,
+                app.friends3.FriendsUtils.FriendArc(colors, uiState.bearing, heading, uiState.isStale, 230, composer,
                         dirty << 3 & 0x380 | 0x6000, 0);
                 composer.q(false);
             }

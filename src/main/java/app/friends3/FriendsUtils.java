@@ -1,17 +1,29 @@
 package app.friends3;
 
+import android.content.Context;
+
+import androidx.compose.ui.PlainModifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Meaning;
+import androidx.lifecycle.ActionContinuation;
 
 import app.eventform.PickFriendUi;
+import app.friendmap.DrawArcParams;
+import app.friendmap.DrawArcParamsAlpha;
 import app.friendmap.FindFriendUiState;
 import app.friendmap.FriendViewModel;
+import app.sharing.ActionRunner;
+import app.sharing.DispatchTask;
+import app.ui.components.ShareUtils;
+import app.ui.theme.BadgeColors;
 
 import com.lanretia.evdavia.R;
 
 import kotlin.jvm.functions.Function0;
 
 // Own composables that the screens call (their bodies are not in the first commit), written from
-// their callers: the pick-friend row of the event forms and the find-friend screen.
+// their callers: the pick-friend row of the event forms, the find-friend screen and the friend's
+// arrow and halo (FriendArc, FriendRing) that it and the received alert's location card show.
 public final class FriendsUtils {
     private FriendsUtils() {
     }
@@ -54,13 +66,28 @@ public final class FriendsUtils {
     }
 
     /**
-     * The find-friend screen: the friend's name, the event it belongs to and a back action, from the
-     * view model's map state (collected, so the screen follows it).
+     * The find-friend screen (its restart lambda is app.event.ComposeLambda case 1): the friend's
+     * name and event; with a location, the friend's direction from the user's location fix and
+     * heading (FriendArc, or FriendRing while near), the distance, the direction with the walk time
+     * and how old the location is; Ping (DispatchTask case 5, which sends through ActionContinuation
+     * kind 8) and open in maps (ActionRunner case 1). The view model's messages (the ping's
+     * outcome) go to the screen's message function (ActionContinuation kind 7).
      */
     public static void FriendScreen(FriendViewModel viewModel, Function0 onBack, x0.p_2 composer, int changed) {
-        composer.startReplaceGroup(-1730265123);
-        x0.n2_2 state = x0.q_2.l(viewModel.mapState, viewModel.mapState.getValue(), null, composer, 0, 0);
+        composer.d0(-1730265123);
+        x0.u0_2 state = a.a_2.o(viewModel.mapState, composer);
         FindFriendUiState ui = (FindFriendUiState) state.getValue();
+        double heading = ((Number) a.a_2.o(viewModel.locationState, composer).getValue()).doubleValue();
+        y8.c_2 showMessage = (y8.c_2) composer.k(ShareUtils.showMessage);
+        boolean messagesChanged = composer.i(viewModel) | composer.g(showMessage);
+        Object messagesEffect = composer.Q();
+        if (messagesChanged || messagesEffect == x0.l_2.a) {
+            messagesEffect = new ActionContinuation(viewModel, showMessage, null, 7);
+            composer.m0(messagesEffect);
+        }
+        x0.q_2.g(viewModel, composer, messagesEffect);
+        b2.a_2 haptics = (b2.a_2) composer.k(n2.h1_2.l);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.f0();
         if (composer.S) {
             composer.l(m2.f_2.b);
@@ -75,8 +102,65 @@ public final class FriendsUtils {
         if (ui.eventName != null) {
             composer.leaf(l1.m_2.a, ui.eventName);
         }
+        if (ui.hasLocation) {
+            composer.c0(-1508274058);
+            BadgeColors colors = ui.isStale ? BadgeColors.STALE : BadgeColors.forHue(ui.hue);
+            String headline;
+            String hint;
+            if (ui.isNear) {
+                FriendRing(colors, !ui.isStale && !app.ui.components.ComponentsKt.isAnimationDisabled(composer), ui.isStale, 230, composer, 3072, 0);
+                headline = q0.b_2.r(ui.isStale ? R.string.geo_near_stale : R.string.geo_near, composer);
+                hint = q0.b_2.r(R.string.geo_near_hint, composer);
+            } else {
+                FriendArc(colors, ui.bearing, heading, ui.isStale, 230, composer, 0x6000, 0);
+                headline = q0.c_2.f(ui.distanceText, composer);
+                hint = q0.b_2.s(R.string.geo_direction_walk, new Object[]{q0.c_2.f(ui.directionText, composer), q0.c_2.f(ui.walkText, composer)}, composer);
+            }
+            composer.leaf(l1.m_2.a, headline);
+            composer.leaf(l1.m_2.a, hint);
+            composer.leaf(l1.m_2.a, q0.c_2.f(ui.agoText, composer));
+            composer.q(false);
+        }
+        app.ui.components.ComponentsKt.PrimaryButton(q0.b_2.r(R.string.find_ping, composer), new DispatchTask(5, haptics, viewModel),
+                l1.m_2.a, null, null, 0L, ui.loaded, composer, 384, 56);
+        app.ui.components.ComponentsKt.SecondaryButton(384, 24, 0L, q0.b_2.r(R.string.find_open_in_maps, composer), l1.m_2.a, composer,
+                new ActionRunner(context, ui.name, showMessage, state, 1), null, ui.hasLocation);
         composer.q(true);
-        composer.endReplaceGroup();
+        x0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.event.ComposeLambda(1, viewModel, onBack);
+        }
+    }
+
+    /**
+     * The arrow toward a friend, in the friend's colours: the bearing to the friend relative to the
+     * user's heading (its restart lambda is app.friendmap.DrawArcParams). The plain layer draws
+     * nothing: the node keeps the values.
+     */
+    public static void FriendArc(BadgeColors colors, double bearing, double heading, boolean stale, float size, x0.p_2 composer,
+            int changed, int defaults) {
+        composer.d0(1263302512);
+        double relative = ((bearing - heading) % 360.0 + 360.0) % 360.0;
+        composer.leaf(PlainModifier.then(l1.m_2.a, "FriendArc", colors, relative, stale, size), null);
+        x0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DrawArcParams(colors, bearing, heading, stale, size, changed, defaults);
+        }
+    }
+
+    /**
+     * The halo shown while a friend is near, in the friend's colours (its restart lambda is
+     * app.friendmap.DrawArcParamsAlpha). The plain layer neither draws nor animates it: the node
+     * keeps the values.
+     */
+    public static void FriendRing(BadgeColors colors, boolean animate, boolean stale, float size, x0.p_2 composer, int changed,
+            int defaults) {
+        composer.d0(-1865218807);
+        composer.leaf(PlainModifier.then(l1.m_2.a, "FriendRing", colors, animate, stale, size), null);
+        x0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DrawArcParamsAlpha(colors, animate, stale, size, changed, defaults);
+        }
     }
 
     /** The find-friend screen under the name the navigation calls. */

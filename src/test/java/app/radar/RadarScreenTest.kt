@@ -1,6 +1,9 @@
 package app.radar
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
@@ -14,7 +17,10 @@ import app.signedInContainer
 import app.ui.UiTree
 import com.lanretia.evdavia.EvdaViaApplication
 import com.lanretia.evdavia.MainActivity
+import java.time.Duration
 import java.time.LocalDate
+import model.IncomingPing
+import org.junit.Assert.assertEquals
 import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Test
@@ -54,14 +60,16 @@ class RadarScreenTest {
     }
 
     /**
-     * A, friends with B and C, in A's event of today that both joined; B shares a location about 30 m
-     * north of A, C about 1 km north. MainActivity opens on the radar with A's location permission.
+     * A, friends with B ([near]) and C ([far]), in A's event of today that both joined; B shares a
+     * location about 30 m north of A, C about 1 km north. MainActivity opens on the radar with A's location permission and
+     * shows it once A's fix is in (until then, the fallback location puts both far off). Gives the
+     * activity, its screen and C's phone.
      */
-    private fun radarWithANearAndAFarFriend(): ComposeView {
+    private fun radarWithANearAndAFarFriend(near: String, far: String): Triple<Activity, ComposeView, AppContainer> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         app.container.permissions.refreshPermissionState()
-        val (a, b) = friendsInApp(app, "Kai", "Lou")
-        val c = signedInContainer(app, "Mo")
+        val (a, b) = friendsInApp(app, "Kai", near)
+        val c = signedInContainer(app, far)
         runBlocking {
             a.friendRepository.addFriendByCode(c.friendRepository.currentUser.value!!.friendCode)
             c.friendRepository.refreshFriendRequests()
@@ -75,18 +83,55 @@ class RadarScreenTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.idle()
-        return UiTree.holder(activity)
+        val view = UiTree.holder(activity)
+        Looping.idleUntil {
+            simulateFix()
+            view.dump().contains("Radar: $near: nearby; $far: north, 1.0\u00a0km away")
+        }
+        return Triple(activity, view, c)
     }
 
     @Test
     fun theRadarListsANearAndAFarFriend() {
-        val view = radarWithANearAndAFarFriend()
-        // Until the fix comes, the fallback location puts both far off.
-        Looping.idleUntil {
-            simulateFix()
-            view.dump().contains("Radar: Lou: nearby; Mo: north, 1.0\u00a0km away")
-        }
-        UiTree.pathTo(view, "Lou")
+        val (_, view, _) = radarWithANearAndAFarFriend("Lou", "Mo")
+        UiTree.pathTo(view, "Nearby · just now")
+        UiTree.pathTo(view, "north · just now")
+    }
+
+    @Test
+    fun aFriendTappedOnTheRadarOpensFindFriendWithTheDistanceAndDirectionFromTheFix() {
+        val (_, view, _) = radarWithANearAndAFarFriend("Nia", "Olaf")
+        UiTree.click(view, "Olaf")
+        Looping.idleUntil { view.dump().contains("north · 13 min walk") }
+        UiTree.pathTo(view, "Olaf")
         UiTree.pathTo(view, "1.0\u00a0km")
+    }
+
+    @Test
+    fun pingOnFindFriendReachesTheFriendsPhone() {
+        val (_, view, c) = radarWithANearAndAFarFriend("Pia", "Quin")
+        UiTree.click(view, "Quin")
+        Looping.idleUntil { view.dump().contains("north · 13 min walk") }
+        UiTree.click(view, "Ping")
+        Looping.idleUntil { view.dump().contains("Ping sent") }
+        // C's phone polls its pings every 10 s.
+        var ping: IncomingPing? = null
+        Looping.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            ping = c.incomingPings.tryReceive().getOrNull()
+            ping != null
+        }
+        assertEquals("Kai", ping!!.fromName)
+    }
+
+    @Test
+    fun openInMapsOnFindFriendStartsTheGeoIntentAtTheFriendsLocation() {
+        val (activity, view, _) = radarWithANearAndAFarFriend("Rosa", "Sem")
+        UiTree.click(view, "Sem")
+        Looping.idleUntil { view.dump().contains("north · 13 min walk") }
+        UiTree.click(view, "Open in maps")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("geo:52.382100,4.892600?q=52.382100,4.892600(Sem)", intent.data.toString())
     }
 }
