@@ -103,7 +103,7 @@ public final class FriendsUtils {
             composer.leaf(l1.m_2.a, ui.eventName);
         }
         if (ui.hasLocation) {
-            composer.c0(-1508274058);
+            composer.c0(-1136416327);
             BadgeColors colors = ui.isStale ? BadgeColors.STALE : BadgeColors.forHue(ui.hue);
             String headline;
             String hint;
