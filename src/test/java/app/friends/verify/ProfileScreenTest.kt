@@ -114,8 +114,7 @@ class ProfileScreenTest {
         UiTree.type(view, "you@example.com", "new-$email")
         UiTree.type(view, "Your password", "secret123")
         clickLastEnabled("Change email")
-        val repository = activity.container.friendRepository
-        Looping.idleUntil { repository.currentUser.value?.email == "new-$email" }
+        Looping.idleUntil { view.dump().contains("We sent a link to new-$email.") }
         assertEquals("new-$email", runBlocking { activity.container.authRepository.fetchCurrentUser() }.email)
     }
 
