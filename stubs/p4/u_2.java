@@ -96,6 +96,16 @@ public final class u_2 {
         }
     }
 
+    /** getBackStackEntry(route): the last entry of that destination on the back stack. */
+    public d_2 getBackStackEntry(String route) {
+        for (int i = b.entries.size() - 1; i >= 0; i--) {
+            if (route.equals(b.entries.get(i).e.e.d)) {
+                return b.entries.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
+    }
+
     /** navigate(route) with no options. */
     public static void c(u_2 controller, String route) {
         controller.b(route, null);

@@ -342,7 +342,7 @@ class ActionContinuation(
                         }
                         val message = ResourceText(R.string.new_event_saved, listOf((created as Event).eventName))
                         label = 2
-                        if (suspendCall { viewModel.messageChannel.send(message) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { viewModel.navigationChannel.send(message) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: ApiException) {
                     // Label 3 marks the error send. Its resume skips straight to clearing saving.

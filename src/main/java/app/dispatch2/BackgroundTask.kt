@@ -60,6 +60,8 @@ class BackgroundTask(
                     viewModel.sendingState.value = false
                 }
             }
+            // The members screen's save (ViewModelFunctionAdapter 19): SyncContinuation kind 4's.
+            3 -> app.sync.SyncContinuation(4, owner, null).invoke(scope)
             else -> throw IllegalStateException("BackgroundTask: no body for kind $kind")
         }
     }

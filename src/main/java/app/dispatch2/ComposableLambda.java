@@ -66,7 +66,7 @@ public final class ComposableLambda implements y8.e_2 {
                 }
             case 3:
                 {
-                    app.eventform.EditEventViewModel viewModel = (app.eventform.EditEventViewModel) first;
+                    app.eventform.EventFormViewModel viewModel = (app.eventform.EventFormViewModel) first;
                     y8.a_2 onBack = (y8.a_2) second;
                     y8.c_2 onSave = (y8.c_2) third;
                     x0.p_2 composer = (x0.p_2) p1;
@@ -76,7 +76,7 @@ public final class ComposableLambda implements y8.e_2 {
                 }
             case 4:
                 {
-                    app.eventform.EventFormViewModel viewModel = (app.eventform.EventFormViewModel) first;
+                    app.eventform.EditEventViewModel viewModel = (app.eventform.EditEventViewModel) first;
                     y8.a_2 onBack = (y8.a_2) second;
                     y8.c_2 onSave = (y8.c_2) third;
                     x0.p_2 composer = (x0.p_2) p1;

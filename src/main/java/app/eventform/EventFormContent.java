@@ -4,11 +4,11 @@ import app.friends3.FriendsUtils;
 
 import java.util.List;
 
-import l8.Unit;
+import kotlin.Unit;
 
-import y8.Function0;
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Restarts the friend picker content with the same arguments on recomposition. */
 public final class EventFormContent implements y8.e_2 {

@@ -71,6 +71,21 @@ class HomeViewModel(private val repository: FriendRepository) : ViewModel() {
         return event.eventId
     }
 
+    /**
+     * The created event's invite link (the friends step's "Invite link": SyncContinuation kind 5):
+     * the event is created first, once (fetchSummary), then its invite is asked for.
+     */
+    suspend fun inviteLink(): String = repository.fetchEventInvites(fetchSummary(this))
+
+    companion object {
+        /**
+         * createEvent under the static name that its saved state (WithContinuation) resumes; the
+         * friends step's invite link creates the event through it.
+         */
+        @JvmStatic
+        suspend fun fetchSummary(viewModel: HomeViewModel): String = viewModel.createEvent()
+    }
+
     // Ids of the known friends that are currently selected.
     fun selectedFriendIds(): ArrayList<String> {
         val ids = repository.friends.value.map { it.userId }

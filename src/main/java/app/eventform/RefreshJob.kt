@@ -5,9 +5,9 @@ import app.event.ActionCollector
 suspend fun EditEventViewModel.runRefreshJob(kind: Int, dateOrRange: (Any?) -> Unit
     ){
             // Suspends until the chosen flow completes. Any kind other than 0 collects
-            // loadingFlow.
+            // the errors (messages).
             when (kind) {
-                0 -> refreshFlow.collect(ActionCollector(dateOrRange, 5))
-                else -> loadingFlow.collect(ActionCollector(dateOrRange, 6))
+                0 -> navigationEvents.collect(ActionCollector(dateOrRange, 5))
+                else -> messages.collect(ActionCollector(dateOrRange, 6))
             }
 }

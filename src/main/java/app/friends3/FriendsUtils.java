@@ -48,6 +48,44 @@ public final class FriendsUtils {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The friend picker of the new event's friends step and of the members screen (its restart
+     * lambda is app.eventform.EventFormContent, which names the parameters; what each one is was
+     * worked out from the two callers, a guess): a column with a back button, the title, the search
+     * field (value {@code subtitle}, placeholder {@code placeholder}, {@code onSelect} takes the
+     * typed query), the list of PickFriendUi rows (FriendsFlowLambda 7; a tap hands the friend's id
+     * to {@code onInvite}, the toggle; {@code hint} is the empty list's text), the submit button
+     * ({@code actionLabel}, {@code onDone}, enabled while {@code enabled}) and, when
+     * {@code onCancel} is given, the "Invite link" button.
+     */
+    public static void pickFriendsContent(String title, String subtitle, kotlin.jvm.functions.Function1 onSelect, java.util.List friends,
+            kotlin.jvm.functions.Function1 onInvite, Function0 onBack, Function0 onDone, Function0 onCancel, String placeholder,
+            boolean enabled, String hint, String actionLabel, x0.p_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1339563108);
+        composer.f0();
+        if (composer.S) {
+            composer.l(m2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        composer.currentNode().modifier = l1.m_2.a;
+        b8.c0_2.m(q0.b_2.r(R.string.common_back, composer), onBack, null, null, null, 0L, true, composer, 0, 0);
+        composer.leaf(l1.m_2.a, title);
+        app.ui.components.Widgets.valueSlider(subtitle, onSelect, null, placeholder, null, 0.0F, 0L, new app.dispatch2.l1_2(0, 0, 7, 118),
+                null, 0.0F, false, null, null, composer, 0, 0, 7796);
+        q0.b_2.a(l1.m_2.a, null, null, null, null, null, true, null, new app.friends.FriendsFlowLambda(friends, onInvite, hint), composer, 6, 510);
+        b8.c0_2.m(actionLabel, onDone, null, null, null, 0L, enabled, composer, 0, 0);
+        if (onCancel != null) {
+            b8.c0_2.m(q0.b_2.r(R.string.pick_friends_invite_link, composer), onCancel, null, null, null, 0L, enabled, composer, 0, 0);
+        }
+        composer.q(true);
+        x0.n1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.eventform.EventFormContent(title, subtitle, onSelect, friends, onInvite, onBack, onDone, onCancel, placeholder,
+                    enabled, hint, actionLabel, changed, defaults);
+        }
+    }
+
     /** The pick list's row under the name the event list calls. */
     public static void friendListItem(PickFriendUi friend, Function0 onClick, x0.p_2 composer, int changed) {
         PickFriendRow(friend, onClick, composer, changed);

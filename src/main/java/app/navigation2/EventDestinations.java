@@ -17,9 +17,11 @@ import kotlin.jvm.internal.Reflection;
  * parameters. The detail screen goes back, opens the radar tab, the edit form (AppNavGraph 4) and
  * the members (AppNavGraph 5), and when the event is closed (left, deleted) returns to the events
  * list with its message (EventsNavGraph 3). The new event details step shows
- * EventFormScreens.newEventScreen of a HomeViewModel (back pops, its messages go to the message
- * function). The composables of the edit, members and new event friends screens are not in the
- * first commit either: those destinations compose nothing yet.
+ * EventFormScreens.newEventScreen of a HomeViewModel (back pops, Next opens new_event/friends, its
+ * messages go to the message function); the friends step shows newEventFriendsScreen of the same
+ * view model (the details step's entry keeps it) and leaves for the events list with the saved
+ * message (EventsNavGraph 5). The edit screen (EventFormViewModel) and the members screen
+ * (EditEventViewModel) go back, or leave with their saved message (EventsNavGraph 4 and 2).
  */
 public final class EventDestinations implements kotlin.jvm.functions.Function4 {
     public final p4.u_2 navController;
@@ -61,7 +63,27 @@ public final class EventDestinations implements kotlin.jvm.functions.Function4 {
             ViewModelStoreOwner owner = n4.LocalViewModelStoreOwner.a(composer);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             app.eventform.HomeViewModel viewModel = (app.eventform.HomeViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(app.eventform.HomeViewModel.class), owner, ViewModelFactories.factory, extras, composer);
-            app.eventform.EventFormScreens.newEventScreen(viewModel, new p4.f_2(navController, 3), messageHandler::invoke, composer, 0);
+            p4.u_2 nav = navController;
+            app.eventform.EventFormScreens.newEventScreen(viewModel, new p4.f_2(nav, 3), () -> {
+                p4.u_2.c(nav, "new_event/friends");
+                return kotlin.Unit.INSTANCE;
+            }, messageHandler::invoke, composer, 0);
+        } else if (kind == 4) {
+            // The friends step works on the details step's view model (its entry is below this one).
+            ViewModelStoreOwner owner = navController.getBackStackEntry("new_event/details");
+            CreationExtras extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            app.eventform.HomeViewModel viewModel = (app.eventform.HomeViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(app.eventform.HomeViewModel.class), owner, ViewModelFactories.factory, extras, composer);
+            app.eventform.EventFormScreens.newEventFriendsScreen(viewModel, new p4.f_2(navController, 3), new EventsNavGraph(navController, messageHandler, 5), composer, 0);
+        } else if (kind == 1) {
+            ViewModelStoreOwner owner = n4.LocalViewModelStoreOwner.a(composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            app.eventform.EventFormViewModel viewModel = (app.eventform.EventFormViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(app.eventform.EventFormViewModel.class), owner, ViewModelFactories.factory, extras, composer);
+            app.eventform.EventFormScreens.editEventScreen(viewModel, new p4.f_2(navController, 3), new EventsNavGraph(navController, messageHandler, 4), composer, 0);
+        } else if (kind == 2) {
+            ViewModelStoreOwner owner = n4.LocalViewModelStoreOwner.a(composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            app.eventform.EditEventViewModel viewModel = (app.eventform.EditEventViewModel) a.a_2.Q(Reflection.getOrCreateKotlinClass(app.eventform.EditEventViewModel.class), owner, ViewModelFactories.factory, extras, composer);
+            app.eventform.EventFormScreens.membersScreen(viewModel, new p4.f_2(navController, 3), new EventsNavGraph(navController, messageHandler, 2), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,9 +20,14 @@ import kotlinx.coroutines.flow.update
  *   it ends.
  * - kind 9, with an AlertSendViewModel, the screen's message function and the radar's onShowAlerts:
  *   collects the sent alerts (EventCollector kind 1).
- * The other kinds' bodies (4: an edit event view model's save; 5: ActionRunner kind 3's new event submit,
- * with a HomeViewModel and the invite-link share function) are not
- * known: they end at once (the callers' flags stay as they set them).
+ * - kind 4, with an EditEventViewModel (the members screen's save, ViewModelFunctionAdapter 19; also
+ *   BackgroundTask kind 3): puts the selected friends as the event's members; then the saved
+ *   message goes to the view model's navigation events (the screen's exit), a failure's message to
+ *   its messages; the submitting flag is cleared when it ends.
+ * - kind 5, with a HomeViewModel and the invite-link share function (ActionRunner kind 3, the new
+ *   event's friends step): creates the event with the selected friends (once), gets its invite
+ *   and shares its URL (FriendsFlowLambda 9); the loading flag is cleared when it ends.
+ * The bodies of kinds 4 and 5 are not in the first commit: written from their callers.
  */
 class SyncContinuation private constructor(
     private val kind: Int,
@@ -83,6 +88,31 @@ class SyncContinuation private constructor(
                 // sends is announced through the screen's message function, then the sent alert
                 // screen opens (EventCollector kind 1).
                 (first as app.alert.AlertSendViewModel).eventFlow.collect(app.dispatch2.EventCollector(1, second, third))
+            }
+            4 -> {
+                val viewModel = first as app.eventform.EditEventViewModel
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    val selected = viewModel.selectedState.value as Set<String>
+                    viewModel.repository.updateEventMembers(viewModel.eventId, ArrayList(selected))
+                    @Suppress("UNCHECKED_CAST")
+                    (viewModel.navigationChannel as kotlinx.coroutines.channels.SendChannel<Any?>)
+                        .send(app.text.Membership(com.lanretia.evdavia.R.string.new_event_saved, listOf(viewModel.eventName)))
+                } catch (error: ApiException) {
+                    @Suppress("UNCHECKED_CAST")
+                    (viewModel.messageChannel as kotlinx.coroutines.channels.SendChannel<Any?>).send(error.userMessage())
+                } finally {
+                    viewModel.submittingState.value = false
+                }
+            }
+            5 -> {
+                val viewModel = first as app.eventform.HomeViewModel
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (second as (Any?) -> Any?).invoke(viewModel.inviteLink())
+                } finally {
+                    viewModel.loadingState.value = false
+                }
             }
             else -> Unit
         }

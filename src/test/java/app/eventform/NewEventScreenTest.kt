@@ -6,6 +6,13 @@ import app.alerts.SessionLoading
 import app.alerts.SessionSignedIn
 import androidx.compose.ui.platform.ComposeView
 import app.ui.UiTree
+import app.friendsInApp
+import app.signedInContainer
+import app.push.AppContainer
+import android.content.Intent
+import java.time.LocalDate
+import model.EventMyStatus
+import org.robolectric.Shadows.shadowOf
 import com.lanretia.evdavia.EvdaViaApplication
 import com.lanretia.evdavia.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -36,6 +43,31 @@ class NewEventScreenTest {
         Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
         runBlocking { a.authRepository.register(name, "${name.lowercase()}${System.nanoTime()}@example.com", "secret123", null, true) }
         Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
+        return openNewEventForm()
+    }
+
+    /** A (the app's own container) with two friends B and C, each on a phone of its own. */
+    private fun withTwoFriends(nameA: String, nameB: String, nameC: String): Triple<AppContainer, AppContainer, AppContainer> {
+        val (a, b) = friendsInApp(app, nameA, nameB)
+        val c = signedInContainer(app, nameC)
+        runBlocking {
+            a.friendRepository.addFriendByCode(c.friendRepository.currentUser.value!!.friendCode)
+            c.friendRepository.refreshFriendRequests()
+            c.friendRepository.acceptFriendRequest(c.friendRepository.friendRequests.value.incoming.single().requestId)
+            a.friendRepository.fetchFriends()
+        }
+        return Triple(a, b, c)
+    }
+
+    /** The new event's friends step, after the named form's Next. */
+    private fun friendsStep(view: ComposeView, eventName: String) {
+        UiTree.type(view, "Name of the event", eventName)
+        UiTree.click(view, "Next")
+        Looping.idleUntil { view.dump().contains("Invite friends") }
+    }
+
+    /** MainActivity's Events tab and its new event form, for the signed-in user of the app's container. */
+    private fun openNewEventForm(): ComposeView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.idle()
         val view = UiTree.holder(activity)
@@ -51,6 +83,8 @@ class NewEventScreenTest {
         val view = newEventForm("Gus")
         UiTree.type(view, "Name of the event", "Harbour walk")
         UiTree.type(view, "Place (optional)", "Old port")
+        UiTree.click(view, "Next")
+        Looping.idleUntil { view.dump().contains("Invite friends") }
         UiTree.click(view, "Save")
         Looping.idleUntil { app.container.friendRepository.events.value.any { it.eventName == "Harbour walk" } }
         // Back on the events list: its "New event" button, and the new event's card.
@@ -68,7 +102,7 @@ class NewEventScreenTest {
     fun aBlankNameShowsTheRequiredNameMessageAndCreatesNothing() {
         val view = newEventForm("Hal")
         UiTree.type(view, "Place (optional)", "Old port")
-        UiTree.click(view, "Save")
+        UiTree.click(view, "Next")
         Looping.idleUntil { view.dump().contains("Please give the event a name.") }
         assertTrue(view.dump().contains("Name of the event"))
         val server = runBlocking {
@@ -76,5 +110,74 @@ class NewEventScreenTest {
             app.container.friendRepository.events.value
         }
         assertEquals(0, server.size)
+    }
+
+    @Test
+    fun theDatesPickedInTheDialogsAreSavedAndAnEndBeforeTheStartCannotBePicked() {
+        val view = newEventForm("Ivy")
+        val start = LocalDate.now().plusDays(3)
+        val end = start.plusDays(2)
+        UiTree.type(view, "Name of the event", "Boat trip")
+        UiTree.click(view, "Start date")
+        assertTrue(UiTree.pickDate(view, start))
+        UiTree.click(view, "OK")
+        UiTree.click(view, "End date")
+        assertFalse(UiTree.pickDate(view, start.minusDays(1)))
+        assertTrue(UiTree.pickDate(view, end))
+        UiTree.click(view, "OK")
+        assertFalse(view.dump().contains("OK"))
+        UiTree.click(view, "Next")
+        Looping.idleUntil { view.dump().contains("Invite friends") }
+        UiTree.click(view, "Save")
+        Looping.idleUntil { view.dump().contains("New event") }
+        val saved = runBlocking {
+            app.container.friendRepository.refresh()
+            app.container.friendRepository.events.value.single { it.eventName == "Boat trip" }
+        }
+        assertEquals(start, saved.startDate)
+        assertEquals(end, saved.endDate)
+    }
+
+    @Test
+    fun theFriendsStepInvitesTheTwoPickedFriendsWhoSeeTheInvitation() {
+        val (_, b, c) = withTwoFriends("Jo", "Kim", "Lou")
+        val view = openNewEventForm()
+        friendsStep(view, "Beach day")
+        Looping.idleUntil { view.dump().contains("Kim") && view.dump().contains("Lou") }
+        UiTree.click(view, "Kim")
+        UiTree.click(view, "Lou")
+        UiTree.click(view, "Save")
+        Looping.idleUntil { view.dump().contains("New event") }
+        for (friend in listOf(b, c)) {
+            val invitation = runBlocking {
+                friend.friendRepository.refresh()
+                friend.friendRepository.events.value.single { it.eventName == "Beach day" }
+            }
+            assertEquals(EventMyStatus.Pending, invitation.myStatus)
+        }
+    }
+
+    @Test
+    fun theFriendsStepsInviteLinkIsSharedWithTheServersUrl() {
+        val view = newEventForm("Max")
+        friendsStep(view, "Roof party")
+        UiTree.click(view, "Invite link")
+        val shared = Looping.run {
+            var started: Intent? = null
+            idleUntil { started = shadowOf(app).nextStartedActivity; started != null }
+            started!!
+        }
+        val send = shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Join Roof party on EvdaVia: " + backend.server.baseUrl.removeSuffix("api/v1/") + "invite/"))
+        // The link's event is the one that Save then keeps: the server holds it once.
+        UiTree.click(view, "Save")
+        Looping.idleUntil { view.dump().contains("New event") }
+        val server = runBlocking {
+            app.container.friendRepository.refresh()
+            app.container.friendRepository.events.value
+        }
+        assertEquals(1, server.count { it.eventName == "Roof party" })
     }
 }

@@ -56,6 +56,16 @@ object UiTree {
         idle()
     }
 
+    /** Taps the day in the date picker that shows; false when the picker does not let it be picked. */
+    fun pickDate(view: ComposeView, day: java.time.LocalDate): Boolean {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        val meaning = all(view.root).flatMap { it.meanings() }.firstOrNull { it.kind == "pick" }
+            ?: error("no date picker in:\n${view.dump()}")
+        val picked = (meaning.action as (Any?) -> Any?).invoke(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()) as Boolean
+        idle()
+        return picked
+    }
+
     /** Types the value into the text field that shows the text (its label or its content). */
     fun type(view: ComposeView, text: String, value: String) {
         val meaning = action(view, text, setOf("input"))
