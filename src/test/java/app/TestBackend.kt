@@ -53,6 +53,18 @@ fun friendsInApp(app: EvdaViaApplication, nameA: String, nameB: String): Pair<Ap
     return a to b
 }
 
+/** A friend of A's on a phone of its own (a new user named [name]), on top of [friendsInApp]'s. */
+fun anotherFriend(app: EvdaViaApplication, a: AppContainer, name: String): AppContainer {
+    val c = signedInContainer(app, name)
+    runBlocking {
+        a.friendRepository.addFriendByCode(c.friendRepository.currentUser.value!!.friendCode)
+        c.friendRepository.refreshFriendRequests()
+        c.friendRepository.acceptFriendRequest(c.friendRepository.friendRequests.value.incoming.single().requestId)
+        a.friendRepository.fetchFriends()
+    }
+    return c
+}
+
 object Looping {
     /** Runs the main looper until the condition holds (work on Dispatchers.IO may still be under way). */
     fun idleUntil(condition: () -> Boolean) {

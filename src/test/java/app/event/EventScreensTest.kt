@@ -4,6 +4,7 @@ import app.Looping
 import app.TestBackend
 import app.push.AppContainer
 import app.friendsInApp
+import app.anotherFriend
 import androidx.compose.ui.platform.ComposeView
 import app.ui.UiTree
 import com.lanretia.evdavia.EvdaViaApplication
@@ -107,5 +108,84 @@ class EventScreensTest {
         }
         assertEquals(alert.id, b.alertStore.alerts.value.sent!!.id)
         assertEquals(1, b.alertStore.alerts.value.sent!!.countComing())
+    }
+
+    /** The detail of A's event, opened from MainActivity's Events tab. */
+    private fun openEvent(name: String): ComposeView {
+        val view = openEvents()
+        Looping.idleUntil { view.dump().contains(name) }
+        UiTree.click(view, name)
+        Looping.idleUntil { view.dump().contains("Manage members") }
+        return view
+    }
+
+    @Test
+    fun theEditScreenSavesANewNamePlaceAndDatesAndTheServerHasThem() {
+        val (a, _) = friendsInApp(app, "Gil", "Hana")
+        val event = runBlocking { a.friendRepository.createEvent("Kite day", today, today.plusDays(1), "Dunes", arrayListOf()) }
+        val view = openEvent("Kite day")
+        UiTree.click(view, "Edit")
+        Looping.idleUntil { view.dump().contains("Save") }
+        UiTree.type(view, "Kite day", "Kite festival")
+        UiTree.type(view, "Dunes", "Beach")
+        UiTree.click(view, "Start date")
+        UiTree.pickDate(view, today.plusDays(2))
+        UiTree.click(view, "OK")
+        UiTree.click(view, "End date")
+        UiTree.pickDate(view, today.plusDays(4))
+        UiTree.click(view, "OK")
+        UiTree.click(view, "Save")
+        // Back on the event's detail.
+        Looping.idleUntil { view.dump().contains("Manage members") && view.dump().contains("Kite festival") }
+        val saved = runBlocking {
+            a.friendRepository.refresh()
+            a.friendRepository.events.value.single { it.eventId == event.eventId }
+        }
+        assertEquals("Kite festival", saved.eventName)
+        assertEquals("Beach", saved.place)
+        assertEquals(today.plusDays(2), saved.startDate)
+        assertEquals(today.plusDays(4), saved.endDate)
+    }
+
+    @Test
+    fun aBlankNameOnTheEditScreenShowsTheFormsMessageAndSavesNothing() {
+        val (a, _) = friendsInApp(app, "Ian", "Jade")
+        val event = runBlocking { a.friendRepository.createEvent("Quiz night", today, today, null, arrayListOf()) }
+        val view = openEvent("Quiz night")
+        UiTree.click(view, "Edit")
+        Looping.idleUntil { view.dump().contains("Save") }
+        UiTree.type(view, "Quiz night", " ")
+        UiTree.click(view, "Save")
+        Looping.idleUntil { view.dump().contains("Please give the event a name.") }
+        UiTree.pathTo(view, "Save")
+        val server = runBlocking {
+            a.friendRepository.refresh()
+            a.friendRepository.events.value.single { it.eventId == event.eventId }
+        }
+        assertEquals("Quiz night", server.eventName)
+    }
+
+    @Test
+    fun manageMembersAddsOneFriendAndRemovesAnotherAndTheServerHasThem() {
+        val (a, b) = friendsInApp(app, "Kai", "Lina")
+        val c = anotherFriend(app, a, "Milo")
+        val event = runBlocking { a.friendRepository.createEvent("Dinner", today, today.plusDays(1), null, arrayListOf(b.id)) }
+        val view = openEvent("Dinner")
+        UiTree.click(view, "Manage members")
+        Looping.idleUntil { view.dump().contains("Lina") && view.dump().contains("Milo") }
+        UiTree.click(view, "Milo")
+        UiTree.click(view, "Lina")
+        UiTree.click(view, "Save")
+        Looping.idleUntil { view.dump().contains("Manage members") }
+        val members = runBlocking {
+            a.friendRepository.refresh()
+            a.friendRepository.events.value.single { it.eventId == event.eventId }.memberInfo.map { (it as model.Friend).name }
+        }
+        assertEquals(listOf("Milo"), members)
+        val invited = runBlocking {
+            c.friendRepository.refresh()
+            c.friendRepository.events.value.single { it.eventId == event.eventId }
+        }
+        assertEquals(EventMyStatus.Pending, invited.myStatus)
     }
 }

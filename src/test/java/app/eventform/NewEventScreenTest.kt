@@ -7,8 +7,7 @@ import app.alerts.SessionSignedIn
 import androidx.compose.ui.platform.ComposeView
 import app.ui.UiTree
 import app.friendsInApp
-import app.signedInContainer
-import app.push.AppContainer
+import app.anotherFriend
 import android.content.Intent
 import java.time.LocalDate
 import model.EventMyStatus
@@ -44,19 +43,6 @@ class NewEventScreenTest {
         runBlocking { a.authRepository.register(name, "${name.lowercase()}${System.nanoTime()}@example.com", "secret123", null, true) }
         Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
         return openNewEventForm()
-    }
-
-    /** A (the app's own container) with two friends B and C, each on a phone of its own. */
-    private fun withTwoFriends(nameA: String, nameB: String, nameC: String): Triple<AppContainer, AppContainer, AppContainer> {
-        val (a, b) = friendsInApp(app, nameA, nameB)
-        val c = signedInContainer(app, nameC)
-        runBlocking {
-            a.friendRepository.addFriendByCode(c.friendRepository.currentUser.value!!.friendCode)
-            c.friendRepository.refreshFriendRequests()
-            c.friendRepository.acceptFriendRequest(c.friendRepository.friendRequests.value.incoming.single().requestId)
-            a.friendRepository.fetchFriends()
-        }
-        return Triple(a, b, c)
     }
 
     /** The new event's friends step, after the named form's Next. */
@@ -140,7 +126,8 @@ class NewEventScreenTest {
 
     @Test
     fun theFriendsStepInvitesTheTwoPickedFriendsWhoSeeTheInvitation() {
-        val (_, b, c) = withTwoFriends("Jo", "Kim", "Lou")
+        val (a, b) = friendsInApp(app, "Jo", "Kim")
+        val c = anotherFriend(app, a, "Lou")
         val view = openNewEventForm()
         friendsStep(view, "Beach day")
         Looping.idleUntil { view.dump().contains("Kim") && view.dump().contains("Lou") }
