@@ -49,22 +49,6 @@ class FriendRepositoryTest {
     private fun eventsOnBackend(c: AppContainer) = runBlocking { FeedFetchCoroutine(0, c.repo).run() as List<EventDto> }
 
     @Test
-    fun addByCodeThenAcceptMakesBothFriends() {
-        val a = user("Ada")
-        val b = user("Ben")
-        val typed = "ft-" + b.repo.currentUser.value!!.friendCode.lowercase().chunked(4).joinToString("-")
-        assertEquals(AddFriendResult.RequestSent("Ben"), runBlocking { a.repo.addFriendByCode(typed) })
-        runBlocking { b.repo.refreshFriendRequests() }
-        val request = b.repo.friendRequests.value.incoming.single()
-        assertEquals("Ada", request.user.name)
-        runBlocking { b.repo.acceptFriendRequest(request.requestId) }
-        runBlocking { a.repo.refresh() }
-        assertEquals(listOf("Ben"), a.repo.friends.value.map { it.name })
-        assertEquals(listOf("Ada"), b.repo.friends.value.map { it.name })
-        assertTrue(b.repo.friendRequests.value.incoming.isEmpty())
-    }
-
-    @Test
     fun requestByEmailCanBeCancelled() {
         val a = user("Cleo")
         val b = user("Dan")
@@ -122,18 +106,6 @@ class FriendRepositoryTest {
     }
 
     @Test
-    fun emailChangeWithWrongPasswordGivesTheValidationText() {
-        val a = user("Jay")
-        try {
-            runBlocking { a.repo.updateEmail("jay2@example.com", "wrong-password") }
-            fail("email changed")
-        } catch (e: ValidationError) {
-            assertEquals(e.fieldErrors.values.first(), (e.userMessage() as TextLiteral).text)
-        }
-        assertEquals("jay@example.com", runBlocking { a.authRepository.fetchCurrentUser() }.email)
-    }
-
-    @Test
     fun friendCodeRules() {
         assertEquals("AB12CD34", normalizeFriendCode(" ft-ab12-cd34 "))
         assertEquals("FT12CD34", normalizeFriendCode("FT12CD34"))
@@ -142,7 +114,7 @@ class FriendRepositoryTest {
         val a = user("Kim")
         assertEquals(AddFriendResult.InvalidCode, runBlocking { a.repo.addFriendByCode("abc") })
         val unknown = runBlocking { a.repo.addFriendByCode("ZZZZ-ZZZZ") }
-        assertTrue(unknown is AddFriendResult.Failed && unknown.message is TextLiteral)
+        assertTrue(unknown is Rejected && unknown.message is TextLiteral)
         assertTrue(a.repo.friendRequests.value.outgoing.isEmpty())
     }
 

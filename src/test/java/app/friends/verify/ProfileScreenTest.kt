@@ -6,11 +6,13 @@ import app.Looping
 import app.TestBackend
 import app.alerts.SessionLoading
 import app.alerts.SessionSignedIn
+import app.signedInContainer
 import app.ui.UiTree
 import com.lanretia.evdavia.EvdaViaApplication
 import com.lanretia.evdavia.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
@@ -103,5 +105,65 @@ class ProfileScreenTest {
         clickLastEnabled("Change password")
         Looping.idleUntil { view.dump().contains("The password is incorrect.") }
         UiTree.pathTo(view, "Current password")
+    }
+
+    @Test
+    fun changingTheEmailWithTheCurrentPasswordSavesItOnTheServer() {
+        openProfile()
+        UiTree.click(view, "Change email")
+        UiTree.type(view, "you@example.com", "new-$email")
+        UiTree.type(view, "Your password", "secret123")
+        clickLastEnabled("Change email")
+        val repository = activity.container.friendRepository
+        Looping.idleUntil { repository.currentUser.value?.email == "new-$email" }
+        assertEquals("new-$email", runBlocking { activity.container.authRepository.fetchCurrentUser() }.email)
+    }
+
+    @Test
+    fun anEmptyEmailOrAWrongPasswordShowsTheFieldsMessage() {
+        openProfile()
+        UiTree.click(view, "Change email")
+        UiTree.type(view, "Your password", "secret123")
+        clickLastEnabled("Change email")
+        UiTree.pathTo(view, "Please enter a valid email.")
+        UiTree.type(view, "you@example.com", "other-$email")
+        UiTree.type(view, "secret123", "not-my-password")
+        clickLastEnabled("Change email")
+        Looping.idleUntil { view.dump().contains("The password is incorrect.") }
+        assertEquals(email, runBlocking { activity.container.authRepository.fetchCurrentUser() }.email)
+    }
+
+    @Test
+    fun deletingTheAccountRightAfterAWrongPasswordEndsOnTheWelcomeScreen() {
+        openProfile()
+        UiTree.click(view, "Delete account")
+        UiTree.type(view, "Your password", "not-my-password")
+        clickLastEnabled("Delete account")
+        Looping.idleUntil { view.dump().contains("The password is incorrect.") }
+        UiTree.type(view, "not-my-password", "secret123")
+        clickLastEnabled("Delete account")
+        val auth = activity.container.authRepository
+        Looping.idleUntil { view.dump().contains("Create account") }
+        // The sync that the wrong password started may land after the deletion: it must not sign in again.
+        repeat(20) { UiTree.idle(); Thread.sleep(10) }
+        assertEquals(app.alerts.SignedOut, auth.userStateFlow.value)
+        UiTree.pathTo(view, "Create account")
+        assertTrue(runCatching { runBlocking { auth.login(email, "secret123") } }.isFailure)
+    }
+
+    @Test
+    fun mutedSendersAreListedByName() {
+        val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+        val zora = signedInContainer(app, "Zora${System.nanoTime()}").friendRepository.currentUser.value!!
+        val bram = signedInContainer(app, "Bram${System.nanoTime()}").friendRepository.currentUser.value!!
+        // Muted from their alerts' notifications, which keep the sender's name; Zora first.
+        runBlocking {
+            activity.container.alertStore.setMuted(zora.id, zora.name, null)
+            activity.container.alertStore.setMuted(bram.id, bram.name, null)
+        }
+        openProfile()
+        Looping.idleUntil { view.dump().let { zora.name in it && bram.name in it } }
+        val shown = view.dump()
+        assertTrue(shown.indexOf(bram.name) < shown.indexOf(zora.name))
     }
 }
