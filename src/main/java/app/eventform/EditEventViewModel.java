@@ -29,7 +29,11 @@ public final class EditEventViewModel extends ViewModel {
     public final d0_2 titleText;
     public final String eventName;
     public final boolean isOwner;
-    /** True when no event has the id yet: saving creates it rather than updating it. */
+    /**
+     * True when no event of the list has the id yet (a guess at the first commit's name): the save
+     * (ViewModelFunctionAdapter 19) then sets the submitting flag and runs SyncContinuation 4, else
+     * BackgroundTask 3; both put the selected members.
+     */
     public final boolean isNew;
     public final n9.t0_2 queryState;
     public final d0_2 query;
