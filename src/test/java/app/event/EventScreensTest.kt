@@ -176,7 +176,8 @@ class EventScreensTest {
         UiTree.click(view, "Milo")
         UiTree.click(view, "Lina")
         UiTree.click(view, "Save")
-        Looping.idleUntil { view.dump().contains("Manage members") }
+        // Back on the event's detail (the members screen's search has gone).
+        Looping.idleUntil { view.dump().contains("Manage members") && !view.dump().contains("Search friends") }
         val members = runBlocking {
             a.friendRepository.refresh()
             a.friendRepository.events.value.single { it.eventId == event.eventId }.memberInfo.map { (it as model.Friend).name }
