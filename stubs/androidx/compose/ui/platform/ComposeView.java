@@ -43,6 +43,10 @@ public class ComposeView extends View {
         // LocalViewModelStoreOwner), as the real content holder finds them on its view tree.
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(k4.c_2.a, context);
+        } else if (context instanceof android.app.Activity) {
+            // A plain activity carries no lifecycle of its own (lifecycle-runtime is not on the class
+            // path): the holder gives one that follows the activity's callbacks.
+            locals.put(k4.c_2.a, new ActivityLifecycle((android.app.Activity) context));
         }
         if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
             locals.put(n4.LocalViewModelStoreOwner.local, context);
@@ -118,6 +122,97 @@ public class ComposeView extends View {
         }
         for (LayoutNode child : node.children) {
             dump(child, childDepth, out);
+        }
+    }
+
+    /**
+     * The lifecycle of a plain activity (what lifecycle-runtime's registry gives a ComponentActivity):
+     * created with the holder, it moves with the activity's callbacks; an observer added later is
+     * brought up to the current state first, as the registry does.
+     */
+    static final class ActivityLifecycle extends androidx.lifecycle.Lifecycle implements androidx.lifecycle.LifecycleOwner,
+            android.app.Application.ActivityLifecycleCallbacks {
+        private final android.app.Activity activity;
+        private final Map<Object, androidx.lifecycle.LifecycleEventObserver> observers = new java.util.LinkedHashMap<>();
+        private State state = State.CREATED;
+
+        ActivityLifecycle(android.app.Activity activity) {
+            this.activity = activity;
+            activity.getApplication().registerActivityLifecycleCallbacks(this);
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return this;
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
+
+        @Override
+        public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+            androidx.lifecycle.LifecycleEventObserver events = androidx.lifecycle.Lifecycling.lifecycleEventObserver(observer);
+            observers.put(observer, events);
+            State target = state;
+            State reached = State.INITIALIZED;
+            while (reached.compareTo(target) < 0 && observers.get(observer) == events) {
+                Event up = Event.upFrom(reached);
+                reached = up.getTargetState();
+                events.onStateChanged(this, up);
+            }
+        }
+
+        @Override
+        public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        private void move(android.app.Activity which, Event event) {
+            if (which != activity) {
+                return;
+            }
+            state = event.getTargetState();
+            for (androidx.lifecycle.LifecycleEventObserver observer : new java.util.ArrayList<>(observers.values())) {
+                observer.onStateChanged(this, event);
+            }
+            if (event == Event.ON_DESTROY) {
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(android.app.Activity which, android.os.Bundle saved) {
+        }
+
+        @Override
+        public void onActivityStarted(android.app.Activity which) {
+            move(which, Event.ON_START);
+        }
+
+        @Override
+        public void onActivityResumed(android.app.Activity which) {
+            move(which, Event.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPaused(android.app.Activity which) {
+            move(which, Event.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityStopped(android.app.Activity which) {
+            move(which, Event.ON_STOP);
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(android.app.Activity which, android.os.Bundle out) {
+        }
+
+        @Override
+        public void onActivityDestroyed(android.app.Activity which) {
+            move(which, Event.ON_DESTROY);
         }
     }
 }

@@ -1,0 +1,60 @@
+package app.radar
+
+import app.Looping
+import app.TestBackend
+import app.friendsInApp
+import app.push.AppContainer
+import app.ui.UiTree
+import com.lanretia.evdavia.EvdaViaApplication
+import com.lanretia.evdavia.MainActivity
+import android.os.Looper
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The radar tab through MainActivity: pings from other phones, the permission, the session. */
+@RunWith(RobolectricTestRunner::class)
+class RadarScreenTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = TestBackend()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
+    private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
+
+    /** B's event of today, which A has joined. */
+    private fun liveEvent(a: AppContainer, b: AppContainer, name: String): String {
+        val today = LocalDate.now()
+        val event = runBlocking { b.friendRepository.createEvent(name, today, today, null, arrayListOf(a.id)) }
+        runBlocking { a.friendRepository.joinEvent(event.eventId) }
+        return event.eventId
+    }
+
+    @Test
+    fun aPingFromAnotherPhoneShowsItsSnackbarAndItsActionOpensFindFriend() {
+        val (a, b) = friendsInApp(app, "Ada", "Ben")
+        val eventId = liveEvent(a, b, "Fair")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = UiTree.holder(activity)
+        Looping.idleUntil { view.dump().contains("Fair") }
+        runBlocking { b.friendRepository.sendPing(eventId, a.id) }
+        // The poller finds it in its next round, 10 s on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        Looping.idleUntil { view.dump().contains("Ben pinged you") }
+        UiTree.click(view, "Find")
+        // The find-friend screen (find/{Ben's id}) replaces the radar.
+        UiTree.pathTo(view, "Back")
+        assertFalse(view.dump().contains("Ben pinged you"))
+        assertFalse(view.dump().contains("FRIENDS"))
+    }
+}
