@@ -62,6 +62,12 @@ public final class TabContent implements y8.c_2 {
                 p4.u_2.c(navController, "alert_sent");
                 return kotlin.Unit.INSTANCE;
             };
+            // The radar's messages go to the app's message host (ActionContinuation kind 9); while the
+            // screen is started, its updates re-read the permission and refresh every 30 s (kind 10).
+            y8.c_2 showMessage = (y8.c_2) composer.k(app.ui.components.ShareUtils.showMessage);
+            x0.q_2.f(viewModel, showMessage, new androidx.lifecycle.ActionContinuation(viewModel, showMessage, null, 9), composer);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(k4.c_2.a);
+            x0.q_2.f(viewModel, lifecycleOwner, new androidx.lifecycle.ActionContinuation(lifecycleOwner, viewModel, null, 10), composer);
             app.radar.RadarScreenKt.RadarScreen(viewModel, !graph.locationPromptShown, onPromptShown,
                     new app.navigation2.AppNavGraph(navController, 2), onOpenEvents, new p4.f_2(navController, 20), onPermissionAction,
                     alertViewModel, new app.navigation2.AppNavGraph(navController, 3), onShowAlerts, composer, 0);

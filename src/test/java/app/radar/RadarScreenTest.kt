@@ -7,6 +7,7 @@ import app.push.AppContainer
 import app.ui.UiTree
 import com.lanretia.evdavia.EvdaViaApplication
 import com.lanretia.evdavia.MainActivity
+import android.Manifest
 import android.os.Looper
 import java.time.Duration
 import java.time.LocalDate
@@ -56,5 +57,21 @@ class RadarScreenTest {
         UiTree.pathTo(view, "Back")
         assertFalse(view.dump().contains("Ben pinged you"))
         assertFalse(view.dump().contains("FRIENDS"))
+    }
+
+    @Test
+    fun aPermissionGrantedLaterIsPickedUpWhileTheRadarShows() {
+        val (a, b) = friendsInApp(app, "Cora", "Dirk")
+        liveEvent(a, b, "Market")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = UiTree.holder(activity)
+        Looping.idleUntil { view.dump().contains("Market") }
+        UiTree.pathTo(view, "Allow the location to see where your friends are.")
+        // Granted in the system settings: the radar reads the permission again within 30 s.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Looping.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            !view.dump().contains("Allow the location to see where your friends are.")
+        }
     }
 }
