@@ -52,6 +52,8 @@ class AlertScreensTest {
         return view
     }
 
+    private fun activity(view: ComposeView) = view.context as MainActivity
+
     /** Whether the sheet's send button takes a click (its click meaning's value). */
     private fun sendEnabled(view: ComposeView): Boolean =
         UiTree.pathTo(view, "Send alert").asReversed().firstNotNullOf { n -> n.meanings().firstOrNull { it.kind == "click" } }.value as Boolean
@@ -76,6 +78,13 @@ class AlertScreensTest {
         Looping.idleUntil { view.dump().contains("Stop alert") }
         UiTree.pathTo(view, "\u201cMeet at the gate\u201d")
         UiTree.pathTo(view, "0 of 1 seen")
+        // Back on the radar, the banner of the sent alert reopens its screen, which shows the alert at once.
+        activity(view).onBackPressed()
+        Looping.idleUntil { view.dump().contains("Show your sent alert") }
+        assertTrue(Regex("\"Sent · \\d+ min left\"").containsMatchIn(view.dump()))
+        UiTree.click(view, "Show your sent alert")
+        UiTree.pathTo(view, "0 of 1 seen")
+        assertFalse(view.dump().contains("Nobody got this alert."))
         val received = runBlocking { b.alertStore.refreshActiveAlerts() }.received.single()
         assertEquals("Meet at the gate", received.message)
         assertEquals("Ada", received.sender.name)

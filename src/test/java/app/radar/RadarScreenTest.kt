@@ -2,6 +2,7 @@ package app.radar
 
 import app.Looping
 import app.TestBackend
+import app.alerts.SessionLoading
 import app.friendsInApp
 import app.push.AppContainer
 import app.ui.UiTree
@@ -73,5 +74,20 @@ class RadarScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             !view.dump().contains("Allow the location to see where your friends are.")
         }
+    }
+
+    @Test
+    fun signingOutAndInAgainShowsTheRadarsEventsCard() {
+        val a = app.container
+        Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
+        val email = "eve${System.nanoTime()}@example.com"
+        runBlocking { a.authRepository.register("Eve", email, "secret123", null, true) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = UiTree.holder(activity)
+        Looping.idleUntil { view.dump().contains("No event right now") }
+        runBlocking { a.authRepository.logout() }
+        Looping.idleUntil { view.dump().contains("Sign in") }
+        runBlocking { a.authRepository.login(email, "secret123") }
+        Looping.idleUntil { view.dump().contains("No event right now") }
     }
 }

@@ -26,8 +26,13 @@ public class ComposeView extends View {
     private Set<Object> reads = new HashSet<>();
     private boolean scheduled;
     private boolean disposed;
+    /** Whether a pass is composing now; the states written meanwhile are checked against its reads. */
+    private boolean composing;
+    private final Set<Object> writtenWhileComposing = java.util.Collections.synchronizedSet(new HashSet<>());
     private final Function1 writeListener = state -> {
-        if (reads.contains(state)) {
+        if (composing) {
+            writtenWhileComposing.add(state);
+        } else if (reads.contains(state)) {
             schedule();
         }
         return Unit.INSTANCE;
@@ -68,8 +73,24 @@ public class ComposeView extends View {
             return;
         }
         Set<Object> newReads = new HashSet<>();
-        SnapshotStateObserver.observeReads(newReads, () -> composer.compose(content));
+        composing = true;
+        try {
+            SnapshotStateObserver.observeReads(newReads, () -> composer.compose(content));
+        } finally {
+            composing = false;
+        }
         reads = newReads;
+        // A state that this pass read and that was written while it composed (by the pass itself or
+        // by an effect that it started) is shown by another pass.
+        synchronized (writtenWhileComposing) {
+            for (Object state : writtenWhileComposing) {
+                if (newReads.contains(state)) {
+                    schedule();
+                    break;
+                }
+            }
+            writtenWhileComposing.clear();
+        }
     }
 
     private void schedule() {
