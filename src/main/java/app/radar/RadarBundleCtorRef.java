@@ -2,16 +2,16 @@ package app.radar;
 
 import java.util.List;
 import model.ActiveAlerts;
-import l8.Triple;
-import p8.Continuation;
-import y8.Function4;
-import z8.AdaptedFunctionReference;
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+import y8.g_2;
+import z8.a_2;
 
 /**
  * Adapts the Triple constructor into a four-argument combine step. The continuation is ignored
  * because building the triple never suspends.
  */
-public final class RadarBundleCtorRef extends AdaptedFunctionReference implements Function4 {
+public final class RadarBundleCtorRef extends a_2 implements g_2 {
 
     public static final RadarBundleCtorRef INSTANCE = new RadarBundleCtorRef(4, Triple.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 

@@ -1,7 +1,7 @@
 package app.radar;
 
 import app.sync.SharedFlowCollector;
-import p8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the shared-flow collector. It stores the resumed result, then re-enters the

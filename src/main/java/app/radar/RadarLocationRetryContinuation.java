@@ -1,7 +1,7 @@
 package app.radar;
 
 import app.sync.SharedFlowCollector;
-import p8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second continuation for the shared-flow collector. It saves the resumed result and re-enters

@@ -1,16 +1,16 @@
 package app.radar;
 
 import java.util.List;
-import l8.Pair;
-import p8.Continuation;
-import y8.Function3;
-import z8.AdaptedFunctionReference;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import y8.f_2;
+import z8.a_2;
 
 /**
  * Adapts the Pair constructor into a three-argument combine step. The continuation is unused
  * because nothing suspends.
  */
-public final class RadarStateCtorRef extends AdaptedFunctionReference implements Function3 {
+public final class RadarStateCtorRef extends a_2 implements f_2 {
 
     public static final RadarStateCtorRef INSTANCE = new RadarStateCtorRef(3, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 

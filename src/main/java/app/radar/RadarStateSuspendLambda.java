@@ -1,16 +1,16 @@
 package app.radar;
 
 import model.Event;
-import l8.Unit;
-import p8.Continuation;
-import q8.CoroutineSingletons;
-import r8.SuspendLambda;
-import y8.Function5;
+import l8.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import r8.i_2;
+import y8.h_2;
 
 /**
  * Combines loading, fallback, sending and the current event into background-sharing state.
  */
-public final class RadarStateSuspendLambda extends SuspendLambda implements Function5 {
+public final class RadarStateSuspendLambda extends i_2 implements h_2 {
 
     public boolean isSending;
     public Event location;
@@ -32,7 +32,7 @@ public final class RadarStateSuspendLambda extends SuspendLambda implements Func
         suspendLambda.isFallback = isFallback;
         suspendLambda.isSending = isSending;
         suspendLambda.location = location2;
-        return suspendLambda.t(Unit.a);
+        return suspendLambda.t(z_2.a);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RadarStateSuspendLambda extends SuspendLambda implements Func
         // with sending true gives false.
         boolean shareable = (isLoading || isSending) ? false : true;
         // With no event the position is null, but the flags are still reported.
-        return new BackgroundSharingUi(event != null ? event.position : null, shareable, isFallback);
+        return new BackgroundSharingUi(event != null ? event.eventName : null, shareable, isFallback);
     }
     public boolean isLoading;
 }

@@ -31,7 +31,10 @@ import model.FriendLocation
  * background-sharing state and the active alerts; the locations of today's event's members
  * (polled, GET events/{id}/locations); the user's location; the clock (ticking every 10 s). The
  * first commit builds it in the view model; MapContext is built before the screens, so the flow is
- * made here on first use and kept in the view model (MapContext.radarState).
+ * made here on first use and kept in the view model (MapContext.radarState). The first commit's
+ * combine steps are used: RadarStateCtorRef, RadarBundleCtorRef and RadarStateSuspendLambda (whose
+ * four inputs are a guess from its body: the sharing preference twice, as the card's "off" and the
+ * tag's "on", the card's not-now, and today's event, whose name the card shows).
  */
 object RadarStates {
     private const val POLL_MILLIS = 10_000L
@@ -45,18 +48,19 @@ object RadarStates {
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     private fun build(viewModel: MapContext): StateFlow<Any?> {
         val repository = viewModel.repository
-        val events: Flow<Any?> = combine(repository.events, repository.eventsLoaded) { list, loaded -> Pair(list, loaded as Boolean) }
-        // The card asks to turn background sharing on (the stored preference) while it is off and
-        // was not put off with "not now" (the sharing state's lastRequest, which the card's not-now
-        // sets: MuteActionReference kind 9); the tag shows while it is on.
-        val sharing: Flow<BackgroundSharingUi> =
-            combine(viewModel.sharing.store.sharingEnabledFlow, viewModel.sharing.lastRequest) { enabled, dismissed ->
-                val on = enabled == true
-                BackgroundSharingUi(null, !on && dismissed != true, on)
-            }
-        val bundle: Flow<Any?> = combine(repository.friends, sharing, viewModel.alertStore.alerts) { friends, ui, alerts -> Triple(friends, ui, alerts) }
-        val locations: Flow<Any?> = repository.events
-            .map { EventSchedule.eventOn(it, viewModel.today.a() as LocalDate)?.eventId }
+        // The events with their loaded flag (RadarStateCtorRef: the Pair constructor).
+        val events: Flow<Any?> = n9.z_2(repository.events, repository.eventsLoaded, RadarStateCtorRef.INSTANCE)
+        val todayEvent: Flow<Event?> = repository.events.map { EventSchedule.eventOn(it, viewModel.today.a() as LocalDate) }.distinctUntilChanged()
+        // RadarStateSuspendLambda: the card asks to turn background sharing on (the stored
+        // preference) while it is off and was not put off with "not now" (the sharing state's
+        // lastRequest, which the card's not-now sets: MuteActionReference kind 9); the tag shows while
+        // it is on; the card names today's event.
+        val enabled = viewModel.sharing.store.sharingEnabledFlow
+        val sharing: Flow<Any?> = n9.y_2(arrayOf<Flow<*>>(enabled, enabled, viewModel.sharing.lastRequest, todayEvent), RadarStateSuspendLambda(5, null))
+        // The friends, the sharing state and the active alerts (RadarBundleCtorRef: the Triple constructor).
+        val bundle: Flow<Any?> = n9.i0_2.h(repository.friends, sharing, viewModel.alertStore.alerts, RadarBundleCtorRef.INSTANCE)
+        val locations: Flow<Any?> = todayEvent
+            .map { it?.eventId }
             .distinctUntilChanged()
             .flatMapLatest { eventId -> if (eventId == null) flowOf(emptyList()) else eventLocations(viewModel.repository, eventId) }
         val clock: Flow<Any?> = flow {
