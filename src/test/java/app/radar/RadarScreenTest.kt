@@ -158,7 +158,7 @@ class RadarScreenTest {
         UiTree.click(view, "Find")
         // The find-friend screen (find/{Ben's id}) replaces the radar.
         UiTree.pathTo(view, "Back")
-        UiTree.pathTo(view, "Ben")
+        Looping.idleUntil { view.dump().contains("\"Ben\"") }
         assertFalse(view.dump().contains("Ben pinged you"))
         assertFalse(view.dump().contains("FRIENDS"))
     }
