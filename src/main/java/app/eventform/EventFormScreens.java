@@ -71,7 +71,7 @@ public final class EventFormScreens {
     public static void membersScreen(EditEventViewModel viewModel, y8.a_2 onBack, y8.c_2 onSave, x0.p_2 composer, int changed) {
         composer.startRestartGroup(-1004425797);
         x0.n2_2 query = x0.q_2.l(viewModel.query, viewModel.queryState.getValue(), null, composer, 0, 0);
-        x0.n2_2 friends = collectStarted(viewModel.friends, composer);
+        x0.n2_2 friends = x0.q_2.l(viewModel.friends, viewModel.friends.getValue(), null, composer, 0, 0);
         x0.n2_2 submitting = x0.q_2.l(viewModel.submitting, viewModel.submittingState.getValue(), null, composer, 0, 0);
         Object kept = composer.rememberedValue();
         if (kept == x0.l_2.a) {
@@ -120,7 +120,7 @@ public final class EventFormScreens {
         x0.n2_2 form = x0.q_2.l(viewModel.inputState, viewModel.inputState.getValue(), null, composer, 0, 0);
         x0.n2_2 query = x0.q_2.l(viewModel.queryState, viewModel.queryState.getValue(), null, composer, 0, 0);
         x0.n2_2 selected = x0.q_2.l(viewModel.idsState, viewModel.idsState.getValue(), null, composer, 0, 0);
-        x0.n2_2 friends = collectStarted(viewModel.getFilteredFriends(), composer);
+        x0.n2_2 friends = x0.q_2.l(viewModel.getFilteredFriends(), viewModel.getFilteredFriends().getValue(), null, composer, 0, 0);
         x0.n2_2 loading = x0.q_2.l(viewModel.loadingState, viewModel.loadingState.getValue(), null, composer, 0, 0);
         Object kept = composer.rememberedValue();
         if (kept == x0.l_2.a) {
@@ -150,26 +150,6 @@ public final class EventFormScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /**
-     * The state of a list that the view model shares while collected (stateIn, WhileSubscribed),
-     * collected by a LaunchedEffect: the stand-in content holder does not compose again for a value
-     * that collectAsState's collection, started while it composes, gets at once (the first list).
-     */
-    private static x0.n2_2 collectStarted(kotlinx.coroutines.flow.StateFlow flow, x0.p_2 composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == x0.l_2.a) {
-            kept = x0.q_2.x(flow.getValue());
-            composer.updateRememberedValue(kept);
-        }
-        x0.u0_2 state = (x0.u0_2) kept;
-        x0.q_2.g(flow, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
-                flow.collect((value, c) -> {
-                    state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) completion));
-        return state;
     }
 
     public static void newEventScreen(HomeViewModel viewModel, y8.a_2 onBack, y8.c_2 onSave, x0.p_2 composer, int changed) {
