@@ -1,5 +1,8 @@
 package app.alert
 
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import app.Looping
 import app.TestBackend
 import app.push.AppContainer
@@ -90,7 +93,12 @@ class AlertScreensTest {
         assertEquals("Ada", received.sender.name)
 
         UiTree.click(view, "Stop alert")
-        Looping.idleUntil { view.dump().contains("Ended") }
+        // The screen's own refresh, started when it reopened, may land after the stop; the alert poll's next round
+        // (10 s on) then reads the stopped alert.
+        Looping.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            view.dump().contains("Ended")
+        }
         assertFalse(view.dump().contains("Stop alert"))
         assertTrue(receivedMessages(b).isEmpty())
     }
