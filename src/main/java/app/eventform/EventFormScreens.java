@@ -84,9 +84,17 @@ public final class EventFormScreens {
         }
         Object[] actions = (Object[]) kept;
         x0.u0_2 error = (x0.u0_2) actions[3];
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        kotlin.jvm.functions.Function0<Object> invite = () -> {
+            MembersInviteKt.shareMembersInvite(viewModel, new app.friends.FriendsFlowLambda(context, context.getResources(), viewModel, 8), message -> {
+                error.setValue(message);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
         app.friends3.FriendsUtils.pickFriendsContent(q0.b_2.r(com.lanretia.evdavia.R.string.event_detail_manage_members, composer),
                 (String) query.getValue(), (kotlin.jvm.functions.Function1) actions[0], (java.util.List) friends.getValue(),
-                (kotlin.jvm.functions.Function1) actions[1], onBack, (kotlin.jvm.functions.Function0) actions[2], null,
+                (kotlin.jvm.functions.Function1) actions[1], onBack, (kotlin.jvm.functions.Function0) actions[2], invite,
                 q0.b_2.r(com.lanretia.evdavia.R.string.pick_friends_search_placeholder, composer), !(Boolean) submitting.getValue(),
                 q0.b_2.r(com.lanretia.evdavia.R.string.friends_empty, composer), q0.b_2.r(com.lanretia.evdavia.R.string.common_save, composer),
                 composer, 0, 0);

@@ -1,5 +1,7 @@
 package app.event
 
+import android.content.Intent
+import org.junit.Assert.assertTrue
 import app.Looping
 import app.TestBackend
 import app.push.AppContainer
@@ -190,5 +192,19 @@ class EventScreensTest {
             c.friendRepository.events.value.single { it.eventId == event.eventId }
         }
         assertEquals(EventMyStatus.Pending, invited.myStatus)
+    }
+
+    @Test
+    fun theMembersScreensInviteLinkSharesTheEventsLinkFromTheServer() {
+        val (a, _) = friendsInApp(app, "Nora", "Otto")
+        runBlocking { a.friendRepository.createEvent("Brunch", today, today, null, arrayListOf()) }
+        val view = openEvent("Brunch")
+        UiTree.click(view, "Manage members")
+        Looping.idleUntil { view.dump().contains("Otto") }
+        UiTree.click(view, "Invite link")
+        var started: Intent? = null
+        Looping.idleUntil { started = shadowOf(app).nextStartedActivity; started != null }
+        val text = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Join Brunch on EvdaVia: " + backend.server.baseUrl.removeSuffix("api/v1/") + "invite/"))
     }
 }
