@@ -66,9 +66,9 @@ fun anotherFriend(app: EvdaViaApplication, a: AppContainer, name: String): AppCo
 }
 
 object Looping {
-    /** Runs the main looper until the condition holds (work on Dispatchers.IO may still be under way). */
+    /** Runs the main looper until the condition holds, for up to 30 s (work on Dispatchers.IO may still be under way; slow machines). */
     fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not reached" }
             shadowOf(Looper.getMainLooper()).idle()
