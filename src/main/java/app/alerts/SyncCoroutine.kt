@@ -36,9 +36,11 @@ internal class SyncCoroutine(
           // Refresh the remaining data once the user is known.
           repository.syncData()
         } catch (t: ClientError) {
+          if (withContext(Dispatchers.IO) { repository.tokens.load() } != stored) return
           // A client error ends the session; other API errors resolve to no user.
           repository.clearSession()
         } catch (t: ApiException) {
+          if (withContext(Dispatchers.IO) { repository.tokens.load() } != stored) return
           currentState.value = SessionSignedIn(null)
         }
       }

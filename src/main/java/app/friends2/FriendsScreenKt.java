@@ -231,22 +231,16 @@ public abstract class FriendsScreenKt {
             }
             Object onEnd = composer.Q();
             if (onEnd == empty) {
-                onEnd = (y8.a_2) () -> {
-                    pendingSharing.setValue(Boolean.FALSE);
-                    return l8.z_2.a;
-                };
+                onEnd = new app.dispatch2.StateToggleLambda(pendingSharing, 11);
                 composer.m0(onEnd);
             }
             // After each answer the location permission is read again (as the radar's
             // onPermissionResult does), so the sharing status sees a grant.
             Object onPermissionResult = composer.Q();
             if (sharingChanged || onPermissionResult == empty) {
-                onPermissionResult = (y8.a_2) () -> {
-                    if (viewModel.session != null) {
-                        viewModel.session.locationProvider.refreshPermissionState();
-                    }
-                    return l8.z_2.a;
-                };
+                onPermissionResult = viewModel.session == null ? (y8.a_2) () -> l8.z_2.a
+                        : new app.friends.verify.MuteActionReference(0, viewModel.session.locationProvider, app.location.LocationRepository.class,
+                                "refreshPermissionState", "refreshPermissionState()V", 0, 0, 15);
                 composer.m0(onPermissionResult);
             }
             // The host keeps no state of its own for the permission flow.

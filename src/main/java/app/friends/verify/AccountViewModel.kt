@@ -106,11 +106,14 @@ class AccountViewModel(
      * the stored ids and names, the friends, the events' members and the server's mutes. Empty
      * without an alert store.
      */
-    fun mutedUsers(): Flow<List<MutedUserUi>> {
-        val alerts = alerts ?: return MutableStateFlow(emptyList())
+    fun mutedUsers(): Flow<List<MutedUserUi>> = mutedUsersFlow
+
+    /** Made once: the profile screen asks for it on every pass. */
+    private val mutedUsersFlow: Flow<List<MutedUserUi>> by lazy {
+        val alerts = alerts ?: return@lazy MutableStateFlow(emptyList())
         @Suppress("UNCHECKED_CAST")
         val transform = MutedUsersReference.INSTANCE
             as suspend (Set<String>, Map<String, String>, List<Friend>, List<Event>, Map<String, Friend>) -> List<MutedUserUi>
-        return combine(alerts.mutedSenders, alerts.mutedNames, repository.friends, repository.events, alerts.alertMutes, transform)
+        combine(alerts.mutedSenders, alerts.mutedNames, repository.friends, repository.events, alerts.alertMutes, transform)
     }
 }
