@@ -9,4 +9,13 @@ interface AddFriendResult {
     object InvalidCode : AddFriendResult
     data class RequestSent(val name: String?) : AddFriendResult
     data class Added(val name: String?) : AddFriendResult
+
+    companion object {
+        /** The failure under the name that FriendRepository gives it: the first commit's Rejected. */
+        @Suppress("FunctionName")
+        fun Failed(message: app.text.ErrorMessage): AddFriendResult = Rejected(message)
+    }
 }
+
+/** The first commit's name for the result type that Rejected implements. */
+interface Outcome : AddFriendResult

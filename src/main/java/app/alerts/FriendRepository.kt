@@ -396,7 +396,7 @@ class FriendRepository(
             Rejected(if (codeError != null) PlainText(codeError) else e.userMessage())
         } catch (_: RateLimitError) {
             // Rate limiting shows the fixed attemptsError message instead of the server's text.
-            Rejected(attemptsError)
+            AddFriendResult.Failed(attemptsError)
         } catch (e: ApiException) {
             Rejected(e.userMessage())
         }

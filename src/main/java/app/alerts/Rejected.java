@@ -5,7 +5,7 @@ import app.text.ErrorMessage;
 /**
  * Outcome carrying one ErrorMessage; equality and hash depend on that message alone.
  */
-public final class Rejected implements AddFriendResult {
+public final class Rejected implements Outcome {
     public final ErrorMessage message;
 
     public Rejected(ErrorMessage message) {
