@@ -1,5 +1,6 @@
 // Stand-in: the minified name n8.e_2 of Kotlin's MapBuilder (buildMap); a map that hands every
-// member on to a real kotlin.collections.builders.MapBuilder.
+// member on to a real kotlin.collections.builders.MapBuilder. Its entry-iterator members (k, i, f,
+// b(), k(int)) are plain placeholders that only util/mapiter/MapIterator, a library fragment, names.
 package n8;
 
 import java.util.AbstractMap;

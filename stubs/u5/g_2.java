@@ -1,5 +1,6 @@
 // Stand-in (Compose layer, see README) for the minified Compose name u5.g_2, a holder of brush
 // builders: v is Brush.radialGradient(colorStops, center, radius); nothing is drawn in the plain tree.
+// The static f and the g_2(int) form are plain placeholders that util/mapiter/MapIterator names.
 package u5;
 
 public final class g_2 {

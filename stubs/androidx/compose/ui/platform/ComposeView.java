@@ -27,7 +27,7 @@ public class ComposeView extends View {
     private boolean scheduled;
     private boolean disposed;
     /** Whether a pass is composing now; the states written meanwhile are checked against its reads. */
-    private boolean composing;
+    private volatile boolean composing;
     private final Set<Object> writtenWhileComposing = java.util.Collections.synchronizedSet(new HashSet<>());
     private final Function1 writeListener = state -> {
         if (composing) {

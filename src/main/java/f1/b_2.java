@@ -1,5 +1,6 @@
-// Stand-in (Compose layer, see README): plain placeholder for the minified Compose name f1.b_2;
-// it holds only the members that the app's files call.
+// f1.b_2: a merged lambda class that the first commit names but does not hold. Kind 7 is a
+// Compose body (the lazy list's item provider, plain in the stand-in layer); kind 2 is the app's
+// date dialog OK button, written from its caller (app.dispatch2.ComposableLambda 6).
 package f1;
 
 public class b_2 implements y8.a_2 {
