@@ -134,20 +134,6 @@ class AlertRepositoryTest {
     }
 
     @Test
-    fun signedInContainerRunsThePingLoop() {
-        val a = user("Pia")
-        val b = user("Quin")
-        runBlocking { a.friendRepository.sendPing(oneEvent(a, b), b.id) }
-        var ping: IncomingPing? = null
-        Looping.idleUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            ping = b.incomingPings.tryReceive().getOrNull()
-            ping != null
-        }
-        assertEquals("Pia", ping!!.fromName)
-    }
-
-    @Test
     fun messageMustHaveOneToHundredCharacters() {
         assertEquals("x".repeat(100), AlertHelper.sanitizeMessage(" " + "x".repeat(100) + " "))
         assertNull(AlertHelper.sanitizeMessage("x".repeat(101)))

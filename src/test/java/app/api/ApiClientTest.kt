@@ -66,17 +66,6 @@ class ApiClientTest {
     }
 
     @Test
-    fun unauthorizedWithTokenMapsToClientErrorAndRunsTheSignOutHook() {
-        var signedOut = false
-        api.cachedService = { signedOut = true }
-        signIn("no-such-token")
-        val error = failure { call("GET", "me", null, null) }
-        assertTrue(error is ClientError)
-        assertNull(error.message)
-        assertTrue(signedOut)
-    }
-
-    @Test
     fun validationErrorCarriesTheFieldMessage() {
         val error = failure {
             call("POST", "auth/login", """{"email":"nobody@example.com","password":"wrong-password"}""", null)

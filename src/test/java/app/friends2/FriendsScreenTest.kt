@@ -62,8 +62,11 @@ class FriendsScreenTest {
         Looping.idleUntil { view.dump().contains("Friend request sent to $ben.") }
         // As below: a requests fetch started before the tap may land after it; fetched again, the
         // sent list holds the request.
-        runBlocking { a.friendRepository.refreshFriendRequests() }
-        Looping.idleUntil { view.dump().contains("SENT") }
+        Looping.idleUntil {
+            runBlocking { a.friendRepository.refreshFriendRequests() }
+            UiTree.idle()
+            view.dump().contains("SENT")
+        }
         UiTree.pathTo(view, ben)
         runBlocking { b.friendRepository.refreshFriendRequests() }
         assertEquals(listOf("Ada"), b.friendRepository.friendRequests.value.incoming.map { it.user.name })

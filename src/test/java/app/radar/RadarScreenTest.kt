@@ -153,8 +153,10 @@ class RadarScreenTest {
         Looping.idleUntil { view.dump().contains("Fair") }
         runBlocking { b.friendRepository.sendPing(eventId, a.id) }
         // The poller finds it in its next round, 10 s on.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        Looping.idleUntil { view.dump().contains("Ben pinged you") }
+        Looping.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            view.dump().contains("Ben pinged you")
+        }
         UiTree.click(view, "Find")
         // The find-friend screen (find/{Ben's id}) replaces the radar.
         UiTree.pathTo(view, "Back")

@@ -66,6 +66,7 @@ class LocationSharingTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.idle()
         val view = UiTree.holder(activity)
+        Looping.idleUntil { view.dump().contains("Background sharing") }
         UiTree.click(view, "Turn on")
         UiTree.pathTo(view, "Share your location during events")
         UiTree.click(view, "Turn on")
@@ -108,7 +109,7 @@ class LocationSharingTest {
         UiTree.idle()
         val view = UiTree.holder(activity)
         // The radar offers the card, which is left alone.
-        UiTree.pathTo(view, "Background sharing")
+        Looping.idleUntil { view.dump().contains("Background sharing") }
         Looping.idleUntil { app.container.pushRefresher.activeStatus.value == AlertActionsKt.Inactive }
         repeat(5) {
             simulateFix()
@@ -134,6 +135,7 @@ class LocationSharingTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         UiTree.idle()
         val view = UiTree.holder(controller.get())
+        Looping.idleUntil { view.dump().contains("Background sharing") }
         UiTree.click(view, "Turn on")
         UiTree.pathTo(view, "Your friends at Kermis see where you are while the event is running, even when the app is closed.")
         UiTree.click(view, "Turn on")
@@ -156,6 +158,7 @@ class LocationSharingTest {
         UiTree.click(view, "Friends")
         // The background-sharing switch, the one switch of the tab.
         fun switchIn(node: LayoutNode): Meaning? = node.meanings().firstOrNull { it.kind == "toggle" } ?: node.children.firstNotNullOfOrNull { switchIn(it) }
+        Looping.idleUntil { switchIn(view.root) != null }
         @Suppress("UNCHECKED_CAST")
         (switchIn(view.root)!!.action as (Any?) -> Any?).invoke(true)
         UiTree.idle()

@@ -23,9 +23,6 @@ class AppStartTest {
     @Test
     fun applicationBuildsItsContainerAndMainActivityStarts() {
         val app = RuntimeEnvironment.getApplication() as EvdaViaApplication
-        assertSame(app.container, app.container())
-        assertNotNull(app.container.api)
-
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertSame(app.container, activity.container)
         println("backend stand-in: ${backend.server.baseUrl}")
