@@ -129,6 +129,15 @@ class BackendServer(private val port: Int = 0) {
     /** The platform that a registered push token's device gave, for checks from outside. */
     fun devicePlatform(token: String): String? = synchronized(lock) { devices[token]?.platform }
 
+    /** Whether a verification link is out (sent and not yet used) for the user with this email, for checks from outside. */
+    fun verificationLinkOut(email: String): Boolean = synchronized(lock) { users.values.any { it.email == email && it.verifyToken != null } }
+
+    /** How many tokens of the user with this email still sign in, for checks from outside. */
+    fun liveTokens(email: String): Int = synchronized(lock) {
+        val ids = users.values.filter { it.email == email }.map { it.id }.toSet()
+        tokens.values.count { it in ids }
+    }
+
     fun stop() {
         server?.stop(0)
         executor?.shutdownNow()
