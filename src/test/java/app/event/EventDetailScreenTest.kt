@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The detail of an event on A's phone, used as a person would through MainActivity: decline, leave, delete, the radar; the members screen's search. */
+/** The detail of an event on A's phone, used as a person would through MainActivity: decline (there and on the Events tab's card), leave, delete, the radar; the members screen's search. */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailScreenTest {
     companion object {
@@ -86,6 +86,22 @@ class EventDetailScreenTest {
         Looping.idleUntil { view.dump().contains("You declined Lake trip.") }
         UiTree.pathTo(view, "New event")
         waitUntilTheListDrops(view, "Lake trip")
+        assertEquals(emptyList<String>(), memberNames(atServer(b, event.eventId)!!))
+        assertNull(atServer(a, event.eventId))
+    }
+
+    @Test
+    fun anInvitationDeclinedOnTheEventsTabsCardLeavesTheTabAndTheOwnerHasTheInviteeNoMore() {
+        val (a, b) = friendsInApp(app, "Abe", "Bea")
+        val event = runBlocking { b.friendRepository.createEvent("Boat ride", today, today.plusDays(1), null, arrayListOf(a.id)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UiTree.idle()
+        val view = UiTree.holder(activity)
+        UiTree.click(view, "Events")
+        Looping.idleUntil { view.dump().contains("Invited by Bea") }
+        UiTree.click(view, "Decline")
+        Looping.idleUntil { view.dump().contains("You declined Boat ride.") }
+        waitUntilTheListDrops(view, "Boat ride")
         assertEquals(emptyList<String>(), memberNames(atServer(b, event.eventId)!!))
         assertNull(atServer(a, event.eventId))
     }
