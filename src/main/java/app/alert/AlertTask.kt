@@ -7,9 +7,9 @@ import kotlinx.coroutines.channels.SendChannel
 /**
  * A received alert's answer, run by AlertDetailViewModel.sendOnce (its runner reports a failure and
  * clears the sending flag): kind 0 tells the sender "I'm coming", kind 1 that the alert was seen.
- * The store updates its alert list with the answer, so the screen shows it. Kind 2 mutes the
- * alert's sender through the alert, then asks the screen to close (the view model's dismiss
- * channel).
+ * The store updates its alert list with the answer, so the screen shows it. Kind 1 then asks the
+ * screen to close (its button reads Close once the alert has ended), and so does kind 2, which
+ * mutes the alert's sender through the alert (the view model's dismiss channel).
  */
 class AlertTask(
     private val viewModel: Any?,
@@ -27,5 +27,7 @@ class AlertTask(
         }
         val response = if (kind == 0) AlertResponse.Coming else AlertResponse.Seen
         model.alerts.respondToAlert(model.alertId, response)
+        @Suppress("UNCHECKED_CAST")
+        if (kind == 1) (model.dismissChannel as SendChannel<Any?>).send(Unit)
     }
 }

@@ -79,14 +79,10 @@ class ReceivedAlertScreenTest {
         assertEquals(AlertMyStatus.Pending, recipientStatus(b))
         UiTree.click(view, "Seen")
         Looping.idleUntil { recipientStatus(b) == AlertMyStatus.Seen }
-        // The answer is done: the screen stays, its buttons take clicks again.
-        Looping.idleUntil { clickEnabled(view, "Seen") }
-        UiTree.pathTo(view, "I'm coming")
+        // Answered, the screen closes onto the radar.
+        Looping.idleUntil { view.dump().contains("No friends on the radar.") }
+        assertFalse(view.dump().contains("I'm coming"))
     }
-
-    /** Whether the node showing the text takes a click (its nearest click meaning's value). */
-    private fun clickEnabled(view: ComposeView, text: String): Boolean =
-        UiTree.pathTo(view, text).asReversed().firstNotNullOf { n -> n.meanings().firstOrNull { it.kind == "click" } }.value as Boolean
 
     /** The alert's push, as the push transport hands it to the app's messaging service. */
     private fun deliverAlertPush(alert: Alert, senderId: String) {
