@@ -3,13 +3,6 @@
 package anim;
 
 public final class SpringSpec implements FloatSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final float visibilityThreshold;
-
     public SpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }
