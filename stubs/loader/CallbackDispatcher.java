@@ -5,14 +5,7 @@ package loader;
 import java.util.List;
 
 public final class CallbackDispatcher implements Runnable {
-    public final List callbacks;
-    public final int loadState;
-    public final Throwable error;
-
     public CallbackDispatcher(List callbacks, int loadState, Throwable error) {
-        this.callbacks = callbacks;
-        this.loadState = loadState;
-        this.error = error;
     }
 
     @Override

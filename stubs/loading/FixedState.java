@@ -3,9 +3,6 @@
 package loading;
 
 public final class FixedState implements state.FilterState {
-    public final boolean value;
-
     public FixedState(boolean value) {
-        this.value = value;
     }
 }

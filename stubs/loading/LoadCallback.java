@@ -3,11 +3,6 @@
 package loading;
 
 public final class LoadCallback {
-    public final state.MutableValue loaded;
-    public final Object owner;
-
     public LoadCallback(state.MutableValue loaded, Object owner) {
-        this.loaded = loaded;
-        this.owner = owner;
     }
 }

@@ -4,14 +4,7 @@
 package o9;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final j_2 flow;
-    public final Object collector;
-    public final Object value;
-
     public h_2(j_2 flow, Object collector, Object value, kotlin.coroutines.Continuation continuation) {
-        this.flow = flow;
-        this.collector = collector;
-        this.value = value;
     }
 
     @Override

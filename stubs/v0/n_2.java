@@ -4,12 +4,7 @@
 package v0;
 
 public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final q_2 node;
-    public final int kind;
-
     public n_2(q_2 node, kotlin.coroutines.Continuation continuation, int kind) {
-        this.node = node;
-        this.kind = kind;
     }
 
     @Override

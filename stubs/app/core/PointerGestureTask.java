@@ -5,15 +5,8 @@
 package app.core;
 
 public final class PointerGestureTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.compose.ui.input.pointer.PointerInputScope scope;
-    public final app.ui2.Lifecycle state;
-    public final int variant;
-
     public PointerGestureTask(androidx.compose.ui.input.pointer.PointerInputScope scope, app.ui2.Lifecycle state,
             kotlin.coroutines.Continuation continuation, int variant) {
-        this.scope = scope;
-        this.state = state;
-        this.variant = variant;
     }
 
     @Override

@@ -4,12 +4,7 @@
 package app.dispatch;
 
 public final class EffectDisposer implements x0.f0_2 {
-    public final int kind;
-    public final Object source;
-
     public EffectDisposer(int kind, Object source) {
-        this.kind = kind;
-        this.source = source;
     }
 
     @Override

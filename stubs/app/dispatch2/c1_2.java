@@ -5,18 +5,7 @@
 package app.dispatch2;
 
 public final class c1_2 implements y8.c_2 {
-    public final Object modifier;
-    public final k2.s0_2 scope;
-    public final k2.f1_2 placeable;
-    public final int width;
-    public final int kind;
-
     public c1_2(Object modifier, k2.s0_2 scope, k2.f1_2 placeable, int width, int kind) {
-        this.modifier = modifier;
-        this.scope = scope;
-        this.placeable = placeable;
-        this.width = width;
-        this.kind = kind;
     }
 
     @Override

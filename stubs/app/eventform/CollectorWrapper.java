@@ -4,12 +4,7 @@
 package app.eventform;
 
 public final class CollectorWrapper extends q.f2_2 {
-    public final int kind;
-    public final FlowCollector scope;
-
     public CollectorWrapper(int kind, FlowCollector scope, Object state) {
         super(state);
-        this.kind = kind;
-        this.scope = scope;
     }
 }

@@ -5,14 +5,7 @@ package app.datastore.flag;
 import kotlin.jvm.functions.Function2;
 
 public final class PreferenceFlagCoroutine implements Function2<Object, Object, Object> {
-    public final Function2 block;
-    public final Object completion;
-    public final int kind;
-
     public PreferenceFlagCoroutine(Function2 block, Object completion, int kind) {
-        this.block = block;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

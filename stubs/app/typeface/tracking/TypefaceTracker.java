@@ -4,12 +4,8 @@
 package app.typeface.tracking;
 
 public class TypefaceTracker {
-    public final Object result;
-    public final Object previous;
     public final Object typeface = android.graphics.Typeface.DEFAULT;
 
     public TypefaceTracker(Object result, Object previous) {
-        this.result = result;
-        this.previous = previous;
     }
 }
