@@ -5,10 +5,7 @@ package animation;
 import anim.AnimVector;
 
 public final class VectorizedFloatSpec {
-    public final Object anims;
-
     public VectorizedFloatSpec(Object anims) {
-        this.anims = anims;
     }
 
     public long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {

@@ -5,9 +5,6 @@ package b1;
 import android.content.Context;
 
 public final class e_2 {
-    public final Context context;
-
     public e_2(Context context) {
-        this.context = context;
     }
 }

@@ -5,11 +5,6 @@ package b5;
 import android.graphics.Rect;
 
 public final class a_2 {
-    public final Rect bounds;
-    public final float density;
-
     public a_2(Rect bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
     }
 }

@@ -3,9 +3,6 @@
 package cache;
 
 public final class ExpiringCache {
-    public final Object timeSource;
-
     public ExpiringCache(Object timeSource) {
-        this.timeSource = timeSource;
     }
 }

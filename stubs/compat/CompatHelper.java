@@ -3,9 +3,6 @@
 package compat;
 
 public final class CompatHelper {
-    public final int kind;
-
     public CompatHelper(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,9 +3,6 @@
 package impl;
 
 public final class PlatformHelper {
-    public final int kind;
-
     public PlatformHelper(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,13 +3,9 @@
 package model;
 
 public final class TaggedPair {
-    public final int kind;
     public final Object first;
-    public final Object second;
 
     public TaggedPair(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
-        this.second = second;
     }
 }

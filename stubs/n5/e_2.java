@@ -3,11 +3,6 @@
 package n5;
 
 public final class e_2 {
-    public final Object owner;
-    public final int kind;
-
     public e_2(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

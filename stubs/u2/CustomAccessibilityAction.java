@@ -3,11 +3,6 @@
 package u2;
 
 public final class CustomAccessibilityAction {
-    public final String label;
-    public final Object action;
-
     public CustomAccessibilityAction(String label, Object action) {
-        this.label = label;
-        this.action = action;
     }
 }

@@ -3,9 +3,6 @@
 package u2;
 
 public final class SemanticsPropertyKey {
-    public final String name;
-
     public SemanticsPropertyKey(String name) {
-        this.name = name;
     }
 }

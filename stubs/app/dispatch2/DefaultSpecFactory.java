@@ -3,9 +3,6 @@
 package app.dispatch2;
 
 public final class DefaultSpecFactory {
-    public final int kind;
-
     public DefaultSpecFactory(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,12 +5,10 @@ package app.friends4;
 
 public final class FlingCalculator {
     public final float friction;
-    public final Object density;
     public float physicalCoefficient;
 
     public FlingCalculator(float friction, Object density) {
         this.friction = friction;
-        this.density = density;
     }
 
     public double splineDeceleration(float velocity) {

@@ -3,11 +3,6 @@
 package app.ui;
 
 public final class ItemContent {
-    public final p4.NavBackStackEntry entry;
-    public final app.friends4.AnimatedContentScope scope;
-
     public ItemContent(p4.NavBackStackEntry entry, app.friends4.AnimatedContentScope scope) {
-        this.entry = entry;
-        this.scope = scope;
     }
 }

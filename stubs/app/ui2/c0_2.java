@@ -4,10 +4,7 @@
 package app.ui2;
 
 public final class c0_2 implements y8.c_2 {
-    public final int kind;
-
     public c0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override
