@@ -3,7 +3,7 @@
 // calls. Nothing runs that fragment.
 package anim
 
-class AnimState(val converter: Any?, initial: Float, val vector: Any?, val lastFrameTime: Long, val finishedTime: Long, val running: Boolean) {
+class AnimState(converter: Any?, initial: Float, vector: Any?, lastFrameTime: Long, finishedTime: Long, val running: Boolean) {
     val valueState: flows.ReadOnlyState = flows.ReadOnlyState(initial)
 
     constructor(converter: Any?, initial: Float, vector: Any?, kind: Int) : this(converter, initial, vector, Long.MIN_VALUE, Long.MIN_VALUE, false)

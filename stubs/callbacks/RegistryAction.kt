@@ -3,4 +3,4 @@
 // fragment.
 package callbacks
 
-class RegistryAction(val kind: Int, val registry: registry.StateRegistry)
+class RegistryAction(kind: Int, registry: registry.StateRegistry)

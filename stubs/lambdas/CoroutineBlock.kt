@@ -2,4 +2,4 @@
 // app/support2/MultiTypeHolder.kt names (a coroutine body, by kind). Nothing runs that fragment.
 package lambdas
 
-class CoroutineBlock(val kind: Int, val owner: Any?, val completion: Any?)
+class CoroutineBlock(kind: Int, owner: Any?, completion: Any?)

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 
 class StateRegistry(val owner: Owner) {
-    var mRecreatePending: Boolean = false
+    val mRecreatePending: Boolean = false
     var mRestored: Boolean = false
     var provider: Bundle? = null
     val lock: Any = Any()

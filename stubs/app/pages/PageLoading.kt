@@ -11,7 +11,7 @@ class PhotoEntry
 
 class PagesRepository(val updates: Flow<Any?>)
 
-class PageLoader(val batch: ArrayList<PhotoEntry>, val state: FlowState, val kind: Int) : FlowCollector<Any?> {
+class PageLoader(batch: ArrayList<PhotoEntry>, state: FlowState, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         throw UnsupportedOperationException("stand-in")
     }

@@ -8,8 +8,4 @@ public class AlertRecipientDtoCompanion {
     public AlertRecipientDtoCompanion(j3.c_2 density) {
         this.density = density;
     }
-
-    public j3.c_2 getDensity() {
-        return density;
-    }
 }

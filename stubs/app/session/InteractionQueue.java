@@ -5,8 +5,4 @@ package app.session;
 
 public class InteractionQueue {
     public final x0.u0_2 layoutInfo = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
-
-    public x0.u0_2 getLayoutInfo() {
-        return layoutInfo;
-    }
 }
