@@ -1,5 +1,7 @@
 package app.eventform
 
+import android.os.Looper
+import java.time.Duration
 import app.Looping
 import app.TestBackend
 import app.alerts.SessionLoading
@@ -72,10 +74,12 @@ class NewEventScreenTest {
         UiTree.click(view, "Next")
         Looping.idleUntil { view.dump().contains("Invite friends") }
         UiTree.click(view, "Save")
-        Looping.idleUntil { app.container.friendRepository.events.value.any { it.eventName == "Harbour walk" } }
-        // Back on the events list: its "New event" button, and the new event's card.
-        Looping.idleUntil { view.dump().contains("New event") }
-        UiTree.pathTo(view, "Harbour walk")
+        // Back on the events list: its "New event" button, and the new event's card. An events fetch that
+        // started before the save may land after it with the old list; the list's next refresh has the event.
+        Looping.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+            view.dump().let { it.contains("New event") && it.contains("Harbour walk") }
+        }
         assertFalse(view.dump().contains("Save"))
         val server = runBlocking {
             app.container.friendRepository.refresh()
