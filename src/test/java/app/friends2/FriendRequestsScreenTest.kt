@@ -1,6 +1,5 @@
 package app.friends2
 
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.Looping
 import app.TestBackend
@@ -62,19 +61,6 @@ class FriendRequestsScreenTest {
         shown(view.dump())
     }
 
-    /** Clicks the last node that shows the text (a dialog's button lies below the page's). */
-    private fun clickLast(view: ComposeView, text: String) {
-        fun paths(path: List<LayoutNode>): List<List<LayoutNode>> {
-            val here = if (text in path.last().texts) listOf(path) else emptyList()
-            return here + path.last().children.flatMap { paths(path + it) }
-        }
-        val click = paths(listOf(view.root)).mapNotNull { path ->
-            path.asReversed().firstNotNullOfOrNull { node -> node.meanings().firstOrNull { it.kind == "click" } }
-        }.lastOrNull() ?: error("no \"$text\" to click in:\n${view.dump()}")
-        (click.action as () -> Any?).invoke()
-        UiTree.idle()
-    }
-
     @Test
     fun addingAFriendByEmailSendsTheRequest() {
         val view = openFriendsTabAsA()
@@ -122,7 +108,7 @@ class FriendRequestsScreenTest {
         val old = a.friendRepository.currentUser.value!!.friendCode
         UiTree.click(view, "New code")
         UiTree.pathTo(view, "Make a new code?")
-        clickLast(view, "New code")
+        UiTree.clickLast(view, "New code")
         Looping.idleUntil { view.dump().contains("Your new code is ") }
         val new = Regex("Your new code is (\\w+)\\.").find(view.dump())!!.groupValues[1]
         assertNotEquals(old, new)

@@ -66,6 +66,15 @@ object UiTree {
         return picked
     }
 
+    /** Clicks the last node that shows the text and takes a click, itself or through a parent (a dialog's button lies below the page's). */
+    fun clickLast(view: ComposeView, text: String) {
+        val click = paths(listOf(view.root), text).mapNotNull { path ->
+            path.asReversed().firstNotNullOfOrNull { node -> node.meanings().firstOrNull { it.kind == "click" } }
+        }.lastOrNull { it.value == true } ?: error("no enabled \"$text\" in:\n${view.dump()}")
+        (click.action as () -> Any?).invoke()
+        idle()
+    }
+
     /** Types the value into the text field that shows the text (its label or its content). */
     fun type(view: ComposeView, text: String, value: String) {
         val meaning = action(view, text, setOf("input"))

@@ -1,6 +1,5 @@
 package app.friends.verify
 
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.Looping
 import app.TestBackend
@@ -52,19 +51,6 @@ class AccountScreenTest {
         return view
     }
 
-    /** Clicks the last node that shows the text (a dialog's button lies below the page's). */
-    private fun clickLast(view: ComposeView, text: String) {
-        fun paths(path: List<LayoutNode>): List<List<LayoutNode>> {
-            val here = if (text in path.last().texts) listOf(path) else emptyList()
-            return here + path.last().children.flatMap { paths(path + it) }
-        }
-        val click = paths(listOf(view.root)).mapNotNull { path ->
-            path.asReversed().firstNotNullOfOrNull { node -> node.meanings().firstOrNull { it.kind == "click" } }
-        }.lastOrNull() ?: error("no \"$text\" to click in:\n${view.dump()}")
-        (click.action as () -> Any?).invoke()
-        UiTree.idle()
-    }
-
     @Test
     fun theRegisterFormChecksPasswordHandleAndTermsBeforeSending() {
         val view = openMainActivity()
@@ -88,7 +74,7 @@ class AccountScreenTest {
         assertEquals(1, backend.server.liveTokens(email))
         UiTree.click(view, "Sign out")
         UiTree.pathTo(view, "Sign out?")
-        clickLast(view, "Sign out")
+        UiTree.clickLast(view, "Sign out")
         Looping.idleUntil { app.container.authRepository.userStateFlow.value == SignedOut }
         Looping.idleUntil { view.dump().contains("Create account") }
         UiTree.pathTo(view, "Sign in")
@@ -103,7 +89,7 @@ class AccountScreenTest {
         UiTree.type(view, "Your password", "secret123")
         UiTree.type(view, "Choose a password", "newsecret456")
         UiTree.type(view, "Repeat the password", "newsecret456")
-        clickLast(view, "Change password")
+        UiTree.clickLast(view, "Change password")
         Looping.idleUntil { view.dump().contains("Password changed") }
         assertFalse(view.dump().contains("Current password"))
         // The server keeps the new password: it signs in, the old one no more.

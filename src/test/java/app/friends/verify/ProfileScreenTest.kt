@@ -1,6 +1,5 @@
 package app.friends.verify
 
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.Looping
 import app.TestBackend
@@ -53,20 +52,6 @@ class ProfileScreenTest {
         UiTree.idle()
     }
 
-    /** The click of the last node showing the text whose nearest click is enabled (a sheet's button lies below the page's). */
-    private fun clickLastEnabled(text: String) {
-        fun paths(path: List<LayoutNode>): List<List<LayoutNode>> {
-            val node = path.last()
-            val here = if (text in node.texts) listOf(path) else emptyList()
-            return here + node.children.flatMap { paths(path + it) }
-        }
-        val click = paths(listOf(view.root)).mapNotNull { path ->
-            path.asReversed().firstNotNullOfOrNull { node -> node.meanings().firstOrNull { it.kind == "click" } }
-        }.lastOrNull { it.value == true } ?: error("no enabled \"$text\" in:\n${view.dump()}")
-        (click.action as () -> Any?).invoke()
-        UiTree.idle()
-    }
-
     private fun openProfile() {
         UiTree.click(view, "Friends")
         UiTree.click(view, "Profile")
@@ -88,7 +73,7 @@ class ProfileScreenTest {
         val handle = repository.currentUser.value!!.handle
         Looping.idleUntil { view.dump().contains("[input=Rita]") }
         UiTree.type(view, "Rita", "Rita Vale")
-        clickLastEnabled("Save")
+        UiTree.clickLast(view, "Save")
         Looping.idleUntil { repository.currentUser.value?.name == "Rita Vale" && view.dump().contains("[input=Rita Vale]") }
         runBlocking { repository.fetchMe() }
         assertEquals("Rita Vale", repository.currentUser.value?.name)
@@ -102,7 +87,7 @@ class ProfileScreenTest {
         UiTree.type(view, "Your password", "not-my-password")
         UiTree.type(view, "Choose a password", "newsecret456")
         UiTree.type(view, "Repeat the password", "newsecret456")
-        clickLastEnabled("Change password")
+        UiTree.clickLast(view, "Change password")
         Looping.idleUntil { view.dump().contains("The password is incorrect.") }
         UiTree.pathTo(view, "Current password")
     }
@@ -113,7 +98,7 @@ class ProfileScreenTest {
         UiTree.click(view, "Change email")
         UiTree.type(view, "you@example.com", "new-$email")
         UiTree.type(view, "Your password", "secret123")
-        clickLastEnabled("Change email")
+        UiTree.clickLast(view, "Change email")
         Looping.idleUntil { view.dump().contains("We sent a link to new-$email.") }
         assertEquals("new-$email", runBlocking { activity.container.authRepository.fetchCurrentUser() }.email)
     }
@@ -123,11 +108,11 @@ class ProfileScreenTest {
         openProfile()
         UiTree.click(view, "Change email")
         UiTree.type(view, "Your password", "secret123")
-        clickLastEnabled("Change email")
+        UiTree.clickLast(view, "Change email")
         UiTree.pathTo(view, "Please enter a valid email.")
         UiTree.type(view, "you@example.com", "other-$email")
         UiTree.type(view, "secret123", "not-my-password")
-        clickLastEnabled("Change email")
+        UiTree.clickLast(view, "Change email")
         Looping.idleUntil { view.dump().contains("The password is incorrect.") }
         assertEquals(email, runBlocking { activity.container.authRepository.fetchCurrentUser() }.email)
     }
@@ -137,10 +122,10 @@ class ProfileScreenTest {
         openProfile()
         UiTree.click(view, "Delete account")
         UiTree.type(view, "Your password", "not-my-password")
-        clickLastEnabled("Delete account")
+        UiTree.clickLast(view, "Delete account")
         Looping.idleUntil { view.dump().contains("The password is incorrect.") }
         UiTree.type(view, "not-my-password", "secret123")
-        clickLastEnabled("Delete account")
+        UiTree.clickLast(view, "Delete account")
         val auth = activity.container.authRepository
         Looping.idleUntil { view.dump().contains("Create account") }
         // The sync that the wrong password started may land after the deletion: it must not sign in again.
