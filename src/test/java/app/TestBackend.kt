@@ -2,6 +2,7 @@ package app
 
 import android.os.Looper
 import app.alerts.SessionLoading
+import app.ui.UiTree
 import app.api.ApiClient
 import app.push.AppContainer
 import com.lanretia.evdavia.EvdaViaApplication
@@ -63,6 +64,28 @@ fun anotherFriend(app: EvdaViaApplication, a: AppContainer, name: String): AppCo
         a.friendRepository.fetchFriends()
     }
     return c
+}
+
+/** B's event of today, with A invited and joined; gives its id. */
+fun liveEvent(a: AppContainer, b: AppContainer, name: String): String {
+    val today = java.time.LocalDate.now()
+    val event = runBlocking { b.friendRepository.createEvent(name, today, today, null, arrayListOf(a.friendRepository.getCurrentUserId()!!)) }
+    runBlocking { a.friendRepository.joinEvent(event.eventId) }
+    return event.eventId
+}
+
+/** Signs Ada in on the app's own container with the email, opens MainActivity and taps the Friends tab. */
+fun friendsTabOfAda(app: EvdaViaApplication, email: String): androidx.compose.ui.platform.ComposeView {
+    val a = app.container
+    Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
+    runBlocking { a.authRepository.register("Ada", email, "secret123", null, true) }
+    Looping.idleUntil { a.authRepository.userStateFlow.value is app.alerts.SessionSignedIn }
+    val activity = org.robolectric.Robolectric.buildActivity(com.lanretia.evdavia.MainActivity::class.java).setup().get()
+    UiTree.idle()
+    val view = UiTree.holder(activity)
+    UiTree.click(view, "Friends")
+    UiTree.pathTo(view, "YOUR FRIEND CODE")
+    return view
 }
 
 object Looping {

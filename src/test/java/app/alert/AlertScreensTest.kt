@@ -4,6 +4,7 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import app.Looping
+import app.liveEvent
 import app.TestBackend
 import app.push.AppContainer
 import app.friendsInApp
@@ -36,13 +37,6 @@ class AlertScreensTest {
     private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
     private val today = LocalDate.now()
 
-
-    /** B's event of today, which A has joined. */
-    private fun liveEvent(a: AppContainer, b: AppContainer, name: String): String {
-        val event = runBlocking { b.friendRepository.createEvent(name, today, today, null, arrayListOf(a.id)) }
-        runBlocking { a.friendRepository.joinEvent(event.eventId) }
-        return event.eventId
-    }
 
     /** MainActivity on the radar, with the alert sheet of the live event open. */
     private fun openAlertSheet(eventName: String): ComposeView {

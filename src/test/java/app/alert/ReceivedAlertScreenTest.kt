@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.Looping
+import app.liveEvent
 import app.TestBackend
 import app.friendsInApp
 import app.push.AppContainer
@@ -43,13 +44,6 @@ class ReceivedAlertScreenTest {
     private val AppContainer.id get() = friendRepository.getCurrentUserId()!!
     private val today = LocalDate.now()
 
-    /** B's event of today, which A has joined. */
-    private fun liveEventOfB(a: AppContainer, b: AppContainer, eventName: String): String {
-        val event = runBlocking { b.friendRepository.createEvent(eventName, today, today, null, arrayListOf(a.id)) }
-        runBlocking { a.friendRepository.joinEvent(event.eventId) }
-        return event.eventId
-    }
-
     /** B's alert to the members of the event (the server leaves out the members who muted B). */
     private fun alertOfB(b: AppContainer, eventId: String, message: String): Alert =
         runBlocking { b.alertStore.createAlert(eventId, message, null) }
@@ -73,7 +67,7 @@ class ReceivedAlertScreenTest {
     @Test
     fun seenOnAReceivedAlertTellsTheSender() {
         val (a, b) = friendsInApp(app, "Ada", "Ben")
-        alertOfB(b, liveEventOfB(a, b, "Fair"), "Meet at the gate")
+        alertOfB(b, liveEvent(a, b, "Fair"), "Meet at the gate")
         val view = receivedAlertScreen("Ben")
         UiTree.pathTo(view, "Meet at the gate")
         assertEquals(AlertMyStatus.Pending, recipientStatus(b))
@@ -99,7 +93,7 @@ class ReceivedAlertScreenTest {
     fun mutingTheSenderAfterTheConfirmMutesThemOnTheServerAndCancelsTheAlertsNotification() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val (a, b) = friendsInApp(app, "Cleo", "Dan")
-        val eventId = liveEventOfB(a, b, "Picnic")
+        val eventId = liveEvent(a, b, "Picnic")
         val alert = alertOfB(b, eventId, "Where are you?")
         deliverAlertPush(alert, b.id)
         assertEquals(listOf("alert:${alert.id}"), shownNotificationTags())
@@ -119,7 +113,7 @@ class ReceivedAlertScreenTest {
     @Test
     fun theProfilesMutedSenderIsUnmutedThere() {
         val (a, b) = friendsInApp(app, "Eve", "Finn")
-        val eventId = liveEventOfB(a, b, "Gala")
+        val eventId = liveEvent(a, b, "Gala")
         runBlocking { a.alertStore.setMuted(b.id, "Finn", null) }
         assertTrue(alertOfB(b, eventId, "Hello?").recipients.isEmpty())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -2,6 +2,7 @@ package app.friends2
 
 import androidx.compose.ui.platform.ComposeView
 import app.Looping
+import app.friendsTabOfAda
 import app.TestBackend
 import app.alerts.AddFriendResult
 import app.alerts.Rejected
@@ -42,17 +43,7 @@ class FriendRequestsScreenTest {
     private val adaEmail = "ada${System.nanoTime()}@example.com"
 
     /** Signs A in, opens MainActivity and taps the Friends tab. */
-    private fun openFriendsTabAsA(): ComposeView {
-        Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
-        runBlocking { a.authRepository.register("Ada", adaEmail, "secret123", null, true) }
-        Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        UiTree.idle()
-        val view = UiTree.holder(activity)
-        UiTree.click(view, "Friends")
-        UiTree.pathTo(view, "YOUR FRIEND CODE")
-        return view
-    }
+    private fun openFriendsTabAsA(): ComposeView = friendsTabOfAda(app, adaEmail)
 
     /** Waits until the screen shows the text, fetching A's lists again inside the wait: a fetch started before a tap may land after it. */
     private fun refetchUntil(view: ComposeView, shown: (String) -> Boolean) = Looping.idleUntil {

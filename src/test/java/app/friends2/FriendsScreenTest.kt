@@ -1,6 +1,7 @@
 package app.friends2
 
 import app.Looping
+import app.friendsTabOfAda
 import app.TestBackend
 import app.alerts.SessionLoading
 import app.alerts.SessionSignedIn
@@ -37,17 +38,7 @@ class FriendsScreenTest {
     private val a: AppContainer get() = app.container
 
     /** Signs A in, opens MainActivity and taps the Friends tab. */
-    private fun openFriendsTabAsA(): ComposeView {
-        Looping.idleUntil { a.authRepository.userStateFlow.value != SessionLoading }
-        runBlocking { a.authRepository.register("Ada", "ada${System.nanoTime()}@example.com", "secret123", null, true) }
-        Looping.idleUntil { a.authRepository.userStateFlow.value is SessionSignedIn }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        UiTree.idle()
-        val view = UiTree.holder(activity)
-        UiTree.click(view, "Friends")
-        UiTree.pathTo(view, "YOUR FRIEND CODE")
-        return view
-    }
+    private fun openFriendsTabAsA(): ComposeView = friendsTabOfAda(app, "ada${System.nanoTime()}@example.com")
 
     private fun addByCode(view: ComposeView, code: String) {
         UiTree.click(view, "Add friend")

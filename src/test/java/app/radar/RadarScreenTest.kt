@@ -10,6 +10,7 @@ import android.location.LocationManager
 import android.os.SystemClock
 import androidx.compose.ui.platform.ComposeView
 import app.Looping
+import app.liveEvent
 import app.TestBackend
 import app.alerts.SessionLoading
 import app.friendsInApp
@@ -135,13 +136,6 @@ class RadarScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("geo:52.382100,4.892600?q=52.382100,4.892600(Sem)", intent.data.toString())
-    }
-
-    /** B's event of today, which A has joined. */
-    private fun liveEvent(a: AppContainer, b: AppContainer, name: String): String {
-        val event = runBlocking { b.friendRepository.createEvent(name, today, today, null, arrayListOf(a.id)) }
-        runBlocking { a.friendRepository.joinEvent(event.eventId) }
-        return event.eventId
     }
 
     @Test
