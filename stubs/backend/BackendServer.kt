@@ -28,7 +28,7 @@ import java.time.temporal.ChronoUnit
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class BackendServer(private val port: Int = 0) {
+class BackendServer(private var port: Int = 0) {
 
     // ---- state -------------------------------------------------------------------------------
 
@@ -118,6 +118,8 @@ class BackendServer(private val port: Int = 0) {
         http.executor = pool
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
+        // A start after a stop takes the same port again.
+        port = http.address.port
         server = http
         executor = pool
         return this

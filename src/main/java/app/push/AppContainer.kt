@@ -167,6 +167,8 @@ class AppContainer(val application: EvdaViaApplication) {
             i8.t_2(sources, app.sharing2.StatusCombiner(4, null))
                 .collect(app.sharing2.SharingServiceController(sharing, 0))
         }
+        // Signing out turns the sharing off and forgets the event's name (EventCollector kind 8).
+        scope.launch { authRepository.userStateFlow.collect(app.dispatch2.EventCollector(8, kotlin.jvm.internal.Ref.BooleanRef(), pushRefresher)) }
         scope.launch {
             com.lanretia.evdavia.background.LocationSharingService.todayEvent(this@AppContainer)
                 .collect(app.sharing2.SharingServiceController(pushRefresher, 1))

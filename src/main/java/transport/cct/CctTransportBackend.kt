@@ -188,9 +188,9 @@ class CctTransportBackend {
         while (true) {
             // Waits before the first refresh, so nothing is fetched during the first minute.
             delay(60_000L)
-            (settings as AuthRepository).fetchCurrentUser()
-
+            // A failed round waits for the next minute.
             try {
+                (settings as AuthRepository).fetchCurrentUser()
                 (repository as FriendRepository).refresh()
             } catch (e: ApiException) {
             }

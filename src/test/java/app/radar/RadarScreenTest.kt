@@ -139,6 +139,28 @@ class RadarScreenTest {
     }
 
     @Test
+    fun aMinuteWithoutTheServerLeavesThePingsComing() {
+        val (a, b) = friendsInApp(app, "Ida", "Jan")
+        val eventId = liveEvent(a, b, "Dunes")
+        // A's phone is offline for 70 s: the polls and the minute's refresh of the user fail.
+        backend.server.stop()
+        repeat(14) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            Thread.sleep(50)
+        }
+        UiTree.idle()
+        backend.server.start()
+        runBlocking { b.friendRepository.sendPing(eventId, a.id) }
+        var ping: IncomingPing? = null
+        Looping.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            ping = a.incomingPings.tryReceive().getOrNull()
+            ping != null
+        }
+        assertEquals("Jan", ping!!.fromName)
+    }
+
+    @Test
     fun aPingFromAnotherPhoneShowsItsSnackbarAndItsActionOpensFindFriend() {
         val (a, b) = friendsInApp(app, "Ada", "Ben")
         val eventId = liveEvent(a, b, "Fair")

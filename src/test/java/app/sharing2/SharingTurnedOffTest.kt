@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.Meaning
 import app.Looping
 import app.TestBackend
 import app.friendsInApp
+import app.friendsTabOfAda
+import app.alerts.SessionLoading
+import app.alerts.SessionSignedIn
 import app.ui.UiTree
 import com.lanretia.evdavia.EvdaViaApplication
 import com.lanretia.evdavia.MainActivity
@@ -71,5 +74,19 @@ class SharingTurnedOffTest {
         assertEquals(LocationSharingService::class.java.name, stopped!!.component!!.className)
         assertEquals(false, app.container.settingsStore.sharingEnabledFlow.value)
         assertEquals(false, switchIn(view.root)!!.value)
+    }
+
+    @Test
+    fun signingOutTurnsSharingOffForTheNextAccount() {
+        val auth = app.container.authRepository
+        Looping.idleUntil { auth.userStateFlow.value != SessionLoading }
+        runBlocking { auth.register("Zed", "zed-share@example.com", "secret123", null, true) }
+        Looping.idleUntil { auth.userStateFlow.value is SessionSignedIn }
+        app.container.settingsStore.setSharingEnabled(true)
+        runBlocking { auth.logout() }
+        val view = friendsTabOfAda(app, "ada-share@example.com")
+        Looping.idleUntil { switchIn(view.root) != null }
+        assertEquals(false, switchIn(view.root)!!.value)
+        assertEquals(false, app.container.settingsStore.sharingEnabledFlow.value)
     }
 }
