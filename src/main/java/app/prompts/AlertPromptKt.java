@@ -1,9 +1,6 @@
 package app.prompts;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,10 +12,10 @@ import app.sharing.DialogContentLambda;
  * title, text and icon are DialogContentLambda kinds 15 to 17: push_prompt_title, push_prompt_body).
  * The first commit lacks this composable's body; written from its caller and those pieces: while
  * someone is signed in and the app's notifications are off (the supplier, StateSupplier kind 3, read
- * into alertsEnabled when the login changes), it asks to turn them on. Turn on opens the app's
- * notification settings; Later (DialogButtonLambda kind 6, which nothing else uses) keeps it away
- * for good (settingsStore); dismissing it hides it until the app starts again. The buttons'
- * meanings are a guess.
+ * into alertsEnabled when the login changes), it asks to turn them on. Turn on asks the system for
+ * the notification permission (ActionRunner kind 6, answered through FriendsFlowLambda kind 11);
+ * Later (DialogButtonLambda kind 6, which nothing else uses) keeps it away for good
+ * (settingsStore); either, or dismissing it, hides it until the app starts again.
  */
 public final class AlertPromptKt {
     private AlertPromptKt() {
@@ -55,13 +52,21 @@ public final class AlertPromptKt {
                 settingsStore.setPushPromptDismissed(true);
                 return dismiss.a();
             };
+            // The rationale and requested states of ActionRunner kind 6, whose ask the launcher
+            // answers through FriendsFlowLambda kind 11 (a refusal for good is stored in the prefs).
+            Object statesSlot = composer.Q();
+            if (statesSlot == x0.l_2.a) {
+                statesSlot = new x0.u0_2[] {x0.q_2.x(Boolean.FALSE), x0.q_2.x(Boolean.FALSE)};
+                composer.m0(statesSlot);
+            }
+            x0.u0_2[] states = (x0.u0_2[]) statesSlot;
+            app.activity.StateHolder prefs = new app.activity.StateHolder();
+            prefs.value = settingsStore.prefs;
+            d.g_2 launcher = d.ActivityPermissionLauncher.remember(new g.a_2(1),
+                    new app.friends.FriendsFlowLambda(context, prefs, states[0], 11), composer);
+            y8.a_2 ask = new app.sharing.ActionRunner(context, launcher, states[0], states[1], 6);
             y8.a_2 enable = () -> {
-                Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-                if (!(context instanceof Activity)) {
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
-                context.startActivity(intent);
+                ask.a();
                 return dismiss.a();
             };
             app.ui2.n4_2.a(dismiss, new DialogButtonLambda(enable, 5), null, new DialogButtonLambda(later, 6),

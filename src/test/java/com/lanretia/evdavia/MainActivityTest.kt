@@ -14,6 +14,7 @@ import com.lanretia.evdavia.push.EvdaViaMessagingService
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -118,15 +119,22 @@ class MainActivityTest {
         Looping.idleUntil { !view.dump().contains("Meet at the pier") && view.dump().contains("\"Back\"") }
     }
 
-    @Test
-    fun whileNotificationsAreOffThePromptAsksAndPushMessagesShowInTheApp() {
+    private val promptText = "Turn on notifications to get alerts and pings from your friends."
+
+    /** MainActivity of a new user signed in while the app's notifications are off, once its prompt shows. */
+    private fun promptShown(name: String): org.robolectric.android.controller.ActivityController<MainActivity> {
         notifications.setNotificationsEnabled(false)
         Looping.idleUntil { app.container.authRepository.userStateFlow.value != SessionLoading }
-        runBlocking { app.container.authRepository.register("Eli", "eli@example.com", "secret123", null, true) }
+        runBlocking { app.container.authRepository.register(name, "${name.lowercase()}@example.com", "secret123", null, true) }
         Looping.idleUntil { app.container.authRepository.userStateFlow.value is SessionSignedIn }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = UiTree.holder(activity)
-        Looping.idleUntil { view.dump().contains("Turn on notifications to get alerts and pings from your friends.") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Looping.idleUntil { UiTree.holder(controller.get()).dump().contains(promptText) }
+        return controller
+    }
+
+    @Test
+    fun whileNotificationsAreOffThePromptAsksAndPushMessagesShowInTheApp() {
+        val view = UiTree.holder(promptShown("Eli").get())
         UiTree.pathTo(view, "Notifications")
 
         deliver("type" to "friend_request", "request_id" to "3", "title" to "Fay wants to be your friend")
@@ -134,7 +142,36 @@ class MainActivityTest {
         assertTrue(notifications.allNotifications.isEmpty())
 
         UiTree.click(view, "Later")
-        assertTrue(!view.dump().contains("Turn on notifications to get alerts and pings from your friends."))
+        assertTrue(!view.dump().contains(promptText))
         assertTrue(app.container.settingsStore.isPushPromptDismissed())
+    }
+
+    @Test
+    fun thePromptsTurnOnAsksForThePermissionAndOnceGrantedPushMessagesArePosted() {
+        val controller = promptShown("Fay")
+        val view = UiTree.holder(controller.get())
+        UiTree.click(view, "Turn on")
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(controller.get()).lastRequestedPermission.requestedPermissions.toList())
+        // The person allows them in the system's dialog; the activity resumes.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(true)
+        controller.pause().resume()
+        UiTree.idle()
+        assertFalse(view.dump().contains(promptText))
+        deliver("type" to "friend_request", "request_id" to "4", "title" to "Gil wants to be your friend")
+        assertEquals(1, notifications.allNotifications.size)
+        assertFalse(app.container.settingsStore.prefs.getBoolean("notifications_blocked", false))
+    }
+
+    @Test
+    fun aPermissionRefusedForGoodIsStored() {
+        val packages = shadowOf(app.packageManager)
+        // Refused once before: the system would explain first; refused again, it explains no more.
+        packages.setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
+        val controller = promptShown("Gil")
+        UiTree.click(UiTree.holder(controller.get()), "Turn on")
+        packages.setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, false)
+        controller.pause().resume()
+        Looping.idleUntil { app.container.settingsStore.prefs.getBoolean("notifications_blocked", false) }
     }
 }
