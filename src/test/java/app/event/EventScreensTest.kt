@@ -207,4 +207,23 @@ class EventScreensTest {
         val text = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Join Brunch on EvdaVia: " + backend.server.baseUrl.removeSuffix("api/v1/") + "invite/"))
     }
+
+    @Test
+    fun anInviteLinkOpensTheAppAndJoinsItsEventAndAnUnknownOneShowsTheServersMessage() {
+        val (_, b) = friendsInApp(app, "Ines", "Jon")
+        val event = runBlocking { b.friendRepository.createEvent("Bonfire", today, today, null, arrayListOf()) }
+        val link = runBlocking { b.friendRepository.fetchEventInvites(event.eventId) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup()
+        Looping.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "You joined Bonfire." }
+        assertEquals("accepted", statusAtOwner(b, event.eventId, "Ines"))
+        val view = UiTree.holder(controller.get())
+        UiTree.click(view, "Events")
+        Looping.idleUntil { view.dump().contains("Bonfire") }
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link.substringBeforeLast("/") + "/unknown")))
+        Looping.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Not found." }
+        // On the phone, the link of the app's backend opens MainActivity.
+        val opens = app.packageManager.queryIntentActivities(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://backend.example/invite/abc")), 0)
+        assertEquals(MainActivity::class.java.name, opens.single().activityInfo.name)
+    }
 }

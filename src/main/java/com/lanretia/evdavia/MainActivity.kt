@@ -3,11 +3,18 @@ package com.lanretia.evdavia
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.compose.ui.platform.ComposeView
+import app.alerts.SessionSignedIn
+import app.api.ApiException
 import app.navigation2.ScreenContent
 import app.push2.AlertTarget
 import app.push2.FindFriendTarget
 import app.push2.NotificationType
+import app.text.Membership
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import textres.resolveText
 
 /** The launcher screen: it shows the app's navigation (MainNavKt.AppContent) through its content holder. */
 class MainActivity : Activity() {
@@ -20,7 +27,10 @@ class MainActivity : Activity() {
         setContentView(content)
         content.setContent(ScreenContent(container, 0, 0))
         // A screen made again (after a configuration change) keeps where it was; the tap was opened.
-        if (savedInstanceState == null) openTarget(intent)
+        if (savedInstanceState == null) {
+            openTarget(intent)
+            joinInvite(intent)
+        }
     }
 
     /** A tap on a notification while this screen runs (AlertNotifier's intents bring it to the front). */
@@ -28,6 +38,26 @@ class MainActivity : Activity() {
         super.onNewIntent(intent)
         setIntent(intent)
         openTarget(intent)
+        joinInvite(intent)
+    }
+
+    /**
+     * An event's invite link (its path invite/{token}) joins the event for the signed-in user; a
+     * toast says so with the event's name, or gives the server's message.
+     */
+    private fun joinInvite(intent: Intent?) {
+        val segments = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.data?.pathSegments ?: return
+        if (segments.size < 2 || segments[segments.size - 2] != "invite") return
+        val app = application
+        container.scope.launch {
+            container.authRepository.userStateFlow.first { it is SessionSignedIn }
+            val message = try {
+                Membership(R.string.events_toast_joined, listOf(container.friendRepository.acceptInvite(segments.last()).eventName))
+            } catch (e: ApiException) {
+                e.userMessage()
+            }
+            Toast.makeText(app, resolveText(app, message), Toast.LENGTH_LONG).show()
+        }
     }
 
     /**
