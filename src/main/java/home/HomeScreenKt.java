@@ -3,14 +3,12 @@ package home;
 import app.eventform.HomeViewModel;
 import app.eventform.NewEventForm;
 
-import java.time.LocalDate;
-
 /**
  * The new event wizard's details step (written from its caller, ComposeLambdaHost kind 1, its
  * restart block): the form of the view model's input (name, place, start and end date), each field
- * writing its value into the form. The step's own chrome (title, back and next buttons, the
- * created-event callback) is not in the first commit: onBack, onNext and onCreated are kept for the
- * restart block only (guess).
+ * written through the view model's setters (DispatchFunction 12 to 15, which keep start <= end).
+ * The step's own chrome (title, back and next buttons, the created-event callback) is not in the
+ * first commit: onBack, onNext and onCreated are kept for the restart block only (guess).
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -24,10 +22,10 @@ public final class HomeScreenKt {
         Object remembered = composer.rememberedValue();
         if (remembered == x0.l_2.a) {
             remembered = new y8.c_2[] {
-                    name -> update(input, (String) name, null, null, null, 14),
-                    place -> update(input, null, null, null, (String) place, 7),
-                    start -> update(input, null, (LocalDate) start, null, null, 13),
-                    end -> update(input, null, null, (LocalDate) end, null, 11)};
+                    new app.dispatch2.DispatchFunction(1, viewModel, HomeViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 12),
+                    new app.dispatch2.DispatchFunction(1, viewModel, HomeViewModel.class, "setPlace", "setPlace(Ljava/lang/String;)V", 0, 0, 13),
+                    new app.dispatch2.DispatchFunction(1, viewModel, HomeViewModel.class, "setStartDate", "setStartDate(Ljava/time/LocalDate;)V", 0, 0, 14),
+                    new app.dispatch2.DispatchFunction(1, viewModel, HomeViewModel.class, "setEndDate", "setEndDate(Ljava/time/LocalDate;)V", 0, 0, 15)};
             composer.updateRememberedValue(remembered);
         }
         y8.c_2[] setters = (y8.c_2[]) remembered;
@@ -35,17 +33,6 @@ public final class HomeScreenKt {
         x0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.components.ComposeLambdaHost(viewModel, onBack, onNext, onCreated, changed);
-        }
-    }
-
-    /** Writes the given fields into the form (mask as NewEventForm.copy$default takes it: a set bit keeps the field). */
-    private static Object update(n9.t0_2<NewEventForm> input, String name, LocalDate start, LocalDate end, String place,
-            int mask) {
-        while (true) {
-            NewEventForm value = input.getValue();
-            if (input.i(value, NewEventForm.copy$default(value, name, start, end, place, mask))) {
-                return kotlin.Unit.INSTANCE;
-            }
         }
     }
 }

@@ -6,7 +6,7 @@ import app.accessibility.ContentDescriptionLambda;
 import app.alert.AlertComposablesKt;
 import app.alert.AlertSendViewModel;
 import app.alert.SendAlertForm;
-import app.dispatch2.AlertFieldLambda;
+import app.dispatch2.DispatchFunction;
 import app.dispatch2.PermissionResultLambda;
 import app.dispatch2.StateToggleLambda;
 import app.event.ActionButtonContent;
@@ -840,21 +840,21 @@ public abstract class RadarScreenKt {
                     int severityKeyChanged = alertDirty != 8388608 && !composer.i(alertViewModel) ? 0 : 1;
                     Object severitySetter = composer.Q();
                     if (severityKeyChanged != 0 || severitySetter == empty) {
-                        severitySetter = new AlertFieldLambda(alertViewModel, 27);
+                        severitySetter = new DispatchFunction(alertViewModel, 27);
                         composer.m0(severitySetter);
                     }
                     y8.c_2 onSeverityChange = (y8.c_2) (z8.h_2) severitySetter;
                     int messageKeyChanged = alertDirty != 8388608 && !composer.i(alertViewModel) ? 0 : 1;
                     Object messageSetter = composer.Q();
                     if (messageKeyChanged != 0 || messageSetter == empty) {
-                        messageSetter = new AlertFieldLambda(alertViewModel, 28);
+                        messageSetter = new DispatchFunction(alertViewModel, 28);
                         composer.m0(messageSetter);
                     }
                     y8.c_2 onMessageChange = (y8.c_2) (z8.h_2) messageSetter;
                     int locationKeyChanged = alertDirty != 8388608 && !composer.i(alertViewModel) ? 0 : 1;
                     Object locationSetter = composer.Q();
                     if (locationKeyChanged != 0 || locationSetter == empty) {
-                        locationSetter = new AlertFieldLambda(alertViewModel, 29);
+                        locationSetter = new DispatchFunction(alertViewModel, 29);
                         composer.m0(locationSetter);
                     }
                     y8.c_2 onRequestLocationChange = (y8.c_2) (z8.h_2) locationSetter;

@@ -129,6 +129,25 @@ class NewEventScreenTest {
     }
 
     @Test
+    fun aStartPickedAfterTheEndMovesTheEndAlong() {
+        val view = newEventForm("Nia")
+        val start = LocalDate.now().plusDays(4)
+        UiTree.type(view, "Name of the event", "Hike")
+        UiTree.click(view, "Start date")
+        assertTrue(UiTree.pickDate(view, start))
+        UiTree.click(view, "OK")
+        UiTree.click(view, "Next")
+        Looping.idleUntil { view.dump().contains("Invite friends") }
+        UiTree.click(view, "Save")
+        Looping.idleUntil { view.dump().contains("New event") }
+        val saved = runBlocking {
+            app.container.friendRepository.refresh()
+            app.container.friendRepository.events.value.single { it.eventName == "Hike" }
+        }
+        assertEquals(start, saved.endDate)
+    }
+
+    @Test
     fun theFriendsStepInvitesTheTwoPickedFriendsWhoSeeTheInvitation() {
         val (a, b) = friendsInApp(app, "Jo", "Kim")
         val c = anotherFriend(app, a, "Lou")

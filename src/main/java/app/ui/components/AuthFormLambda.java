@@ -158,9 +158,9 @@ public final class AuthFormLambda implements y8.e_2 {
                     f6_2.b(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             m0_2.a(bodyStyle, AppColors.textPrimary, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 0, 131070);
                     Widgets.LabeledContent(q0.b_2.r(R.string.change_email_new_label, composer), null, null,
-                            f1.o_2.c(-712958906, new c0.d0_2(state, inputState, onNewEmailChange, 8), composer), composer, 3072, 6);
+                            f1.o_2.c(-712958906, new app.dispatch2.ComposableLambda(state, inputState, onNewEmailChange, 8), composer), composer, 3072, 6);
                     Widgets.LabeledContent(q0.b_2.r(R.string.change_password_current_label, composer), null, null,
-                            f1.o_2.c(-1258575043, new c0.d0_2(state, onPasswordChange, onDone, 9), composer), composer, 3072, 6);
+                            f1.o_2.c(-1258575043, new app.dispatch2.ComposableLambda(state, onPasswordChange, onDone, 9), composer), composer, 3072, 6);
                     Widgets.formattedLabel(state.error, null, composer, 0);
                     composer.q(true);
                 } else {

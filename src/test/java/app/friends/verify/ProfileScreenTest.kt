@@ -96,7 +96,7 @@ class ProfileScreenTest {
     fun changingTheEmailWithTheCurrentPasswordSavesItOnTheServer() {
         openProfile()
         UiTree.click(view, "Change email")
-        UiTree.type(view, "you@example.com", "new-$email")
+        UiTree.type(view, "friend@example.com", "new-$email")
         UiTree.type(view, "Your password", "secret123")
         UiTree.clickLast(view, "Change email")
         Looping.idleUntil { view.dump().contains("We sent a link to new-$email.") }
@@ -110,7 +110,7 @@ class ProfileScreenTest {
         UiTree.type(view, "Your password", "secret123")
         UiTree.clickLast(view, "Change email")
         UiTree.pathTo(view, "Please enter a valid email.")
-        UiTree.type(view, "you@example.com", "other-$email")
+        UiTree.type(view, "friend@example.com", "other-$email")
         UiTree.type(view, "secret123", "not-my-password")
         UiTree.clickLast(view, "Change email")
         Looping.idleUntil { view.dump().contains("The password is incorrect.") }
