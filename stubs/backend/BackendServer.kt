@@ -269,7 +269,7 @@ class BackendServer(private var port: Int = 0) {
 
     private fun checkHandle(e: Errors, handle: String?, self: User?) {
         if (handle == null) return
-        if (!HANDLE.matches(handle)) e.add("handle", "The handle may only contain letters, numbers, dots and underscores (3-30).")
+        if (!HANDLE.matches(handle)) e.add("handle", "The handle may only contain letters, numbers, dots and underscores (2-30).")
         else if (users.values.any { it.handle == handle && it !== self }) e.add("handle", "The handle has already been taken.")
     }
 
@@ -920,7 +920,7 @@ class BackendServer(private var port: Int = 0) {
         private const val ALNUM = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
         private const val CODE_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
-        private val HANDLE = Regex("^[a-z0-9._]{3,30}$")
+        private val HANDLE = Regex("^[a-z0-9._]{2,30}$")
         private val SHARE_MODES = setOf("always", "during_event")
         private val RESPONSES = setOf("coming", "seen", "muted")
         private val ALERT_DURATION: Duration = Duration.ofMinutes(5)

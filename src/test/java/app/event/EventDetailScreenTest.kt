@@ -119,6 +119,9 @@ class EventDetailScreenTest {
         UiTree.click(view, "Leave")
         Looping.idleUntil { view.dump().contains("You left Picnic.") }
         UiTree.pathTo(view, "New event")
+        // The message goes after the short duration.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(view.dump().contains("You left Picnic."))
         waitUntilTheListDrops(view, "Picnic")
         assertEquals(emptyList<String>(), memberNames(atServer(b, event.eventId)!!))
         assertNull(atServer(a, event.eventId))

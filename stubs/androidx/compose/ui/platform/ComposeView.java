@@ -51,7 +51,7 @@ public class ComposeView extends View {
         } else if (context instanceof android.app.Activity) {
             // A plain activity carries no lifecycle of its own (lifecycle-runtime is not on the class
             // path): the holder gives one that follows the activity's callbacks.
-            locals.put(k4.c_2.a, new ActivityLifecycle((android.app.Activity) context));
+            locals.put(k4.c_2.a, new ActivityLifecycle((android.app.Activity) context, this::disposeComposition));
         }
         if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
             locals.put(n4.LocalViewModelStoreOwner.local, context);
@@ -156,9 +156,12 @@ public class ComposeView extends View {
         private final android.app.Activity activity;
         private final Map<Object, androidx.lifecycle.LifecycleEventObserver> observers = new java.util.LinkedHashMap<>();
         private State state = State.CREATED;
+        /** Run once the activity is destroyed: the holder's composition ends, as Compose's does. */
+        private final Runnable onDestroy;
 
-        ActivityLifecycle(android.app.Activity activity) {
+        ActivityLifecycle(android.app.Activity activity, Runnable onDestroy) {
             this.activity = activity;
+            this.onDestroy = onDestroy;
             activity.getApplication().registerActivityLifecycleCallbacks(this);
         }
 
@@ -200,6 +203,7 @@ public class ComposeView extends View {
             }
             if (event == Event.ON_DESTROY) {
                 activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                onDestroy.run();
             }
         }
 

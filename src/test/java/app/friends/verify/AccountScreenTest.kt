@@ -69,6 +69,20 @@ class AccountScreenTest {
     }
 
     @Test
+    fun aHandleOfTwoLettersRegisters() {
+        val view = openMainActivity()
+        UiTree.click(view, "Create account")
+        UiTree.type(view, "Your name", "Tova")
+        UiTree.type(view, "you@example.com", email)
+        UiTree.type(view, "Choose a password", "secret123")
+        UiTree.type(view, "your.handle", "tv")
+        UiTree.click(view, "I accept the terms and the privacy policy.")
+        UiTree.click(view, "Create account")
+        Looping.idleUntil { app.container.authRepository.userStateFlow.value is SessionSignedIn }
+        assertEquals("@tv", (app.container.authRepository.userStateFlow.value as SessionSignedIn).user?.handle)
+    }
+
+    @Test
     fun signingOutAfterTheConfirmEndsOnTheWelcomeScreen() {
         val view = openProfile()
         assertEquals(1, backend.server.liveTokens(email))

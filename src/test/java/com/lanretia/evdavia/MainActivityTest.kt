@@ -133,6 +133,20 @@ class MainActivityTest {
     }
 
     @Test
+    fun aTapAfterAnEarlierMainActivityWasClosedOpensTheAlertInTheNewOne() {
+        val (a, b) = friendsInApp(app, "Ivy", "Jay")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Looping.idleUntil { UiTree.holder(first.get()).dump().contains("No event right now") }
+        first.pause().stop().destroy()
+        val alert = alertFromB(a, b, "Back at the car")
+        deliver("type" to "alert", "alert_id" to alert.id, "user_id" to b.friendRepository.getCurrentUserId()!!, "title" to "Alert from Jay", "body" to "Back at the car")
+        val view = UiTree.holder(Robolectric.buildActivity(MainActivity::class.java, tapOf("alert:${alert.id}")).setup().get())
+        Looping.idleUntil { view.dump().contains("Back at the car") }
+        UiTree.pathTo(view, "Seen")
+    }
+
+    @Test
     fun whileNotificationsAreOffThePromptAsksAndPushMessagesShowInTheApp() {
         val view = UiTree.holder(promptShown("Eli").get())
         UiTree.pathTo(view, "Notifications")
