@@ -722,7 +722,7 @@ public abstract class AlertComposablesKt {
                     if (seenChanged != 0 || onSeen == emptySlot) {
                         // This is a function reference to AlertDetailViewModel.seen with
                         // descriptor "seen()V", kept until the view model changes.
-                        AlertViewModelReference seenReference = new AlertViewModelReference(0, viewModel, AlertDetailViewModel.class, "seen",
+                        app.friends.verify.MuteActionReference seenReference = new app.friends.verify.MuteActionReference(0, viewModel, AlertDetailViewModel.class, "seen",
                                 "seen()V", 0, 0, 16);
                         composer.m0(seenReference);
                         onSeen = seenReference;

@@ -104,9 +104,4 @@ public final class AlertDetailViewModel extends ViewModel {
         mutableStateFlow.k(null, sending);
         k9.x_2.t(ViewModelKt.getViewModelScope(this), null, new AlertAnswerRunner(function1, this), 3);
     }
-
-    /** Tells the sender that the alert was seen (once no other answer is being sent). */
-    public final void seen() {
-        sendOnce(new AlertTask(this, null, 1));
-    }
 }

@@ -3,8 +3,8 @@ package app.alert;
 import kotlin.Unit;
 
 /**
- * Function references to the alert view models' actions, bound to the view model: kind 16 is
- * AlertDetailViewModel.seen, kind 17 AlertScreenViewModel.stop.
+ * The function reference to AlertScreenViewModel.stop (kind 17), bound to the view model (the
+ * received alert's seen is the first commit's MuteActionReference kind 16).
  */
 public final class AlertViewModelReference extends z8.h_2 implements y8.a_2 {
     private final int kind;
@@ -17,11 +17,7 @@ public final class AlertViewModelReference extends z8.h_2 implements y8.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 16) {
-            ((AlertDetailViewModel) e).seen();
-        } else {
-            ((AlertScreenViewModel) e).stop();
-        }
+        ((AlertScreenViewModel) e).stop();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.dispatch2;
 
-import java.util.List;
-import java.util.Set;
-
 import app.friends.verify.AccountViewModel;
 import app.friends.verify.EmailChangeState;
 import app.friends.verify.ProfileFormState;
@@ -13,9 +10,9 @@ import com.lanretia.evdavia.R;
 
 /**
  * Composable lambdas of the profile screen that the first commit lacks, written from their
- * callers in ProfileScreenKt; kind selects the body. Kinds 3 and 7 are the restart lambdas of
- * EmailChangeDialog and MutedUsersList (they compose the function again with the arguments it
- * got); kind 12 is the content of the handle field of the profile form, built like the name
+ * callers in ProfileScreenKt; kind selects the body. Kind 3 is the restart lambda of
+ * EmailChangeDialog (it composes the function again with the arguments it got; MutedUsersList's,
+ * kind 7, is the first commit's ComposableLambda kind 7); kind 12 is the content of the handle field of the profile form, built like the name
  * field (app.event.ComposeLambda kind 5): the handle text field, bound to the view model's
  * setHandle (DispatchFunction kind 18), whose Done action clears the focus, and its error.
  */
@@ -40,17 +37,6 @@ public final class d0_2 implements y8.e_2 {
         this.changed = changed;
     }
 
-    /** The restart lambda of MutedUsersList (kind 7). */
-    public d0_2(List users, Set unmuting, y8.c_2 onUnmute, int changed, int kind) {
-        this.kind = kind;
-        this.first = users;
-        this.second = unmuting;
-        this.third = onUnmute;
-        this.fourth = null;
-        this.fifth = null;
-        this.changed = changed;
-    }
-
     /** The handle field's content (kind 12). */
     public d0_2(AccountViewModel viewModel, q1.l_2 focusManager, x0.n2_2 formState, int kind) {
         this.kind = kind;
@@ -69,10 +55,6 @@ public final class d0_2 implements y8.e_2 {
             case 3:
                 ProfileScreenKt.EmailChangeDialog((EmailChangeState) first, (y8.c_2) second, (y8.c_2) third,
                         (y8.a_2) fourth, (y8.a_2) fifth, composer, x0.q_2.G(changed | 1));
-                return l8.z_2.a;
-            case 7:
-                ProfileScreenKt.MutedUsersList((List) first, (Set) second, (y8.c_2) third, composer,
-                        x0.q_2.G(changed | 1));
                 return l8.z_2.a;
             default: {
                 int flags = (Integer) p2;

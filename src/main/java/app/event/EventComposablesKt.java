@@ -228,7 +228,7 @@ public abstract class EventComposablesKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EventRestartLambda(card, onClick, modifier, changed);
+            scope.d = new app.dispatch2.ComposableLambda(card, onClick, modifier, changed);
         }
     }
 

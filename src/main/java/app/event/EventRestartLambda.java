@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * The restart lambdas of EventComposablesKt's composables (the recompose scope keeps one and calls
  * it with the composer to compose that composable again with the same arguments). The first commit
  * names them under several minified names (c0.d0_2, c0.g0_2, app.ui.components.l_2, z_2) whose
- * classes it lacks; written from their callers. Each constructor fixes the composable it restarts.
+ * classes it lacks; written from their callers. Each constructor fixes the composable it restarts
+ * (eventCard's is the first commit's ComposableLambda kind 1).
  */
 public final class EventRestartLambda implements y8.e_2 {
-    private static final int EVENT_CARD = 0;
     private static final int EVENTS_SCREEN = 1;
     private static final int MEMBER_ROW = 2;
     private static final int MEMBERS_SUMMARY = 3;
@@ -21,15 +21,6 @@ public final class EventRestartLambda implements y8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /** eventCard(card, onClick, modifier). */
-    public EventRestartLambda(EventCardUi card, y8.a_2 onClick, l1.p_2 modifier, int changed) {
-        this.body = EVENT_CARD;
-        this.changed = changed;
-        this.first = card;
-        this.second = onClick;
-        this.third = modifier;
-    }
 
     /** eventsScreen(viewModel, onOpenEvent, onNewEvent); the kind given is the caller's (2). */
     public EventRestartLambda(RepositoryViewModel viewModel, y8.c_2 onOpenEvent, y8.a_2 onNewEvent, int changed, int kind) {
@@ -64,9 +55,6 @@ public final class EventRestartLambda implements y8.e_2 {
         ((Integer) p2).getClass();
         int flags = x0.q_2.G(this.changed | 1);
         switch (this.body) {
-            case EVENT_CARD:
-                EventComposablesKt.eventCard((EventCardUi) first, (y8.a_2) second, (l1.p_2) third, composer, flags);
-                break;
             case EVENTS_SCREEN:
                 EventComposablesKt.eventsScreen((RepositoryViewModel) first, (y8.c_2) second, (y8.a_2) third, composer, flags);
                 break;

@@ -5,8 +5,6 @@ import app.api.ApiException
 import app.api.DataEnvelope
 import app.api.MemberLocationDto
 import app.friendmap.FriendMapCombiner
-import app.schedule.EventSchedule
-import java.time.LocalDate
 import java.time.OffsetDateTime
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -50,7 +48,8 @@ object RadarStates {
         val repository = viewModel.repository
         // The events with their loaded flag (RadarStateCtorRef: the Pair constructor).
         val events: Flow<Any?> = n9.z_2(repository.events, repository.eventsLoaded, RadarStateCtorRef.INSTANCE)
-        val todayEvent: Flow<Event?> = repository.events.map { EventSchedule.eventOn(it, viewModel.today.a() as LocalDate) }.distinctUntilChanged()
+        // Today's event of the list (EventCollector kind 2).
+        val todayEvent: Flow<Event?> = flow<Event?> { repository.events.collect(app.dispatch2.EventCollector(2, this, viewModel)) }.distinctUntilChanged()
         // RadarStateSuspendLambda: the card asks to turn background sharing on (the stored
         // preference) while it is off and was not put off with "not now" (the sharing state's
         // lastRequest, which the card's not-now sets: MuteActionReference kind 9); the tag shows while

@@ -632,7 +632,7 @@ public abstract class ProfileScreenKt {
         }
         n1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new d0_2(users, unmuting, onUnmute, $changed, 7);
+            scope.d = new app.dispatch2.ComposableLambda(users, unmuting, onUnmute, $changed, 7);
         }
     }
 
