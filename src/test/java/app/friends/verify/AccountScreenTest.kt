@@ -51,14 +51,20 @@ class AccountScreenTest {
         return view
     }
 
-    @Test
-    fun theRegisterFormChecksPasswordHandleAndTermsBeforeSending() {
+    /** MainActivity's register form, filled in with Tova's name and email, the password and the handle. */
+    private fun registerForm(password: String, handle: String): ComposeView {
         val view = openMainActivity()
         UiTree.click(view, "Create account")
         UiTree.type(view, "Your name", "Tova")
         UiTree.type(view, "you@example.com", email)
-        UiTree.type(view, "Choose a password", "short12")
-        UiTree.type(view, "your.handle", "Tova Handle")
+        UiTree.type(view, "Choose a password", password)
+        UiTree.type(view, "your.handle", handle)
+        return view
+    }
+
+    @Test
+    fun theRegisterFormChecksPasswordHandleAndTermsBeforeSending() {
+        val view = registerForm("short12", "Tova Handle")
         UiTree.click(view, "Create account")
         UiTree.pathTo(view, "The password must be at least 8 characters long.")
         UiTree.pathTo(view, "2 to 30 characters: lowercase letters, digits, dots and underscores.")
@@ -70,12 +76,7 @@ class AccountScreenTest {
 
     @Test
     fun aHandleOfTwoLettersRegisters() {
-        val view = openMainActivity()
-        UiTree.click(view, "Create account")
-        UiTree.type(view, "Your name", "Tova")
-        UiTree.type(view, "you@example.com", email)
-        UiTree.type(view, "Choose a password", "secret123")
-        UiTree.type(view, "your.handle", "tv")
+        val view = registerForm("secret123", "tv")
         UiTree.click(view, "I accept the terms and the privacy policy.")
         UiTree.click(view, "Create account")
         Looping.idleUntil { app.container.authRepository.userStateFlow.value is SessionSignedIn }
