@@ -102,6 +102,18 @@ class NewEventScreenTest {
         assertEquals(0, server.size)
     }
 
+    /** Next, then Save on the friends step with no friend picked; the event as the server then has it. */
+    private fun savedWithNoFriends(view: ComposeView, eventName: String): model.Event {
+        UiTree.click(view, "Next")
+        Looping.idleUntil { view.dump().contains("Invite friends") }
+        UiTree.click(view, "Save")
+        Looping.idleUntil { view.dump().contains("New event") }
+        return runBlocking {
+            app.container.friendRepository.refresh()
+            app.container.friendRepository.events.value.single { it.eventName == eventName }
+        }
+    }
+
     @Test
     fun theDatesPickedInTheDialogsAreSavedAndAnEndBeforeTheStartCannotBePicked() {
         val view = newEventForm("Ivy")
@@ -116,14 +128,7 @@ class NewEventScreenTest {
         assertTrue(UiTree.pickDate(view, end))
         UiTree.click(view, "OK")
         assertFalse(view.dump().contains("OK"))
-        UiTree.click(view, "Next")
-        Looping.idleUntil { view.dump().contains("Invite friends") }
-        UiTree.click(view, "Save")
-        Looping.idleUntil { view.dump().contains("New event") }
-        val saved = runBlocking {
-            app.container.friendRepository.refresh()
-            app.container.friendRepository.events.value.single { it.eventName == "Boat trip" }
-        }
+        val saved = savedWithNoFriends(view, "Boat trip")
         assertEquals(start, saved.startDate)
         assertEquals(end, saved.endDate)
     }
@@ -136,14 +141,7 @@ class NewEventScreenTest {
         UiTree.click(view, "Start date")
         assertTrue(UiTree.pickDate(view, start))
         UiTree.click(view, "OK")
-        UiTree.click(view, "Next")
-        Looping.idleUntil { view.dump().contains("Invite friends") }
-        UiTree.click(view, "Save")
-        Looping.idleUntil { view.dump().contains("New event") }
-        val saved = runBlocking {
-            app.container.friendRepository.refresh()
-            app.container.friendRepository.events.value.single { it.eventName == "Hike" }
-        }
+        val saved = savedWithNoFriends(view, "Hike")
         assertEquals(start, saved.endDate)
     }
 

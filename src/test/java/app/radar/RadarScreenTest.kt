@@ -110,6 +110,17 @@ class RadarScreenTest {
         UiTree.pathTo(view, "1.0\u00a0km")
     }
 
+    /** The next ping that the phone's poll (every 10 s) finds, with the clock moving on. */
+    private fun nextPing(phone: AppContainer): IncomingPing {
+        var ping: IncomingPing? = null
+        Looping.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            ping = phone.incomingPings.tryReceive().getOrNull()
+            ping != null
+        }
+        return ping!!
+    }
+
     @Test
     fun pingOnFindFriendReachesTheFriendsPhone() {
         val (_, view, c) = radarWithANearAndAFarFriend("Pia", "Quin")
@@ -118,13 +129,7 @@ class RadarScreenTest {
         UiTree.click(view, "Ping")
         Looping.idleUntil { view.dump().contains("Ping sent") }
         // C's phone polls its pings every 10 s.
-        var ping: IncomingPing? = null
-        Looping.idleUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            ping = c.incomingPings.tryReceive().getOrNull()
-            ping != null
-        }
-        assertEquals("Kai", ping!!.fromName)
+        assertEquals("Kai", nextPing(c).fromName)
     }
 
     @Test
@@ -151,13 +156,7 @@ class RadarScreenTest {
         UiTree.idle()
         backend.server.start()
         runBlocking { b.friendRepository.sendPing(eventId, a.id) }
-        var ping: IncomingPing? = null
-        Looping.idleUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            ping = a.incomingPings.tryReceive().getOrNull()
-            ping != null
-        }
-        assertEquals("Jan", ping!!.fromName)
+        assertEquals("Jan", nextPing(a).fromName)
     }
 
     @Test
