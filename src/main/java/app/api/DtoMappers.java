@@ -180,7 +180,7 @@ public final class DtoMappers {
         Friend user = userDto != null ? INSTANCE.toUserModel(userDto) : null;
         Integer num2 = eventDto.pendingCount;
         // A pending invite of the current user is not counted
-        int iIntValue = (num2 != null ? num2.intValue() : linkedHashSet.size()) - ((Intrinsics.areEqual(str2, "pending") ? MemberStatus.Pending : MemberStatus.Accepted) == MemberStatus.Pending ? 1 : 0);
+        int iIntValue = num2 != null ? num2.intValue() - ((Intrinsics.areEqual(str2, "pending") ? MemberStatus.Pending : MemberStatus.Accepted) == MemberStatus.Pending ? 1 : 0) : linkedHashSet.size();
         if (iIntValue < 0) {
             iIntValue = 0;
         }
