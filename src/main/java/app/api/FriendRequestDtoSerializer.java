@@ -105,20 +105,20 @@ public final class FriendRequestDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
         // status is written only when w(...) is true or it differs from "pending". "pending" is
         // the value the constructor restores when status is absent, so it survives a round trip.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.status, "pending")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "pending")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.status);
         }
         // Null optional elements are left out under the same rule and read back as null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.createdAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.from != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.from != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, UserDtoSerializer.INSTANCE, value.from);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.to != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.to != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, UserDtoSerializer.INSTANCE, value.to);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.toEmail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.toEmail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.toEmail);
         }
         compositeEncoder.endStructure(serialDescriptor);
