@@ -84,7 +84,7 @@ public final class FriendRequestsDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FriendRequestsDto.cachedSerializers[0].getValue(), incoming);
         }
         // outgoing follows the same rule: an empty list is skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(outgoing, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(outgoing, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) FriendRequestsDto.cachedSerializers[1].getValue(), outgoing);
         }
         compositeEncoder.endStructure(serialDescriptor);
