@@ -131,7 +131,11 @@ class DispatchingTask(
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e4")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e4: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e4")
+                    }
                 }
                 return Unit
             }
