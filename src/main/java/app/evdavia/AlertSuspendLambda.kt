@@ -442,6 +442,9 @@ class AlertSuspendLambda(
                     // Only the class name is logged. An ApiException is not rethrown: afgehandeld
                     // stays false and the notifier below is still updated.
                     Log.i("EvdaViaAlert", "Reageren op alert mislukt: ${e.javaClass.simpleName}")
+                } catch (e: Throwable) {
+                    pendingResult.finish()
+                    throw e
                 }
 
                 try {
@@ -503,13 +506,13 @@ class AlertSuspendLambda(
                                                 if (intersection != other) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = requests.f - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (requests.d[index] as q.g_2).b.o(cause)
+                                                            (requests.d[last] as q.g_2).b.o(cause)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }
