@@ -1623,9 +1623,9 @@ public abstract class EventComposablesKt {
         List none = m8.s_2.d;
         ArrayList members = m8.l_2.o0(isEventOwner ? m8.l_2.o0(meRow != null ? a.a_2.E(meRow) : none, sortedMembers)
                 : m8.l_2.o0(sortedMembers, meRow != null ? a.a_2.E(meRow) : none), sortedInvited);
-        // Owners always get zero here. Any other viewer gets the event's whole invitedCount as the
-        // hidden figure, whatever share of those invitees is listed by name above.
-        int hiddenInvited = !isEventOwner ? e.pendingCount : 0;
+        // Owners always get zero here. Any other viewer gets the event's invitedCount minus the
+        // invitees already listed by name above as the hidden figure.
+        int hiddenInvited = !isEventOwner ? e.pendingCount - sortedInvited.size() : 0;
         return new EventDetailUi(id, title, dateText, location, statusLabel, live, isOwner, invitation, invitedByText, members, hiddenInvited);
     }
 }

@@ -157,6 +157,17 @@ class EventDetailScreenTest {
     }
 
     @Test
+    fun anInviteeListedByNameOnAMembersDetailIsNotCountedAgainAsMoreInvited() {
+        val (a, b) = friendsInApp(app, "Lou", "Mia")
+        val c = anotherFriend(app, b, "Ned")
+        val event = runBlocking { b.friendRepository.createEvent("Bonfire", today, today.plusDays(1), null, arrayListOf(a.id, c.id)) }
+        runBlocking { a.friendRepository.joinEvent(event.eventId) }
+        val view = openEvent("Bonfire")
+        Looping.idleUntil { view.shows("Ned") }
+        assertFalse(view.dump().contains("more invited"))
+    }
+
+    @Test
     fun theMembersScreensSearchShowsOnlyTheFriendsWhoseNameMatches() {
         val (a, _) = friendsInApp(app, "Ian", "Jade")
         anotherFriend(app, a, "Kora")
