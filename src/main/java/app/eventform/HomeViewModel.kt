@@ -12,12 +12,15 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import model.Friend
 
 class HomeViewModel(private val repository: FriendRepository) : ViewModel() {
 
     // Id of the created event, so that it is only created once.
     private var createdEventId: String? = null
+    private val createEventMutex = Mutex()
 
     private val _input = n9.t0_2(NewEventForm())
     /** The form's flow itself, for the merged setters (app.dispatch2.DispatchFunction kinds 8 to 11). */
@@ -63,12 +66,14 @@ class HomeViewModel(private val repository: FriendRepository) : ViewModel() {
      * Returns the cached id, so repeated runs do not add a second event.
      */
     private suspend fun createEvent(): String {
-        createdEventId?.let { return it }
-        val form = _input.value
-        val event = repository.createEvent(form.name, form.startDate, form.endDate, form.place, selectedFriendIds())
-        // The id is stored only after createEvent returns, so a throwing call is retried next time.
-        createdEventId = event.eventId
-        return event.eventId
+        return createEventMutex.withLock {
+            createdEventId?.let { return@withLock it }
+            val form = _input.value
+            val event = repository.createEvent(form.name, form.startDate, form.endDate, form.place, selectedFriendIds())
+            // The id is stored only after createEvent returns, so a throwing call is retried next time.
+            createdEventId = event.eventId
+            event.eventId
+        }
     }
 
     /**
