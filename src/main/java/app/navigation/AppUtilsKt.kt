@@ -473,7 +473,7 @@ fun AbstractPolymorphicSerializer<*>.findPolymorphicSerializer(
 
 fun SerialDescriptor.capturedKClass(): KClass<*>? {
     return when (this) {
-        is ContextDescriptor -> null
+        is ContextDescriptor -> kClass
         
         // Nullable wrappers delegate to their original descriptor
         is SerialDescriptorForNullable -> original.capturedKClass()
