@@ -72,8 +72,8 @@ public abstract class CodeHelpers {
 
     /**
      * A nonzero parameterValue returns at once; zero is the null case. The message names the first
-     * stack frame after the run of Intrinsics frames, so it points at the method that received the
-     * null.
+     * stack frame after the run of Intrinsics frames (or of CodeHelpers frames when no Intrinsics
+     * frame is on the stack), so it points at the method that received the null.
      */
     public static void throwParameterNull(String parameterName, int parameterValue) {
         if (parameterValue != 0) {
@@ -82,8 +82,15 @@ public abstract class CodeHelpers {
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         String className = Intrinsics.class.getName();
         int length = 0;
-        while (!stackTrace[length].getClassName().equals(className)) {
+        while (length < stackTrace.length && !stackTrace[length].getClassName().equals(className)) {
             ++length;
+        }
+        if (length == stackTrace.length) {
+            className = CodeHelpers.class.getName();
+            length = 0;
+            while (!stackTrace[length].getClassName().equals(className)) {
+                ++length;
+            }
         }
         do {
             ++length;
