@@ -4,8 +4,8 @@ import app.text.ErrorMessage;
 import app.support.DataClassHelpers;
 
 /**
- * equals and hashCode cover all four fields. id and name are checked non-null. hashCode calls
- * tag.hashCode(), so hashing needs a non-null tag.
+ * equals and hashCode cover all four fields. id and name are checked non-null. hashCode counts
+ * a null tag as zero.
  */
 public final class ActiveEventUi {
 	public final ErrorMessage tag;
@@ -28,7 +28,7 @@ public final class ActiveEventUi {
 	@Override
 	public final int hashCode() {
 		// Combines the fields with multiplier 31 in the order id, name, tag, live.
-		return Boolean.hashCode(this.live) + ((this.tag.hashCode() + DataClassHelpers.hashString(this.id.hashCode() * 31, 31, this.name)) * 31);
+		return Boolean.hashCode(this.live) + (((this.tag == null ? 0 : this.tag.hashCode()) + DataClassHelpers.hashString(this.id.hashCode() * 31, 31, this.name)) * 31);
 	}
 
 	@Override
