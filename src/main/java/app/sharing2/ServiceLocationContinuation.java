@@ -21,9 +21,8 @@ public final class ServiceLocationContinuation
     public final Object t(final Object obj) {
         this.result = obj;
         // The high bit marks this call as a resumption carrying result. The loop's own return
-        // value is dropped.
+        // value is passed back to the caller.
         this.label |= Integer.MIN_VALUE;
-        LocationSharingService.runSharingLoop(this.service, this);
-        return q8.a_2.COROUTINE_SUSPENDED;
+        return LocationSharingService.runSharingLoop(this.service, this);
     }
 }
