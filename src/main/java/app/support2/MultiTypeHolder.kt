@@ -188,7 +188,7 @@ class MultiTypeHolder : CompleteListener, RetainPolicy, Cancelable,
     }
     override fun cancel() {
         // The handler is notified unless the flag already holds 1.
-        if ((secondary as AtomicFlag).compareAndSet(1, 1)) return
+        if (!(secondary as AtomicFlag).compareAndSet(0, 1)) return
         (primary as CancelHandler).onCancel()
     }
     /**
@@ -196,7 +196,7 @@ class MultiTypeHolder : CompleteListener, RetainPolicy, Cancelable,
      * failPending.
      */
     override fun onComplete(task: PendingTask){
-        ((secondary as MultiTypeHolder).primary as MutableMap<Any?, Any?>).remove(primary as TaskSource)
+        ((secondary as MultiTypeHolder).secondary as MutableMap<Any?, Any?>).remove(primary as TaskSource)
     }
     // Keeps at most seven elements per key and removes the rest from the set.
     override fun trimByKey(set: SetView<Any?>) {
