@@ -1,6 +1,7 @@
 package app.sharing2
 
 import android.Manifest
+import android.app.Notification
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
@@ -124,6 +125,18 @@ class LocationSharingTest {
         val (a, b) = friendsInApp(app, nameA, nameB)
         val event = runBlocking { a.friendRepository.createEvent(eventName, today, today, null, arrayListOf(b.friendRepository.getCurrentUserId()!!)) }
         runBlocking { b.friendRepository.joinEvent(event.eventId) }
+    }
+
+    @Test
+    fun aRepeatedStartOfTheServiceKeepsTodaysEventInItsNotification() {
+        liveEventOfFriends("Max", "Nell", "Carnival")
+        turnOnSharingFromTheRadar()
+        Looping.idleUntil { startedService() != null }
+        val controller = Robolectric.buildService(LocationSharingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        Looping.idleUntil { controller.get().lastNotificationText?.contains("Carnival") == true }
+        controller.startCommand(0, 2)
+        val text = shadowOf(controller.get()).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TEXT)
+        assertEquals("Your friends at Carnival can see where you are.", text.toString())
     }
 
     /** The permissions that the activity was last asked for (the system's dialog, which Robolectric's activity shadow records). */

@@ -48,7 +48,7 @@ class LocationSharingService : Service() {
     private var work: Job? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val text = notificationText(null)
+        val text = lastNotificationText ?: notificationText(null)
         lastNotificationText = text
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(NOTIFICATION_ID, buildNotification(text), ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
