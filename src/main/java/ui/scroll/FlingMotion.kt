@@ -57,7 +57,7 @@ abstract class FlingMotion{
                 // If the target is already in range, no stepped pass runs and the catch block
                 // animates the remaining offset directly.
                 if (isIndexVisible(state,target)) {
-                    throw j_2(f2_2.b(state,target),sFramer)
+                    throw j_2(f2_2.b(state,target) + extraPadding,sFramer)
                 }
                 // The direction is fixed once here. isPastTarget relies on it to detect an
                 // overshoot.
