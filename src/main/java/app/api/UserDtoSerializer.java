@@ -108,20 +108,20 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
         // Required elements are written unconditionally.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.handle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.handle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.handle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.colorHue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.colorHue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.colorHue);
         }
         // online is written only when it is true or w(...) returns true. A false value is omitted
         // and reads back as false.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.online) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.online) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.online);
         }
         // A null handle, colorHue or lastSeenAt is omitted under the same rule and reads back as
         // null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
         }
         compositeEncoder.endStructure(serialDescriptor);
