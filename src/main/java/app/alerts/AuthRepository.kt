@@ -178,13 +178,13 @@ class AuthRepository(
     suspend fun register(
         name: String,
         email: String,
+        password: String,
         handle: String?,
-        deviceName: String?,
         termsAccepted: Boolean,
     ) {
-        // Normalized before sending: " @Bob " becomes "bob", and "@" or blank becomes null; handle
-        // is sent untrimmed.
-        val handleField = deviceName?.trim()
+        // The handle is normalized before sending: " @Bob " becomes "bob", and "@" or blank becomes
+        // null; the password is sent untrimmed.
+        val handleField = handle?.trim()
             ?.removePrefix("@")
             ?.lowercase()
             ?.takeIf { it.isNotEmpty() }
@@ -193,7 +193,7 @@ class AuthRepository(
             RegisterRequest(
                 name.trim(),
                 email.trim(),
-                handle,
+                password,
                 handleField,
                 deviceId,
                 api.getLanguage(),
