@@ -13,55 +13,55 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AuthSubmitAction implements y8.e_2 {
     public final ErrorMessage $error;
-    public final Function0 $hint;
-    public final int $label;
-    public final Function1 $mode;
-    public final String $placeholder;
-    public final String $trailing;
+    public final Function0 $onDone;
+    public final int $imeAction;
+    public final Function1 $onChange;
+    public final String $supporting;
+    public final String $label;
     public final String $value;
-    public final String $supportingText;
+    public final String $placeholder;
     public final int $default;
 
     public AuthSubmitAction(
-            String str,
-            Function1 function1,
-            ErrorMessage errorMessage,
-            String str2,
-            int i,
-            Function0 function0,
-            String str3,
-            String str4,
-            int i2,
-            int i3) {
-        this.$value = str;
-        this.$mode = function1;
-        this.$error = errorMessage;
-        this.$trailing = str2;
-        this.$label = i;
-        this.$hint = function0;
-        this.$placeholder = str3;
-        this.$supportingText = str4;
-        this.$default = i3;
+            String value,
+            Function1 onChange,
+            ErrorMessage error,
+            String label,
+            int imeAction,
+            Function0 onDone,
+            String supporting,
+            String placeholder,
+            int changed,
+            int defaults) {
+        this.$value = value;
+        this.$onChange = onChange;
+        this.$error = error;
+        this.$label = label;
+        this.$imeAction = imeAction;
+        this.$onDone = onDone;
+        this.$supporting = supporting;
+        this.$placeholder = placeholder;
+        this.$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Number) obj2).intValue();
-        // The flags come from the constant 24577, not from the second argument, so every call
-        // forwards the same value.
+        // The flags are the constant 24577: the 24576 that every caller of PasswordField passes as
+        // changed, with bit 1 set to force the recomposition.
         int updateChangedFlags = x0.q_2.G(24577);
         // Arguments follow the constructor order, with $default last, after the composer and
         // flags.
         AuthScreensKt.PasswordField(
                 this.$value,
-                this.$mode,
+                this.$onChange,
                 this.$error,
-                this.$trailing,
                 this.$label,
-                this.$hint,
+                this.$imeAction,
+                this.$onDone,
+                this.$supporting,
                 this.$placeholder,
-                this.$supportingText,
                 composer,
                 updateChangedFlags,
                 this.$default);
