@@ -17,10 +17,12 @@ import app.navigation2.TabSelection;
 import app.ui2.Lifecycle;
 
 import m8.EmptyMap;
-import collections.RangeUtils;
-import app.coroutines.CoroutineLauncher;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import descriptors.EnumKind;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import feedback.FeedbackEmitter;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +74,7 @@ public final class MultiAction implements y8.a_2 {
                     Lifecycle lifecycle = (Lifecycle) this.second;
                     // Starts the lifecycle task in scope without waiting for it, then returns
                     // true.
-                    CoroutineLauncher.launch(scope, null, new LifecycleTask(lifecycle, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleTask(lifecycle, null, 0));
                     return Boolean.TRUE;
                 }
             case 1:
@@ -225,7 +227,7 @@ public final class MultiAction implements y8.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String label;
-                                    if (Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         label = "enum value";
                                     } else {
                                         label = "property";
@@ -236,7 +238,7 @@ public final class MultiAction implements y8.a_2 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + label + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + label + " "
-                                                + descriptor.getElementName(((Number) RangeUtils.getValue(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNull(message, "message");
                                         throw new UnknownFieldException(message);
                                     }
