@@ -6,7 +6,7 @@ import app.ui2.Lifecycle;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,12 +28,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // Kind 0 starts gesture task variant 0, and every other kind starts variant 1.
         switch (kind) {
             case 0:
-                Object result = CoroutineLauncher.coroutineScope(new PointerGestureTask(event, block, null, 0), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new PointerGestureTask(event, block, null, 0), continuation);
                 // The suspension marker is passed through so the caller suspends. Any completed
                 // result is replaced by Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
-                Object result2 = CoroutineLauncher.coroutineScope(new PointerGestureTask(event, block, null, 1), continuation);
+                Object result2 = CoroutineScopeKt.coroutineScope(new PointerGestureTask(event, block, null, 1), continuation);
                 return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
         }
     }

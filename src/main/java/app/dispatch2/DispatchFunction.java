@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineLauncher;
 import app.events.InputEvents;
 import app.alert.AlertSendViewModel;
 import app.alert.SendAlertForm;
@@ -41,10 +40,13 @@ import app.text.TextRanges;
 import app.textfield.ImeSession;
 import app.textfield.TextFieldState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.time.LocalDate;
 import java.util.Locale;
@@ -468,7 +470,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                             break;
                         }
                     }
-                    CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(accountViewModel), null, new SyncContinuation(alertRepository, user, accountViewModel, null, 7), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncContinuation(alertRepository, user, accountViewModel, null, 7));
                 }
                 return Unit.INSTANCE;
             }
@@ -551,7 +553,7 @@ public final class DispatchFunction extends z8.h_2 implements y8.c_2 {
                 // ignored.
                 if (layer != null) {
                     DrawRequest drawRequest = new DrawRequest(canvas2, position);
-                    CoroutineLauncher.launch$default(canvas2.getScope(), null, new LayerSuspendLambda(canvas2, position, layer, drawRequest, null), 3);
+                    BuildersKt.launch(canvas2.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerSuspendLambda(canvas2, position, layer, drawRequest, null));
                 }
                 return Unit.INSTANCE;
             }
