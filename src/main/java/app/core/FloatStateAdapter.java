@@ -4,15 +4,15 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Function;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference0;
 
 /**
  * Adapts a property reference to FloatSource.
  */
 public final class FloatStateAdapter implements FloatSource, FunctionAdapter {
-    public final PropertyReference state;
+    public final PropertyReference0 state;
 
-    public FloatStateAdapter(PropertyReference state) {
+    public FloatStateAdapter(PropertyReference0 state) {
         this.state = state;
     }
 
