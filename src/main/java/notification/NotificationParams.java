@@ -51,7 +51,7 @@ import errors.Overflows;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.FlowBuilders;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
@@ -113,8 +113,8 @@ import threads.PoolThreadFactory;
 
 import timing.TimeSources;
 
-import util.CollectionsKt;
-import util.RangeUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 import velocity.PlaneVelocityTracker;
 
@@ -515,7 +515,7 @@ public final class NotificationParams implements OffsetMapping, StateStore, Prov
                 else {
                     shifted = offset - 4;
                 }
-                index = RangeUtils.coerceIn(shifted, 0, length);
+                index = RangesKt.coerceIn(shifted, 0, length);
             }
             // An index past the last segment maps to the total length.
             if (index < segments.size()) {
@@ -559,7 +559,7 @@ public final class NotificationParams implements OffsetMapping, StateStore, Prov
             final String prefix = rawCodeParts.prefix;
             final int length = prefix.length();
             if (length != 0) {
-                final int index = RangeUtils.coerceIn(count, 0, length);
+                final int index = RangesKt.coerceIn(count, 0, length);
                 // Worked numbers: 2 segments before the offset give 5, and 6 segments give 10,
                 // with one extra position once the index passes 4.
                 return index + 3 + ((index > 4) ? 1 : 0);
@@ -748,7 +748,7 @@ public final class NotificationParams implements OffsetMapping, StateStore, Prov
                 break;
             }
             case 6: {
-                this.value = FlowBuilders.stateFlowOf(Uninitialized.INSTANCE);
+                this.value = StateFlowKt.MutableStateFlow(Uninitialized.INSTANCE);
                 break;
             }
             case 5: {
@@ -870,9 +870,9 @@ public final class NotificationParams implements OffsetMapping, StateStore, Prov
                 final long[] target = list.content;
                 final int currentSize = list.size;
                 if (size != currentSize) {
-                    CollectionsKt.copyInto(target, target, length + size, size, currentSize);
+                    ArraysKt.copyInto(target, target, length + size, size, currentSize);
                 }
-                CollectionsKt.copyInto(copy, target, size, 0, length);
+                ArraysKt.copyInto(copy, target, size, 0, length);
                 list.size += length;
             }
         }

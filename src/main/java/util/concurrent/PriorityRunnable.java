@@ -1,6 +1,6 @@
 package util.concurrent;
 
-import util.RangeUtils;
+import android.util.Log;
 
 public final class PriorityRunnable implements Runnable {
 
@@ -21,7 +21,7 @@ public final class PriorityRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Exception e) {
-                    RangeUtils.logError("Executor", "Background execution failure.", e);
+                    Log.e("Executor", "Background execution failure.", e);
                 }
                 break;
 
