@@ -5,7 +5,7 @@ import j1.g_2;
 import j1.m_2;
 import j1.o_2;
 import x0.g0_2;
-import y8.Function1;
+import y8.c_2;
 import z8.Intrinsics;
 
 /**
@@ -16,10 +16,10 @@ public final class RadarStateLambda implements y8.c_2 {
 
     public final int kind;
 
-    public final Function1 source;
+    public final c_2 source;
 
 
-    public RadarStateLambda(Function1 function1, int kind) {
+    public RadarStateLambda(c_2 function1, int kind) {
         this.kind = kind;
         this.source = function1;
     }
