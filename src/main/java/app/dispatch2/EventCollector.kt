@@ -213,7 +213,7 @@ class EventCollector(
                         service.lastNotificationText = text
                         val notification = service.buildNotification(text)
                         try {
-                            NotificationManagerCompat.from(service).notify(null, 42, notification)
+                            NotificationManagerCompat.from(service).notify(null, LocationSharingService.NOTIFICATION_ID, notification)
                         } catch (e: SecurityException) {
                             // Notification permission not granted
                         }
