@@ -81,7 +81,7 @@ public final class ErrorBodyDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ErrorBodyDto.lazySerializers;
-        // A null message is left out unless w(...) is true.
+        // A null message is left out unless shouldEncodeElementDefault(...) is true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
         }

@@ -103,7 +103,7 @@ public final class FriendRequestDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
-        // status is written only when w(...) is true or it differs from "pending". "pending" is
+        // status is written only when shouldEncodeElementDefault(...) is true or it differs from "pending". "pending" is
         // the value the constructor restores when status is absent, so it survives a round trip.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "pending")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.status);

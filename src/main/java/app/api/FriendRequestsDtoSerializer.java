@@ -79,7 +79,7 @@ public final class FriendRequestsDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // areEqual calls incoming.equals(EmptyList.INSTANCE), and under the List equality contract
-        // any empty list matches. So an empty list is omitted unless w(...) returns true.
+        // any empty list matches. So an empty list is omitted unless shouldEncodeElementDefault(...) returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(incoming, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FriendRequestsDto.cachedSerializers[0].getValue(), incoming);
         }

@@ -89,7 +89,7 @@ public final class InviteDtoSerializer implements GeneratedSerializer {
         String expiresAt = inviteDto.expiresAt;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, url);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, inviteDto.token);
-        // A null expiresAt is skipped unless w(...) is true, and decoding then restores null from
+        // A null expiresAt is skipped unless shouldEncodeElementDefault(...) is true, and decoding then restores null from
         // the unset bit 4.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || expiresAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);

@@ -91,7 +91,7 @@ public final class LocationRequestSerializer implements GeneratedSerializer {
         Double heading = locationRequest.heading;
         Double accuracy = locationRequest.accuracy;
         // lat and lng are always written, while accuracy and heading are skipped when null unless
-        // w(...) is true.
+        // shouldEncodeElementDefault(...) is true.
         compositeEncoder.encodeDoubleElement(serialDescriptor, 0, lat);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, locationRequest.lng);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || accuracy != null) {

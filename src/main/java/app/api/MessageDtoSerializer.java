@@ -71,7 +71,7 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
         String message = value.message;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // A null message is omitted unless w(...) returns true. Reading it back gives null again,
+        // A null message is omitted unless shouldEncodeElementDefault(...) returns true. Reading it back gives null again,
         // so nothing is lost.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);

@@ -79,7 +79,7 @@ public final class PingRequestSerializer implements GeneratedSerializer {
         long toUserId = pingRequest.toUserId;
         Long eventId = pingRequest.eventId;
         compositeEncoder.encodeLongElement(serialDescriptor, 0, toUserId);
-        // to_user_id is always written, but a null eventId is left out unless w(...) is true.
+        // to_user_id is always written, but a null eventId is left out unless shouldEncodeElementDefault(...) is true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || eventId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, eventId);
         }

@@ -114,7 +114,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.colorHue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.colorHue);
         }
-        // online is written only when it is true or w(...) returns true. A false value is omitted
+        // online is written only when it is true or shouldEncodeElementDefault(...) returns true. A false value is omitted
         // and reads back as false.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.online) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.online);
