@@ -122,6 +122,9 @@ class ReceivedAlertScreenTest {
         UiTree.click(view, "Friends")
         UiTree.click(view, "Profile")
         Looping.idleUntil { view.dump().contains("Unmute") }
+        // The profile's own fetch of the muted list (started when it opened) lands before the tap,
+        // so it can't bring the sender back after the unmute.
+        Looping.idleUntil { b.id in a.alertStore.alertMutes.value }
         UiTree.pathTo(view, "MUTED ALERTS")
         UiTree.pathTo(view, "Finn")
         UiTree.click(view, "Unmute")
