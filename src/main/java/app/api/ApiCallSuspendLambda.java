@@ -191,9 +191,10 @@ public final class ApiCallSuspendLambda extends SuspendLambda implements Functio
                         // and is thrown.
                         if (!(200 <= code && code < 300)) {
                             ApiException error = ErrorMapper.fromResponse(code, responseText, client.json);
-                            // A ClientError on a request that carried a token also calls
-                            // cachedService. The volatile field is read once into a local.
-                            if (error instanceof ClientError && token != null) {
+                            // A ClientError on a request that carried the stored token also calls
+                            // cachedService (one that carried a token since replaced ends no session).
+                            // The volatile field is read once into a local.
+                            if (error instanceof ClientError && token != null && token.equals(client.authTokenStore.provide())) {
                                 Function0 cachedService = client.cachedService;
                                 if (cachedService != null) {
                                     cachedService.invoke();
